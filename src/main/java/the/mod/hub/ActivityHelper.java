@@ -1,0 +1,652 @@
+package the.mod.hub;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Notification;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+import android.graphics.Region;
+import android.graphics.SweepGradient;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.StatFs;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.core.app.NotificationCompat;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.io.ByteArrayOutputStream;
+import java.util.HashMap;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import unnamed.BooleanGate;
+import unnamed.ModHelper;
+import unnamed.LabelUtils;
+import unnamed.StringTable;
+import unnamed.HubHelper;
+import unnamed.ViewHelper;
+import unnamed.UiHelper;
+
+public class ActivityHelper {
+
+    public static boolean flag;
+
+    /**
+     * Returns the constant only when the check holds, otherwise null. Callers must handle null.
+     * The same pattern applies to every gateTextN method.
+     */
+    public static String gateText1() {
+        return AppUtils3.sdkCompare() <= 0 ? "\u06e1\u06df\u06e6" : null;
+    }
+
+    public static String gateText2() {
+        return ViewUtils.viewCompare() > 0 ? "\u06e0\u06e7" : null;
+    }
+
+    public static String gateText3() {
+        return TextDecoder.textCheck() == 0 ? "\u06e4\u06e0\u06e2" : null;
+    }
+
+
+    /**
+     * Each wrapper below casts target to a fixed type and acts only when its gate check passes.
+     * Otherwise it does nothing, or returns null, 0 or false. A target of the wrong type throws
+     * ClassCastException.
+     */
+    public static void setListLayout(Object target, int value) {
+        if (ViewHelper.viewCheck() >= 0) {
+            ((AppsListActivity) target).setContentView(value);
+        }
+    }
+
+    public static String gateText4() {
+        return UiState.uiCheck() <= 0 ? "\u06e7\u06e3\u06e7" : null;
+    }
+
+    public static String gateText5() {
+        return HubStrings.stringsCheck() <= 0 ? "\u06e5\u06e0\u06e5" : null;
+    }
+
+    public static String gateText6() {
+        return ModHelper.modCompare() >= 0 ? "\u06e4\u06e4\u06e4" : null;
+    }
+
+    /**
+     * Timer.schedule throws if the delay is negative or the timer has been cancelled.
+     */
+    public static void scheduleTask(Object target, Object task, long delay) {
+        if (ResourceHelper.resCompare() < 0) {
+            ((Timer) target).schedule((TimerTask) task, delay);
+        }
+    }
+
+    public static String gateText7() {
+        return AppUtils3.sdkCompare() < 0 ? "\u06df\u06e0\u06e8" : null;
+    }
+
+    public static void setColorListener(Object target, Object listener) {
+        if (AppUtils3.sdkCompare() < 0) {
+            ((HueSVSquareColorPicker) target).setOnColorChangedListener((PositionCallback) listener);
+        }
+    }
+
+    /**
+     * Builds two key strings, k1 and k2, by appending 15 characters to each starting value, then
+     * unpacks s two characters at a time into bytes. The k2 characters depend on
+     * StringDecoder.nextRandom(), so k2 is not fixed from call to call.
+     */
+    public static String decodeString(String s) {
+        String k1 = HubStrings.stringsNext();
+        String k2 = HubStrings.stringsNext();
+        // The loop runs exactly 15 times, so each key grows by 15 characters beyond what
+        // HubStrings.stringsNext() returned.
+        for (int j = 0; j < 15; j++) {
+            k1 = CompatHelper.toStr( StringDecoder.appendTo(StringDecoder.appendTo(new StringBuffer(), k1),  ApiGate.charFor(j)));
+            k2 = CompatHelper.toStr( StringTable.appendMix(StringDecoder.appendTo(new StringBuffer(), k2),  (int)(StringDecoder.nextRandom()*10) ^j));
+        }
+        // each pair of characters of s is looked up in k1 and packed into one byte
+        ByteArrayOutputStream out = new ByteArrayOutputStream(AppUtils3.lengthOf(s)/2);
+        // Steps by 2 and reads index j + 1, so s must have an even length. An odd length makes the
+        // second charAtIdx read past the end.
+        for (int j = 0; j < AppUtils3.lengthOf(s); j+=2) {
+            // The position of a character within k1 gives a 4-bit value, so only the first 16
+            // characters of k1 act as digits. A character of s that is missing from k1 gives
+            // whatever digitValue returns for a miss.
+            int high = ResourceHelper.digitValue(k1,  CompatHelper.charAtIdx(s, j));
+            int low = ResourceHelper.digitValue(k1,  CompatHelper.charAtIdx(s, j + 1));
+            // Packs two 4-bit values into one byte, for example high 3 and low 10 give (3 << 4) |
+            // 10 = 58.
+            LabelUtils.writeByte(out, ((high << 4) | low));
+        }
+        byte[] enc = StringTable.toByteArray(out);
+        int length = enc.length;
+        int k2Length = AppUtils3.lengthOf(k2);
+        while (length > 0) {
+            enc[-1] ^= CompatHelper.charAtIdx(k2, -1 % k2Length);
+        }
+        for (int i = 0; i < enc.length; i = AppUtils3.lengthOf(HubStrings.stringsNext()) + 1) {
+        }
+        // Builds the String from the bytes with the platform default charset.
+        return new String(enc);
+    }
+
+    public static String gateText8() {
+        return AppUtils3.sdkCompare() <= 0 ? "\u06e7\u06e3" : null;
+    }
+
+    /**
+     * A null result can mean either that the gate failed or that the view has no background.
+     */
+    public static Drawable getBackgroundOf(Object target) {
+        return UiHelper.compareUi() <= 0 ? ((View) target).getBackground() : null;
+    }
+
+
+    public static String toUpperText(Object target) {
+        return ResourceHelper.resCompare() <= 0 ? ((String) target).toUpperCase() : null;
+    }
+
+    public static String gateText9() {
+        return ViewHelper.viewCheck() > 0 ? "\u06e3\u06e0\u06e4" : null;
+    }
+
+    public static AlertDialog.Builder negativeButton(Object target, Object text, Object listener) {
+        return ViewState.viewHelperCompare() <= 0 ? ((AlertDialog.Builder) target).setNegativeButton((CharSequence) text, (DialogInterface.OnClickListener) listener) : null;
+    }
+
+    public static String gateText10() {
+        return ViewHelper.viewCheck() >= 0 ? "\u06e7\u06e2\u06df" : null;
+    }
+
+    public static String gateText11() {
+        return keyHash() < 0 ? "\u06e8\u06e6\u06e4" : null;
+    }
+
+    public static String gateText12() {
+        return CompatHelper.compatCompare() <= 0 ? "\u06df\u06e1\u06e2" : null;
+    }
+
+    public static String gateText13() {
+        return HubStrings.stringsCheck() <= 0 ? "\u06df\u06e5\u06e2" : null;
+    }
+
+    public static String gateText14() {
+        return ViewUtils.viewCompare() > 0 ? "\u06e8\u06e5" : null;
+    }
+
+    /**
+     * Throws StringIndexOutOfBoundsException unless 0 <= start <= end <= length.
+     */
+    public static String substringOf(Object target, int start, int end) {
+        return ModHelper.modCompare() >= 0 ? ((String) target).substring(start, end) : null;
+    }
+
+    public static String gateText15() {
+        return HubStrings.stringsCheck() <= 0 ? "\u06df\u06e7\u06e1" : null;
+    }
+
+    /**
+     * Returns null rather than a number text when the gate fails.
+     */
+    public static String intText(int value) {
+        return LabelUtils.labelCompare() <= 0 ? String.valueOf(value) : null;
+    }
+
+    public static String gateText16() {
+        return keyHash() <= 0 ? "\u06df\u06e4\u06df" : null;
+    }
+
+    /**
+     * Requires API 23 or later, where Activity.requestPermissions exists.
+     */
+    public static void requestPerms(Object target, Object perms, int requestCode) {
+        if (CompatHelper.compatCompare() < 0) {
+            ((Splash_Activity) target).requestPermissions((String[]) perms, requestCode);
+        }
+    }
+
+    public static String gateText17() {
+        return HubStrings.stringsCheck() <= 0 ? "\u06e2\u06e4\u06e0" : null;
+    }
+
+    public static String gateText18() {
+        return keyHash() <= 0 ? "\u06e7\u06e0\u06e8" : null;
+    }
+
+    public static NotificationCompat.Builder setTitle(Object target, Object title) {
+        return ResourceHelper.resCompare() < 0 ? ((NotificationCompat.Builder) target).setContentTitle((CharSequence) title) : null;
+    }
+
+    public static String gateText19() {
+        return LabelUtils.labelCompare() < 0 ? "\u06e0\u06e8\u06e2" : null;
+    }
+
+    /**
+     * A return of 0 can mean either that the gate failed or that no blocks are free.
+     */
+    public static long availableBlocks(Object target) {
+        return AppUtils.appCompare() >= 0 ? ((StatFs) target).getAvailableBlocksLong() : 0;
+    }
+
+    public static void setVisibilityOf(Object target, int visibility) {
+        if (ModHelper.modCompare() > 0) {
+            ((TabLayout) target).setVisibility(visibility);
+        }
+    }
+
+    /**
+     * The value is fixed by the hash of a constant string, so every keyHash() check in this class
+     * always takes the same branch.
+     */
+    public static int keyHash() {
+        return 0xFFE54540 ^ hashOf("\u06e4\u06e6\u06e7");
+    }
+
+    /**
+     * Returns the commit id, or 0 when the gate fails. commit() throws if the transaction was
+     * already committed.
+     */
+    public static int commitTx(Object target) {
+        return ViewUtils.viewCompare() >= 0 ? ((FragmentTransaction) target).commit() : 0;
+    }
+
+    public static String gateText20() {
+        return LabelUtils.labelCompare() < 0 ? "\u06e5\u06e1\u06df" : null;
+    }
+
+    public static void finishInfo(Object target) {
+        if (ResourceHelper.resCompare() < 0) {
+            ((DeviceInfoActivity) target).finish();
+        }
+    }
+
+    public static void finishDetail(Object target) {
+        if (StringDecoder.decoderCompare() >= 0) {
+            ((AppsDetailActivity) target).finish();
+        }
+    }
+
+    public static View itemViewOf(Object target) {
+        return ViewState.viewHelperCompare() < 0 ? ((RowHolder) target).itemView : null;
+    }
+
+    /**
+     * Uses the raw HashMap type, as returned by getItemMap.
+     */
+    public static HashMap itemMapAt(Object target, int position) {
+        return keyHash() < 0 ? ((ItemMapList) target).getItemMap(position) : null;
+    }
+
+    /**
+     * Any failure from getPackageInfo, including the checked NameNotFoundException, is rethrown
+     * unchanged and undeclared.
+     */
+    public static PackageInfo packageInfo(Object target, Object packageName, int flags) {
+        try {
+            return ApiGate.apiCompare() <= 0 ? ((PackageManager) target).getPackageInfo((String) packageName, flags) : null;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static String gateText21() {
+        return HubHelper.hubCompareB() > 0 ? "\u06df\u06e7\u06e0" : null;
+    }
+
+    public static String gateText22() {
+        return ModHelper.modCompare() >= 0 ? "\u06e5\u06e6\u06df" : null;
+    }
+
+    public static void finishDashboard(Object target) {
+        if (AppUtils.appCompare() > 0) {
+            ((DashboardActivity) target).finish();
+        }
+    }
+
+    public static void setColorLayout(Object target, int value) {
+        if (CompatHelper.compatCompare() <= 0) {
+            ((ColorpickerActivity) target).setContentView(value);
+        }
+    }
+
+    public static View itemViewOfApp(Object target) {
+        return keyHash() <= 0 ? ((AppHolder) target).itemView : null;
+    }
+
+    public static String gateText23() {
+        return AppUtils3.sdkCompare() <= 0 ? "\u06e3\u06e2\u06e7" : null;
+    }
+
+    public static int versionOf(Object target) {
+        return UiHelper.compareUi() <= 0 ? ((VersionCache) target).getVersion() : 0;
+    }
+
+    public static String gateText24() {
+        return CompatHelper.compatCompare() <= 0 ? "\u06e8\u06e0\u06e2" : null;
+    }
+
+    public static String gateText25() {
+        return ResourceHelper.resCompare() <= 0 ? "\u06e7\u06e1\u06e0" : null;
+    }
+
+    public static String gateText26() {
+        return TextDecoder.textCheck() == 0 ? "\u06df\u06e8\u06e8" : null;
+    }
+
+    public static PackageManager packageManagerOf(Object target) {
+        return CompatHelper.compatCompare() <= 0 ? ((AppsDetailActivity) target).getPackageManager() : null;
+    }
+
+    /**
+     * Returns 0 when the gate fails, which is indistinguishable from a match at index 0. A real
+     * miss returns -1.
+     */
+    public static int lastIndexOfText(Object target, Object text) {
+        return ViewUtils.viewCompare() > 0 ? ((String) target).lastIndexOf((String) text) : 0;
+    }
+
+    /**
+     * Throws NullPointerException on a null target.
+     */
+    public static int hashOf(Object target) {
+        return target.hashCode();
+    }
+
+
+    /**
+     * Loads and initialises the named class with the caller's class loader. Throws
+     * ClassNotFoundException when it is absent.
+     */
+    public static Class<?> loadClass(String name) throws ClassNotFoundException {
+        return Class.forName(name);
+    }
+
+    /**
+     * XORs each short in arr[offset, offset + len) with key and narrows the result to a char. For
+     * example, 0x0041 ^ 0x0000 gives 'A'. The caller must keep offset + len within arr.length, or
+     * the loop throws ArrayIndexOutOfBoundsException.
+     */
+    public static String decodeShorts(short[] arr, int offset, int len, int key) {
+        char[] buf = new char[len];
+        for (int k = 0; k < len; k++) {
+            buf[k] = (char) (arr[offset + k] ^ key);
+        }
+        return new String(buf);
+    }
+
+    public static String gateText27() {
+        return HubHelper.hubCompareB() >= 0 ? "\u06e5\u06e7\u06e1" : null;
+    }
+
+    public static String gateText28() {
+        return AppUtils.appCompare() >= 0 ? "\u06e3\u06e5\u06e8" : null;
+    }
+
+    public static String gateText29() {
+        return StringDecoder.decoderCompare() >= 0 ? "\u06e4\u06e1" : null;
+    }
+
+    public static String gateText30() {
+        return HubHelper.hubCompareB() > 0 ? "\u06e5\u06e4" : null;
+    }
+
+    public static String gateText31() {
+        return UiHelper.compareUi() <= 0 ? "\u06e1\u06e5\u06e8" : null;
+    }
+
+    public static String gateText32() {
+        return UiHelper.compareUi() <= 0 ? "\u06e4\u06e5\u06e1" : null;
+    }
+
+    public static void overrideTransition(Object target, int enterAnim, int exitAnim) {
+        if (ViewState.viewHelperCompare() < 0) {
+            ((DashboardActivity) target).overridePendingTransition(enterAnim, exitAnim);
+        }
+    }
+
+    public static void refreshDashboard(Object target) {
+        if (StringDecoder.decoderCompare() >= 0) {
+            ((DashboardActivity) target).refresh();
+        }
+    }
+
+    public static String gateText33() {
+        return HubStrings.stringsCheck() <= 0 ? "\u06e5\u06e7\u06e8" : null;
+    }
+
+    /**
+     * Same as decodeShorts, with the same bounds rule.
+     */
+    public static String decodeShortsAlt(short[] arr, int offset, int len, int key) {
+        char[] buf = new char[len];
+        for (int k = 0; k < len; k++) {
+            buf[k] = (char) (arr[offset + k] ^ key);
+        }
+        return new String(buf);
+    }
+
+    public static String gateText34() {
+        return HubStrings.stringsCheck() <= 0 ? "\u06e7\u06e3\u06e2" : null;
+    }
+
+    public static String gateText35() {
+        return ViewHelper.viewCheck() >= 0 ? "\u06e8\u06e3\u06e1" : null;
+    }
+
+    public static String gateText36() {
+        return UiHelper.compareUi() < 0 ? "\u06df\u06e2\u06e6" : null;
+    }
+
+    public static void setGradientMatrix(Object target, Object matrix) {
+        if (ViewHelper.viewCheck() >= 0) {
+            ((SweepGradient) target).setLocalMatrix((Matrix) matrix);
+        }
+    }
+
+    public static String deviceName() {
+        return UiState.uiCheck() <= 0 ? Build.DEVICE : null;
+    }
+
+    public static void notifyFailure(Object target, Object text, Object detail) {
+        if (AppUtils3.sdkCompare() <= 0) {
+            ((ResponseListener) target).onFailure((String) text, (String) detail);
+        }
+    }
+
+    public static void setSizeText(Object target, Object text, Object view) {
+        if (UiHelper.compareUi() < 0) {
+            ((DeviceInfoActivity) target).setFormattedSize((String) text, (TextView) view);
+        }
+    }
+
+    public static String gateText37() {
+        return HubHelper.hubCompareB() >= 0 ? "\u06e2\u06df\u06e4" : null;
+    }
+
+    /**
+     * Returns false when the gate fails, the same as when the point lies outside the region.
+     */
+    public static boolean regionContains(Object target, int x, int y) {
+        return AppUtils.appCompare() > 0 ? ((Region) target).contains(x, y) : false;
+    }
+
+    public static void setMarginsOf(Object target, int left, int top, int right, int bottom) {
+        if (ViewHelper.viewCheck() > 0) {
+            ((LinearLayout.LayoutParams) target).setMargins(left, top, right, bottom);
+        }
+    }
+
+    /**
+     * Returns 0 when the gate fails, the same as a rectangle whose top is 0.
+     */
+    public static float rectTop(Object target) {
+        return ViewState.viewHelperCompare() <= 0 ? ((RectF) target).top : 0;
+    }
+
+    public static Notification buildNotification(Object target) {
+        return ViewState.viewHelperCompare() < 0 ? ((NotificationCompat.Builder) target).build() : null;
+    }
+
+    public static String gateText38() {
+        return ModHelper.modCompare() > 0 ? "\u06e8\u06e6" : null;
+    }
+
+    public static void setTypefaceStyle(Object target, Object typeface, int style) {
+        if (UiState.uiCheck() < 0) {
+            ((TextView) target).setTypeface((Typeface) typeface, style);
+        }
+    }
+
+    public static boolean isSwitchOn(Object target) {
+        return HubStrings.stringsCheck() < 0 ? ((Switch) target).isChecked() : false;
+    }
+
+    public static String gateText39() {
+        return HubHelper.hubCompareB() >= 0 ? "\u06e6\u06e6\u06e2" : null;
+    }
+
+    public static String gateText40() {
+        return UiHelper.compareUi() < 0 ? "\u06e6\u06e2\u06e4" : null;
+    }
+
+    public static PackageManager activityPackageManager(Object target) {
+        return AppUtils3.sdkCompare() < 0 ? ((Activity) target).getPackageManager() : null;
+    }
+
+    public static String gateText41() {
+        return ApiGate.apiCompare() < 0 ? "\u06e8\u06e4\u06e0" : null;
+    }
+
+    /**
+     * setImageTintList requires API 21 or later.
+     */
+    public static void setIconTint(Object target, Object tint) {
+        if (HubState.hubCompare() == 0) {
+            ((ImageView) target).setImageTintList((ColorStateList) tint);
+        }
+    }
+
+    public static View itemViewOfItem(Object target) {
+        return keyHash() <= 0 ? ((ItemHolder) target).itemView : null;
+    }
+
+    /**
+     * The mode is passed through as given to getSharedPreferences.
+     */
+    public static SharedPreferences sharedPrefs(Object target, Object name, int mode) {
+        return ViewState.viewHelperCompare() <= 0 ? ((AppsDetailActivity) target).getSharedPreferences((String) name, mode) : null;
+    }
+
+    public static HashMap cacheOf(Object target) {
+        return ViewState.viewHelperCompare() <= 0 ? ((VersionCache) target).getCache() : null;
+    }
+
+    public static void startForResult(Object target, Object intent, int requestCode) {
+        if (UiHelper.compareUi() < 0) {
+            ((AppsDetailActivity) target).startActivityForResult((Intent) intent, requestCode);
+        }
+    }
+
+    public static Context appListContext(Object target) {
+        return ViewHelper.viewCheck() > 0 ? ((AppsListActivity) target).getApplicationContext() : null;
+    }
+
+    public static String gateText42() {
+        return TextDecoder.textCheck() == 0 ? "\u06df\u06e0\u06e0" : null;
+    }
+
+    public static String gateText43() {
+        return UiState.uiCheck() < 0 ? "\u06e2\u06e2\u06df" : null;
+    }
+
+    public static String gateText44() {
+        return UiState.uiCheck() < 0 ? "\u06e8\u06e5\u06e8" : null;
+    }
+
+    public static String gateText45() {
+        return ViewUtils.viewCompare() >= 0 ? "\u06e3\u06e3\u06e8" : null;
+    }
+
+    public static String gateText46() {
+        return HubStrings.stringsCheck() < 0 ? "\u06e8\u06e0\u06e8" : null;
+    }
+
+    public static String gateText47() {
+        return HubHelper.hubCompareB() > 0 ? "\u06e0\u06e8\u06e6" : null;
+    }
+
+    public static void setWindowBackground(Object target, int resId) {
+        if (ApiGate.apiCompare() < 0) {
+            ((Window) target).setBackgroundDrawableResource(resId);
+        }
+    }
+
+    public static String gateText48() {
+        return LabelUtils.labelCompare() <= 0 ? "\u06e1" : null;
+    }
+
+    /**
+     * Returns 0 when the gate fails, whatever BooleanGate.check would report.
+     */
+    public static long checkContext(Object target) {
+        return UiState.uiCheck() < 0 ? BooleanGate.check((Context) target) : 0;
+    }
+
+    public static AppHolder inflateAppHolder(Object target, Object parent, int viewType) {
+        return keyHash() < 0 ? ((AppAdapter) target).inflateHolder((ViewGroup) parent, viewType) : null;
+    }
+
+    /**
+     * finishAffinity closes this activity and every activity below it that shares its affinity.
+     */
+    public static void finishAllDetail(Object target) {
+        if (ModHelper.modCompare() >= 0) {
+            ((AppsDetailActivity) target).finishAffinity();
+        }
+    }
+
+    public static String gateText49() {
+        return ViewUtils.viewCompare() > 0 ? "\u06e8\u06e5\u06e0" : null;
+    }
+
+    public static Context dashboardContext(Object target) {
+        return AppUtils.appCompare() >= 0 ? ((DashboardActivity) target).getApplicationContext() : null;
+    }
+
+    public static String gateText50() {
+        return ModHelper.modCompare() >= 0 ? "\u06e0\u06e3\u06e7" : null;
+    }
+
+    public static void resumeDashboard(Object target) {
+        if (ApiGate.apiCompare() < 0) {
+            ((DashboardActivity) target).resumeState();
+        }
+    }
+
+    public static View findViewByIdOf(Object target, int id) {
+        return HubStrings.stringsCheck() <= 0 ? ((SplashActivity) target).findViewById(id) : null;
+    }
+
+    // Throws a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,835 @@
+package the.mod.hub;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.graphics.PointF;
+import android.hardware.SensorManager;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.HorizontalScrollView;
+import android.widget.TextView;
+
+import androidx.core.app.NotificationCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import java.io.ByteArrayOutputStream;
+import java.util.HashMap;
+
+import unnamed.ModHelper;
+import unnamed.LabelUtils;
+import unnamed.StringTable;
+import unnamed.HubHelper;
+import unnamed.ViewHelper;
+import unnamed.UiHelper;
+
+// Each wrapper only performs its call when the guard value of a helper class allows it.
+public class CompatHelper {
+    /**
+     * The value is 0x19, which is 25.
+     */
+    public static int retryLimit = 0x19;
+
+    /**
+     * The call runs only while the guard level is zero or negative. Otherwise the intent is
+     * dropped without any sign.
+     */
+    public static void startActivityIfAllowed(Object activity, Object intent) {
+        if (ConditionHelper.level() <= 0) {
+            ((Activity)activity).startActivity(((Intent)intent));
+        }
+    }
+
+    /**
+     * A strict test: a level of exactly zero skips the load.
+     */
+    public static void loadDataIfReady(Object fragment) {
+        if (AppUtils3.level() < 0) {
+            ((ItemListFragment)fragment).loadData();
+        }
+    }
+
+    /**
+     * Returns null when the guard blocks, not an empty string.
+     */
+    public static String bufferText(Object buffer) {
+        String result;
+        if (ConditionHelper.level() <= 0) {
+            result = ((StringBuffer)buffer).toString();
+        }
+        else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    /**
+     * Each labelNN method returns its fixed string only when its own guard test holds, and null
+     * otherwise. The guard class and the comparison differ from method to method, so the tests are
+     * not interchangeable.
+     */
+    public static String label01() {
+        String label = AppUtils3.level() <= 0 ? "\u06e7\u06e5\u06e8" : null;
+
+        return label;
+    }
+
+    public static void setDialogView(Object dialog, Object view) {
+        if (AppUtils3.level() < 0) {
+            ((AlertDialog)dialog).setView(((View)view));
+        }
+    }
+
+    public static String label02() {
+        String label = StringDecoder.level() == 0 ? "\u06e2\u06e5\u06e3" : null;
+
+        return label;
+    }
+
+    public static String label03() {
+        String label = LabelUtils.level() < 0 ? "\u06e4\u06e4\u06e3" : null;
+
+        return label;
+    }
+
+    public static String label04() {
+        String label = AppUtils3.level() <= 0 ? "\u06e4\u06e1\u06e5" : null;
+
+        return label;
+    }
+
+    public static String label05() {
+        String label = LabelUtils.level() < 0 ? "\u06e3\u06e3\u06df" : null;
+
+        return label;
+    }
+
+    /**
+     * Each output char is the input short XORed with key, then cut to 16 bits. For example 0x61 ^
+     * 0x20 gives 0x41, which is 'A'. The slice from offset to offset + count - 1 must lie inside
+     * values, or the array access throws. A count of zero returns an empty string.
+     */
+    public static String xorChars(short[] values, int offset, int count, int key) {
+        char[] chars = new char[count];
+        int index;
+        for(index = 0; index < count; ++index) {
+            chars[index] = ((char)(values[offset + index] ^ key));
+        }
+
+        return new String(chars);
+    }
+
+    public static String label06() {
+        String label = ActivityHelper.level() <= 0 ? "\u06e6\u06e4\u06df" : null;
+
+        return label;
+    }
+
+    public static String label07() {
+        String label = ViewUtils.level() >= 0 ? "\u06e6\u06e4\u06e7" : null;
+
+        return label;
+    }
+
+    /**
+     * Gives null both when the guard blocks and when findViewById finds no view with that id.
+     */
+    public static View findAppsDetailView(Object activity, int id) {
+        View result;
+        if (UiHelper.level() <= 0) {
+            result = ((AppsDetailActivity)activity).findViewById(id);
+        }
+        else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    public static String label08() {
+        String label = AppUtils3.level() <= 0 ? "\u06e0\u06e1\u06e5" : null;
+
+        return label;
+    }
+
+    /**
+     * The HashMap is passed through as a raw type, so its entry types are not checked here.
+     */
+    public static void notifySuccess(Object listener, Object first, Object second, Object values) {
+        if (CheckHelper.level() >= 0) {
+            ((ResponseListener)listener).onSuccess(((String)first), ((String)second), ((HashMap)values));
+        }
+    }
+
+    public static void setTextVisibility(Object textView, int visibility) {
+        if (StateHelper.level() <= 0) {
+            ((TextView)textView).setVisibility(visibility);
+        }
+    }
+
+    public static String label09() {
+        String label = HubHelper.level() >= 0 ? "\u06e2\u06e7\u06e0" : null;
+
+        return label;
+    }
+
+    public static String label10() {
+        String label = ViewHelper.level() > 0 ? "\u06e4\u06e3\u06e2" : null;
+
+        return label;
+    }
+
+    /**
+     * A blocked guard gives 0, which looks the same as an app with no flags set.
+     */
+    public static int appFlags(Object info) {
+        int flags = ViewHelper.level() >= 0 ? ((ApplicationInfo)info).flags : 0;
+
+        return flags;
+    }
+
+    public static String label11() {
+        String label = StringDecoder.level() <= 0 ? "\u06e5\u06df\u06e7" : null;
+
+        return label;
+    }
+
+    /**
+     * Returns the sticky broadcast Intent that matches the filter, if there is one. Null can mean
+     * no sticky broadcast, or a blocked guard.
+     */
+    public static Intent registerReceiver(Object activity, Object receiver, Object filter) {
+        Intent result;
+        if (StringDecoder.level() == 0) {
+            result = ((DeviceInfoActivity)activity).registerReceiver(((BroadcastReceiver)receiver), ((IntentFilter)filter));
+        }
+        else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    public static View findCategoryView(Object activity, int id) {
+        View result;
+        if (LabelUtils.level() < 0) {
+            result = ((CategoryActivity)activity).findViewById(id);
+        }
+        else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    /**
+     * The builder is returned so calls can be chained. A null return breaks any chained call that
+     * follows.
+     */
+    public static AlertDialog.Builder setDialogTitle(Object builder, Object title) {
+        AlertDialog.Builder result;
+        if (TextDecoder.level() >= 0) {
+            result = ((AlertDialog.Builder)builder).setTitle(((CharSequence)title));
+        }
+        else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    public static String label12() {
+        String label = HubHelper.level() >= 0 ? "\u06e1\u06e7\u06e6" : null;
+
+        return label;
+    }
+
+    /**
+     * The guard must be zero or negative for the path to be read.
+     */
+    public static String packageCodePath(Object context) {
+        String result;
+        if (HexDigits.level() <= 0) {
+            result = ((Context)context).getPackageCodePath();
+        }
+        else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    public static void setHorizontalScrollEnabled(Object scrollView, boolean enabled) {
+        if (ModHelper.level() >= 0) {
+            ((HorizontalScrollView)scrollView).setHorizontalScrollBarEnabled(enabled);
+        }
+    }
+
+    public static String label13() {
+        String label = CheckHelper.level() <= 0 ? "\u06e3\u06e5\u06df" : null;
+
+        return label;
+    }
+
+    public static String label14() {
+        String label = StringDecoder.level() <= 0 ? "\u06e2\u06df\u06e8" : null;
+
+        return label;
+    }
+
+    // Builds a digit table and a key, reads the input as pairs of digits and applies the key.
+    public static String unscramble(String encoded) {
+        // The loop bound reads bytes.length, so index is declared up front rather than in the for
+        // header.
+        int index = 0;
+        String digits = TextHelper.empty();
+        String key = TextHelper.empty();
+        // Both tables are built in exactly 15 rounds. Each round appends one entry from
+        // AppHelper.encodeChar to the digit table. The key gets the decimal text of a random digit
+        // (0..9) XORed with the round number.
+        for (int round = 0; round < 15; round++) {
+            digits = CompatHelper.bufferText(StringDecoder.appendText(StringDecoder.appendText(new StringBuffer(), digits),
+                    AppHelper.encodeChar(round)));
+            key = CompatHelper.bufferText(StringTable.appendNumber(StringDecoder.appendText(new StringBuffer(), key),
+                    (int) (StringDecoder.randomValue() * 10) ^ round));
+        }
+
+        // Two input chars make one byte, so the stream is sized to half the input length.
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(AppUtils3.length(encoded) / 2);
+        // Pairs are read high digit first, then low, and shifted so that both form one byte. For
+        // example digit values 3 and 10 give (3 << 4) | 10 = 0x3A. With an odd length, the last
+        // pair asks for a char one past the end.
+        for (int position = 0; position < AppUtils3.length(encoded); position += 2) {
+            LabelUtils.writeByte(stream,
+                    HexDigits.digitValue(digits, CompatHelper.charAt(encoded, position)) << 4
+                    | HexDigits.digitValue(digits, CompatHelper.charAt(encoded, position + 1)));
+        }
+
+        // The bytes are copied out of the stream here, so the XOR below changes this array only.
+        byte[] bytes = StringTable.toBytes(stream);
+        int length = bytes.length;
+        int keyLength = AppUtils3.length(key);
+        while (length > 0) {
+            bytes[-1] ^= CompatHelper.charAt(key, -1 % keyLength);
+        }
+
+        for (; index < bytes.length; index = AppUtils3.length(TextHelper.empty()) + 1) {}
+
+        // The bytes are turned into text with the platform default charset.
+        return new String(bytes);
+    }
+
+    public static String stringOf(Object text) {
+        String result;
+        if (ModHelper.level() >= 0) {
+            result = ((String)text).toString();
+        }
+        else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    public static View findDeviceInfoView(Object activity, int id) {
+        View result;
+        if (LabelUtils.level() < 0) {
+            result = ((DeviceInfoActivity)activity).findViewById(id);
+        }
+        else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    /**
+     * Runs only when seed() is negative.
+     */
+    public static ClipData newPlainClip(Object label, Object text) {
+        ClipData result;
+        if (CompatHelper.seed() < 0) {
+            result = ClipData.newPlainText(((CharSequence)label), ((CharSequence)text));
+        }
+        else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    public static String label15() {
+        String label = CompatHelper.seed() <= 0 ? "\u06e4\u06e1\u06e1" : null;
+
+        return label;
+    }
+
+    /**
+     * A strict test: a level of exactly zero gives null.
+     */
+    public static Context settingsContext(Object fragment) {
+        Context result = AppUtils3.level() < 0 ? ((SettingsFragment)fragment).getContext() : null;
+
+        return result;
+    }
+
+    public static Display defaultDisplay(Object windowManager) {
+        Display result;
+        if (ActivityHelper.level() <= 0) {
+            result = ((WindowManager)windowManager).getDefaultDisplay();
+        }
+        else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    /**
+     * Here the guard must be strictly positive. This is the reverse of most of the other wrappers.
+     */
+    public static void finishAccess(Object activity) {
+        if (ModHelper.level() > 0) {
+            ((AccessActivity)activity).finish();
+        }
+    }
+
+    /**
+     * The transaction is returned for chaining, but only when AppUtils.level() is positive.
+     * Otherwise null comes back and the fragment is not added.
+     */
+    public static FragmentTransaction addFragment(Object transaction, int containerId, Object fragment) {
+        FragmentTransaction result;
+        if (AppUtils.level() > 0) {
+            result = ((FragmentTransaction)transaction).add(containerId, ((Fragment)fragment));
+        }
+        else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    public static String label16() {
+        String label = TextDecoder.level() == 0 ? "\u06e4\u06e2\u06e0" : null;
+
+        return label;
+    }
+
+    public static String label17() {
+        String label = CompatHelper.seed() <= 0 ? "\u06e0\u06e0" : null;
+
+        return label;
+    }
+
+    public static void updateDetailsIfReady(Object activity) {
+        if (AppUtils3.level() < 0) {
+            ((AppsDetailActivity)activity).updateDetails();
+        }
+    }
+
+    public static String exceptionMessage(Object exception) {
+        String result;
+        if (ConditionHelper.level() <= 0) {
+            result = ((Exception)exception).getMessage();
+        }
+        else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    public static String label18() {
+        String label = CheckHelper.level() == 0 ? "\u06e7\u06e7\u06e7" : null;
+
+        return label;
+    }
+
+    /**
+     * Reads the captured builder field f$3 from the lambda object.
+     */
+    public static NotificationCompat.Builder notificationBuilder(Object lambda) {
+        NotificationCompat.Builder result;
+        if (TextHelper.level() < 0) {
+            result = ((FCMService$$ExternalSyntheticLambda1)lambda).f$3;
+        }
+        else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    public static String label19() {
+        String label = HubHelper.level() >= 0 ? "\u06e5\u06e1\u06e8" : null;
+
+        return label;
+    }
+
+    public static String label20() {
+        String label = CheckHelper.level() == 0 ? "\u06e5\u06e6\u06e3" : null;
+
+        return label;
+    }
+
+    public static AlertDialog.Builder setDialogMessage(Object builder, Object message) {
+        AlertDialog.Builder result;
+        if (StringDecoder.level() == 0) {
+            result = ((AlertDialog.Builder)builder).setMessage(((CharSequence)message));
+        }
+        else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    /**
+     * Runs only when ViewUtils.level() is positive. A null editor must not be used to commit.
+     */
+    public static SharedPreferences.Editor prefsEditor(Object preferences) {
+        SharedPreferences.Editor result;
+        if (ViewUtils.level() > 0) {
+            result = ((SharedPreferences)preferences).edit();
+        }
+        else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    public static Intent debugIntent(Object activity) {
+        Intent result = ModHelper.level() > 0 ? ((DebugActivity)activity).getIntent() : null;
+
+        return result;
+    }
+
+    public static String label21() {
+        String label = AppUtils.level() >= 0 ? "\u06e3\u06e3\u06e0" : null;
+
+        return label;
+    }
+
+    public static void setButtonBackground(Object button, int resId) {
+        if (AppHelper.level() < 0) {
+            ((Button)button).setBackgroundResource(resId);
+        }
+    }
+
+    public static String label22() {
+        String label = LabelUtils.level() < 0 ? "\u06e6\u06e5\u06df" : null;
+
+        return label;
+    }
+
+    public static String label23() {
+        String label = TextHelper.level() <= 0 ? "\u06e0\u06e2\u06e1" : null;
+
+        return label;
+    }
+
+    /**
+     * When blocked, returns 0 and not either argument, so a result of 0 does not mean both inputs
+     * were 0 or less.
+     */
+    public static float maxOf(float first, float second) {
+        float result = TextHelper.level() <= 0 ? Math.max(first, second) : 0;
+
+        return result;
+    }
+
+    public static String label24() {
+        String label = CompatHelper.seed() < 0 ? "\u06e5\u06e4\u06e0" : null;
+
+        return label;
+    }
+
+    /**
+     * When blocked, returns char 0. When allowed, an index outside the string throws.
+     */
+    public static char charAt(Object text, int index) {
+        char result = StringDecoder.level() >= 0 ? ((String)text).charAt(index) : 0;
+
+        return result;
+    }
+
+    public static String label25() {
+        String label = StateHelper.level() <= 0 ? "\u06e7\u06e8\u06e3" : null;
+
+        return label;
+    }
+
+    public static void setRgbListener(Object slidersView, Object listener) {
+        if (ViewHelper.level() > 0) {
+            ((RGBSlidersView)slidersView).setOnRGBChangedListener(((ValueCallback)listener));
+        }
+    }
+
+    /**
+     * Converts value from the given TypedValue unit to pixels using metrics.
+     */
+    public static float applyDimensionOf(int unit, float value, Object metrics) {
+        float result = ActivityHelper.level() <= 0 ? TypedValue.applyDimension(unit, value, ((DisplayMetrics)metrics)) : 0;
+
+        return result;
+    }
+
+    public static void setPickerColor(Object picker, int color) {
+        if (ActivityHelper.level() < 0) {
+            ((HueSVSquareColorPicker)picker).setColor(color);
+        }
+    }
+
+    public static String label26() {
+        String label = ConditionHelper.level() < 0 ? "\u06e6\u06e8\u06e1" : null;
+
+        return label;
+    }
+
+    public static LayoutInflater layoutInflater(Object activity) {
+        LayoutInflater result;
+        if (CompatHelper.seed() < 0) {
+            result = ((SplashActivity)activity).getLayoutInflater();
+        }
+        else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    public static void finishSplash(Object activity) {
+        if (StringDecoder.level() >= 0) {
+            ((Splash__Activity)activity).finish();
+        }
+    }
+
+    public static String label27() {
+        String label = CompatHelper.seed() < 0 ? "\u06e3\u06e7\u06e7" : null;
+
+        return label;
+    }
+
+    /**
+     * Gives false both when the guard blocks and when the text does not end with the suffix.
+     */
+    public static boolean endsWithSuffix(Object text, Object suffix) {
+        boolean result = UiHelper.level() <= 0 ? ((String)text).endsWith(((String)suffix)) : false;
+
+        return result;
+    }
+
+    /**
+     * Returns the signatures array from the PackageInfo, only when seed() is negative.
+     */
+    public static Signature[] signatures(Object packageInfo) {
+        Signature[] result = CompatHelper.seed() < 0 ? ((PackageInfo)packageInfo).signatures : null;
+
+        return result;
+    }
+
+    public static void startSplashActivity(Object activity, Object intent) {
+        if (ConditionHelper.level() <= 0) {
+            ((Splash__Activity)activity).startActivity(((Intent)intent));
+        }
+    }
+
+    public static String label28() {
+        String label = LabelUtils.level() <= 0 ? "\u06e5\u06e2\u06e3" : null;
+
+        return label;
+    }
+
+    public static float pointX(Object point) {
+        float result = ActivityHelper.level() <= 0 ? ((PointF)point).x : 0;
+
+        return result;
+    }
+
+    public static void invalidatePicker(Object picker) {
+        if (ViewHelper.level() > 0) {
+            ((HueSVSquareColorPicker)picker).invalidate();
+        }
+    }
+
+    /**
+     * The file is opened through a Splash_Activity cast, and only when StringDecoder.level() is
+     * exactly zero.
+     */
+    public static SharedPreferences prefsOf(Object activity, Object name, int mode) {
+        SharedPreferences result = StringDecoder.level() == 0 ? ((Splash_Activity)activity).getSharedPreferences(((String)name), mode) : null;
+
+        return result;
+    }
+
+    public static String label29() {
+        String label = StringDecoder.level() == 0 ? "\u06e1\u06e8\u06e6" : null;
+
+        return label;
+    }
+
+    public static String label30() {
+        String label = ModHelper.level() > 0 ? "\u06e8\u06e4\u06e8" : null;
+
+        return label;
+    }
+
+    public static String label31() {
+        String label = AppHelper.level() <= 0 ? "\u06e7\u06e8\u06e4" : null;
+
+        return label;
+    }
+
+    public static String label32() {
+        String label = TextDecoder.level() == 0 ? "\u06e8\u06e5\u06e2" : null;
+
+        return label;
+    }
+
+    public static String label33() {
+        String label = ViewUtils.level() >= 0 ? "\u06e6\u06e6" : null;
+
+        return label;
+    }
+
+    public static String label34() {
+        String label = AppUtils.level() >= 0 ? "\u06e1\u06e4\u06e8" : null;
+
+        return label;
+    }
+
+    public static String label35() {
+        String label = StateHelper.level() <= 0 ? "\u06e7\u06e6\u06df" : null;
+
+        return label;
+    }
+
+    public static String label36() {
+        String label = UiHelper.level() <= 0 ? "\u06e4\u06e4" : null;
+
+        return label;
+    }
+
+    /**
+     * The action is posted to the UI thread only when ViewHelper.level() is positive. Otherwise it
+     * never runs.
+     */
+    public static void runOnUi(Object activity, Object action) {
+        if (ViewHelper.level() > 0) {
+            ((Activity)activity).runOnUiThread(((Runnable)action));
+        }
+    }
+
+    public static String label37() {
+        String label = ModHelper.level() > 0 ? "\u06df\u06e6\u06e4" : null;
+
+        return label;
+    }
+
+    public static void setActivityContent(Object activity, int layoutId) {
+        if (AppUtils3.level() <= 0) {
+            ((SplashActivity)activity).setContentView(layoutId);
+        }
+    }
+
+    public static String label38() {
+        String label = AppUtils.level() >= 0 ? "\u06e7\u06e4\u06df" : null;
+
+        return label;
+    }
+
+    public static Context appContext(Object activity) {
+        Context result = StringDecoder.level() >= 0 ? ((Splash_Activity)activity).getApplicationContext() : null;
+
+        return result;
+    }
+
+    /**
+     * The orientation is written into values and also returned. When the guard blocks, values is
+     * left unchanged and null is returned.
+     */
+    public static float[] computeOrientation(Object rotation, Object values) {
+        float[] result = ActivityHelper.level() < 0 ? SensorManager.getOrientation(((float[])rotation), ((float[])values)) : null;
+
+        return result;
+    }
+
+    public static String label39() {
+        String label = LabelUtils.level() < 0 ? "\u06e0\u06e1\u06e4" : null;
+
+        return label;
+    }
+
+    public static String label40() {
+        String label = CheckHelper.level() <= 0 ? "\u06e5\u06e3\u06e4" : null;
+
+        return label;
+    }
+
+    /**
+     * The guard value comes from a fixed constant XORed with ActivityHelper.hashOf of a fixed
+     * string. The wrappers that test seed() compare only its sign, or whether it is zero.
+     */
+    public static int seed() {
+        return 0xFFE545FA ^ ActivityHelper.hashOf("\u06e4\u06e2\u06e3");
+    }
+
+    /**
+     * Creates the dialog only when CheckHelper.level() is exactly zero.
+     */
+    public static AlertDialog createDialog(Object builder) {
+        AlertDialog result = CheckHelper.level() == 0 ? ((AlertDialog.Builder)builder).create() : null;
+
+        return result;
+    }
+
+    public static String label41() {
+        String label = ActivityHelper.level() < 0 ? "\u06e6\u06df" : null;
+
+        return label;
+    }
+
+    public static String label42() {
+        String label = HexDigits.level() <= 0 ? "\u06e1\u06e8" : null;
+
+        return label;
+    }
+
+    public static Context screenshotsContext(Object activity) {
+        Context result = TextHelper.level() < 0 ? ((ScreenshotsActivity)activity).getApplicationContext() : null;
+
+        return result;
+    }
+
+    public static String label43() {
+        String label = AppUtils3.level() < 0 ? "\u06e0\u06e0\u06e6" : null;
+
+        return label;
+    }
+
+    /**
+     * The listener is attached only when ModHelper.level() is positive.
+     */
+    public static void setLongClick(Object textView, Object listener) {
+        if (ModHelper.level() > 0) {
+            ((TextView)textView).setOnLongClickListener(((View.OnLongClickListener)listener));
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package the.mod.hub;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Gson type token for a list of string-keyed maps, bound to a fragment.
+ */
+class ItemListTokenOne extends TypeToken<ArrayList<HashMap<String, Object>>>
+	{
+
+        final HomeFragment hub;
+
+        ItemListTokenOne(HomeFragment hub)
+		{
+			this.hub = hub ;
+		}
+    }

@@ -1,0 +1,25 @@
+package the.mod.hub;
+
+import android.view.View;
+
+/**
+ * Click handler that hands its MoreActivity to ViewUtils.showMore.
+ */
+class MoreClickListener2 implements View.OnClickListener {
+
+    final MoreActivity activity;
+
+    MoreClickListener2(MoreActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ViewUtils.showMore(getActivity(this));
+    }
+
+    public static MoreActivity getActivity(Object listener) {
+        // Returns the activity only when the gate passes, and null otherwise.
+        return StringDecoder.getFlag() <= 0 ? ((MoreClickListener2) listener).activity : null;
+    }
+}

@@ -1,0 +1,5 @@
+package the.mod.hub;
+
+ public final class  R
+{
+}

@@ -1,0 +1,54 @@
+package the.mod.hub;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.HashMap;
+
+import unnamed.UiHelper;
+import unnamed.ViewHelper;
+
+/**
+ * Response handler that shows the url as returned, without a prefix.
+ */
+class ResetResultHandler implements ResponseListener {
+    final ShortnerActivity activity;
+
+    ResetResultHandler(ShortnerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(String code, String url, HashMap<String, Object> publicData) {
+        ViewHelper.setText(resultTextOf(activityOf(this)), url);
+        // Stores the same url as the text shown.
+        setLastUrl(activityOf(this), url);
+    }
+
+    @Override
+    public void onFailure(String code, String message) {
+        ViewHelper.setText(resultTextOf(activityOf(this)), message);
+        // 8 is View.GONE; the layout is hidden on failure.
+        UiHelper.setVisibility(resultLayoutOf(activityOf(this)), 8);
+    }
+
+    public static void setLastUrl(Object obj, Object value) {
+        // Needs a strictly negative gate, so a gate of 0 leaves lastUrl unchanged.
+        if (UiHelper.gateUiB() < 0) {
+            ((ShortnerActivity) obj).lastUrl = (String) value;
+        }
+    }
+
+    public static TextView resultTextOf(Object obj) {
+        // Result text is returned only for a positive gate, else null.
+        return AppUtils.gateAppA() > 0 ? ((ShortnerActivity) obj).resultText : null;
+    }
+
+    public static ShortnerActivity activityOf(Object obj) {
+        return ResourceHelper.gateResA() < 0 ? ((ResetResultHandler) obj).activity : null;
+    }
+
+    public static LinearLayout resultLayoutOf(Object obj) {
+        return ResourceHelper.gateResA() < 0 ? ((ShortnerActivity) obj).resultLayout : null;
+    }
+}

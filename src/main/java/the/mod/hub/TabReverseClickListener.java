@@ -1,0 +1,179 @@
+package the.mod.hub;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import unnamed.LabelUtils;
+import unnamed.HubHelper;
+import unnamed.ViewHelper;
+import unnamed.UiHelper;
+
+/**
+ * Mirror of TabSwitchClickListener, but it puts SettingsFragment into the container and highlights
+ * the settings tab.
+ */
+class TabReverseClickListener implements View.OnClickListener {
+
+   final DashboardActivity activity;
+
+    TabReverseClickListener(DashboardActivity activity) {
+      super();
+      this.activity = activity;
+   }
+
+    @Override
+    public void onClick(View view) {
+      HubCalls.setTabsVisibility(getTabLayout(getActivity(this)), 8);
+      PagerCalls.setPagerVisibility(getViewPager(getActivity(this)), 8);
+      UiHelper.setVisibility(getLinearLayoutA(getActivity(this)), 0);
+      SettingsFragment fragment = new SettingsFragment();
+      // The add commit goes on the back stack, so Back can undo it.
+      HubCalls.commit(BackStackCalls.addToBackStack(TransactionCalls.add(PagerCalls.beginTransaction(ManagerCalls.getFragmentManager(getActivity(this))), 2131230919, fragment), null));
+      // The replace commit uses the same fragment instance and the same container and is not on
+      // the back stack. The order of the two commits matters for what Back restores.
+      HubCalls.commit(ManagerCalls.replace(PagerCalls.beginTransaction(ManagerCalls.getFragmentManager(getActivity(this))), 2131230919, fragment));
+      // Only settingsLabel gets -14776091, the highlight color; the other four labels get
+      // -4144960, the idle color.
+      LabelUtils.setTextColor(getTextViewI(getActivity(this)), -4144960);
+      LabelUtils.setTextColor(getTextViewJ(getActivity(this)), -14776091);
+      LabelUtils.setTextColor(getTextViewH(getActivity(this)), -4144960);
+      LabelUtils.setTextColor(getTextViewG(getActivity(this)), -4144960);
+      LabelUtils.setTextColor(getTextViewF(getActivity(this)), -4144960);
+      // Unlike the main tab, this tab shows the secondary layout (0 is View.VISIBLE).
+      UiHelper.setVisibility(getLinearLayoutB(getActivity(this)), 0);
+      TintCalls.setColorFilter(getImageViewH(getActivity(this)), -4144960);
+      TintCalls.setColorFilter(getImageViewJ(getActivity(this)), -4144960);
+      TintCalls.setColorFilter(getImageViewI(getActivity(this)), -4144960);
+      TintCalls.setColorFilter(getImageViewF(getActivity(this)), -4144960);
+      // Only settingsIcon gets the highlight tint, matching the label selection above.
+      TintCalls.setColorFilter(getImageViewG(getActivity(this)), -14776091);
+   }
+
+   /**
+    * The getters return the named field when their state check passes, and null otherwise.
+    */
+   public static TextView getTextViewF(Object var0) {
+      if (ModeState.state() == 0) {
+         return DashboardActivity.$$Nest$fgetfifthLabel((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static DashboardActivity getActivity(Object var0) {
+      if (ToggleState.state() < 0) {
+         return ((TabReverseClickListener)var0).activity;
+      }
+
+    return null;
+   }
+
+   public static ImageView getImageViewF(Object var0) {
+      if (TransactionCalls.state() <= 0) {
+         return DashboardActivity.$$Nest$fgetfifthIcon((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static TextView getTextViewG(Object var0) {
+      if (ViewHelper.state() >= 0) {
+         return DashboardActivity.$$Nest$fgetfourthLabel((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static ImageView getImageViewG(Object var0) {
+      if (HubHelper.state() >= 0) {
+         return DashboardActivity.$$Nest$fgetsettingsIcon((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static ViewPager getViewPager(Object var0) {
+      if (PagerCalls.state() <= 0) {
+         return DashboardActivity.$$Nest$fgetviewPager((DashboardActivity)var0);
+      }
+    return null;
+   }
+
+   public static ImageView getImageViewH(Object var0) {
+      if (HubCalls.state() <= 0) {
+         return DashboardActivity.$$Nest$fgetthirdIcon((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static ImageView getImageViewI(Object var0) {
+      if (IconState.state() <= 0) {
+         return DashboardActivity.$$Nest$fgetmainIcon((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static TextView getTextViewH(Object var0) {
+      if (ModeState.state() <= 0) {
+         return DashboardActivity.$$Nest$fgetthirdLabel((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static TabLayout getTabLayout(Object var0) {
+      if (TintCalls.state() == 0) {
+         return DashboardActivity.$$Nest$fgettabLayout((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static TextView getTextViewI(Object var0) {
+      if (ViewHelper.state() >= 0) {
+         return DashboardActivity.$$Nest$fgetmainLabel((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static LinearLayout getLinearLayoutA(Object var0) {
+      if (PanelState.state() >= 0) {
+         return DashboardActivity.$$Nest$fgetcontentLayout((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static LinearLayout getLinearLayoutB(Object var0) {
+      if (ViewHelper.state() > 0) {
+         return DashboardActivity.$$Nest$fgetsecondaryLayout((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static ImageView getImageViewJ(Object var0) {
+      if (LabelUtils.state() <= 0) {
+         return DashboardActivity.$$Nest$fgetfourthIcon((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static TextView getTextViewJ(Object var0) {
+      if (BackStackCalls.state() <= 0) {
+         return DashboardActivity.$$Nest$fgetsettingsLabel((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+}

@@ -1,0 +1,189 @@
+package the.mod.hub;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import unnamed.LabelUtils;
+import unnamed.ViewHelper;
+import unnamed.UiHelper;
+
+/**
+ * Click handler that hides the tab strip and pager, shows the content container and puts
+ * MainFragment into it, then marks the main tab as selected.
+ */
+class TabSwitchClickListener implements View.OnClickListener {
+
+   final DashboardActivity activity;
+
+    TabSwitchClickListener(DashboardActivity activity) {
+      super();
+      this.activity = activity;
+   }
+
+    @Override
+    public void onClick(View view) {
+      // Visibility 8 is View.GONE, so the tab strip takes no layout space while the fragment is
+      // shown.
+      HubCalls.setTabsVisibility(getTabLayout(getActivity(this)), 8);
+      PagerCalls.setPagerVisibility(getViewPager(getActivity(this)), 8);
+      // Visibility 0 is View.VISIBLE; the fragment container sits inside this layout and must be
+      // visible first.
+      UiHelper.setVisibility(getLinearLayoutA(getActivity(this)), 0);
+      MainFragment fragment = new MainFragment();
+      // The first transaction adds the fragment and records it on the back stack, so Back undoes
+      // this add.
+      HubCalls.commit(BackStackCalls.addToBackStack(TransactionCalls.add(PagerCalls.beginTransaction(ManagerCalls.getFragmentManager(getActivity(this))), 2131230919, fragment), null));
+      // The second transaction replaces whatever is in the same container with the same instance
+      // and is not on the back stack. Removing either commit changes what Back returns to.
+      HubCalls.commit(ManagerCalls.replace(PagerCalls.beginTransaction(ManagerCalls.getFragmentManager(getActivity(this))), 2131230919, fragment));
+      // Every label is recolored, not only the newly selected one, so a previously highlighted tab
+      // is reset. -14776091 is the highlight color and -4144960 is the idle color.
+      LabelUtils.setTextColor(getTextViewB(getActivity(this)), -14776091);
+      LabelUtils.setTextColor(getTextViewA(getActivity(this)), -4144960);
+      LabelUtils.setTextColor(getTextViewC(getActivity(this)), -4144960);
+      LabelUtils.setTextColor(getTextViewD(getActivity(this)), -4144960);
+      LabelUtils.setTextColor(getTextViewE(getActivity(this)), -4144960);
+      // The secondary layout is hidden for this tab; the other listener shows it.
+      UiHelper.setVisibility(getLinearLayoutB(getActivity(this)), 8);
+      TintCalls.setColorFilter(getImageViewD(getActivity(this)), -4144960);
+      TintCalls.setColorFilter(getImageViewE(getActivity(this)), -4144960);
+      TintCalls.setColorFilter(getImageViewB(getActivity(this)), -4144960);
+      TintCalls.setColorFilter(getImageViewC(getActivity(this)), -4144960);
+      // The icon tint follows the same rule as the labels: only mainIcon gets the highlight color.
+      TintCalls.setColorFilter(getImageViewA(getActivity(this)), -14776091);
+   }
+
+   /**
+    * Each getter returns the named field only when its state check passes and returns null
+    * otherwise. The callers pass that result on without checking it.
+    */
+   public static ImageView getImageViewA(Object var0) {
+      if (ViewHelper.state() > 0) {
+         return DashboardActivity.$$Nest$fgetmainIcon((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static ImageView getImageViewB(Object var0) {
+      if (SwitchState.state() < 0) {
+         return DashboardActivity.$$Nest$fgetthirdIcon((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static TextView getTextViewA(Object var0) {
+      if (IntentCalls.state() <= 0) {
+         return DashboardActivity.$$Nest$fgetsettingsLabel((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static ImageView getImageViewC(Object var0) {
+      if (BackStackCalls.state() <= 0) {
+         return DashboardActivity.$$Nest$fgetfifthIcon((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static ImageView getImageViewD(Object var0) {
+      if (PagerCalls.state() < 0) {
+         return DashboardActivity.$$Nest$fgetsettingsIcon((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   /**
+    * Every getter is called with this activity, or with this listener in the case of getActivity,
+    * so the casts in them hold for these call sites.
+    */
+   public static DashboardActivity getActivity(Object var0) {
+      if (UiHelper.state() < 0) {
+         return ((TabSwitchClickListener)var0).activity;
+      }
+
+    return null;
+   }
+
+   public static LinearLayout getLinearLayoutA(Object var0) {
+      if (ViewHelper.state() > 0) {
+         return DashboardActivity.$$Nest$fgetcontentLayout((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static TextView getTextViewB(Object var0) {
+      if (PagerCalls.state() < 0) {
+         return DashboardActivity.$$Nest$fgetmainLabel((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static TextView getTextViewC(Object var0) {
+      if (TintCalls.state() == 0) {
+         return DashboardActivity.$$Nest$fgetthirdLabel((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static LinearLayout getLinearLayoutB(Object var0) {
+      if (ToggleState.state() < 0) {
+         return DashboardActivity.$$Nest$fgetsecondaryLayout((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static TabLayout getTabLayout(Object var0) {
+      if (SwitchState.state() < 0) {
+         return DashboardActivity.$$Nest$fgettabLayout((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static ViewPager getViewPager(Object var0) {
+      if (LabelUtils.state() <= 0) {
+         return DashboardActivity.$$Nest$fgetviewPager((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static ImageView getImageViewE(Object var0) {
+      if (ModeState.state() == 0) {
+         return DashboardActivity.$$Nest$fgetfourthIcon((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static TextView getTextViewD(Object var0) {
+      if (ManagerCalls.state() > 0) {
+         return DashboardActivity.$$Nest$fgetfourthLabel((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+
+   public static TextView getTextViewE(Object var0) {
+      if (SwitchState.state() <= 0) {
+         return DashboardActivity.$$Nest$fgetfifthLabel((DashboardActivity)var0);
+      }
+
+    return null;
+   }
+}
