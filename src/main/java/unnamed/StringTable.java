@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.ContextWrapper;
+import android.view.View;
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -430,5 +433,269 @@ public class StringTable {
         for (int i = 0; i < v; i++)
             c[i] = (char)(s[n + i] ^ x);
         return new String(c);
+    }
+
+    public static String actionSeed() {
+        return StringTable.flag() == 0 ? "\u06e8\u06e0\u06e7" : null;
+    }
+
+    public static String bannerImageKey() {
+        return StringTable.flag() == 0 ? "\u06e8\u06e4\u06e8" : null;
+    }
+
+    public static String clearIconIdPart() {
+        return StringTable.flag() == 0 ? "\u06e4\u06e1\u06e4" : null;
+    }
+
+    public static String containerKey() {
+        return StringTable.flag() == 0 ? "\u06e8\u06e6" : null;
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeAlt(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeAt(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeConfig(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeFromTable(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeRange(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeTable(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String emptyIdExtraKey() {
+        return StringTable.flag() == 0 ? "\u06e8\u06e1" : null;
+    }
+
+    public static String emptyIdKey() {
+        return StringTable.flag() == 0 ? "\u06e0\u06e7" : null;
+    }
+
+    public static int flag() {
+        return 0x001aa81f ^ ActivityHelper.hashOf("\u06df\u06e8\u06e8");
+    }
+
+    public static String footerKey() {
+        return StringTable.flag() == 0 ? "\u06e0\u06e7\u06e8" : null;
+    }
+
+    public static String footerTextMask() {
+        return StringTable.flag() == 0 ? "\u06e7\u06e2" : null;
+    }
+
+    public static String fragmentLayoutPart() {
+        return StringTable.flag() == 0 ? "\u06e5\u06e1\u06df" : null;
+    }
+
+    public static String getActionSeed() {
+        return StringTable.flag() == 0 ? "\u06e1\u06e0\u06e3" : null;
+    }
+
+    public static String getBodyShorts() {
+        return StringTable.flag() == 0 ? "\u06e1\u06e3" : null;
+    }
+
+    public static String getFooter() {
+        return StringTable.flag() == 0 ? "\u06e1\u06e4\u06df" : null;
+    }
+
+    public static Object getHost(Object target) {
+        return StringTable.flag() == 0 ? ((Fragment) target).getHost() : null;
+    }
+
+    public static String getIdRes7() {
+        return StringTable.flag() == 0 ? "\u06e8\u06e2" : null;
+    }
+
+    public static Intent getIntent(Object target) {
+        return StringTable.flag() == 0 ? ((Activity) target).getIntent() : null;
+    }
+
+    public static String getLabelOne() {
+        return StringTable.flag() == 0 ? "\u06e7\u06e4\u06e6" : null;
+    }
+
+    public static String getLayoutIds() {
+        return StringTable.flag() == 0 ? "\u06e7\u06e4\u06e4" : null;
+    }
+
+    public static String getLinkFieldIdPart() {
+        return StringTable.flag() == 0 ? "\u06e2\u06e8" : null;
+    }
+
+    public static String getPackageName(Object target) {
+        return StringTable.flag() == 0 ? ((ContextWrapper) target).getPackageName() : null;
+    }
+
+    public static String getString(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String getTableKeyA() {
+        return StringTable.flag() == 0 ? "\u06e3\u06e4" : null;
+    }
+
+    public static String getTableKeyB() {
+        return StringTable.flag() == 0 ? "\u06e0\u06e3\u06e5" : null;
+    }
+
+    public static String getTextIdFlag() {
+        return StringTable.flag() == 0 ? "\u06df\u06e6" : null;
+    }
+
+    public static String getTextOffset(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String getTextRes() {
+        return StringTable.flag() == 0 ? "\u06e8\u06e8\u06e5" : null;
+    }
+
+    public static String gridExtraKey() {
+        return StringTable.flag() == 0 ? "\u06e7\u06e3" : null;
+    }
+
+    public static String gridKey() {
+        return StringTable.flag() == 0 ? "\u06e3\u06e1" : null;
+    }
+
+    public static int guard() {
+        return 0x001aa7e0 ^ ActivityHelper.hashOf("\u06df\u06e6\u06e7");
+    }
+
+    public static String headerTextKey() {
+        return StringTable.flag() == 0 ? "\u06e8\u06e7" : null;
+    }
+
+    public static String hexInputKeyA() {
+        return StringTable.flag() == 0 ? "\u06e4\u06e1" : null;
+    }
+
+    public static String hexRowKeyB() {
+        return StringTable.flag() == 0 ? "\u06e5\u06e0" : null;
+    }
+
+    public static String hintExtraKey() {
+        return StringTable.flag() == 0 ? "\u06e7\u06e8" : null;
+    }
+
+    public static String iconIKey() {
+        return StringTable.flag() == 0 ? "\u06e6\u06e3" : null;
+    }
+
+    public static String imageKey() {
+        return StringTable.flag() == 0 ? "\u06e6\u06e8" : null;
+    }
+
+    public static String itemLayoutName() {
+        return StringTable.flag() == 0 ? "\u06e4\u06e4\u06e0" : null;
+    }
+
+    public static Iterator iterator(Object target) {
+        return StringTable.flag() == 0 ? ((Set) target).iterator() : null;
+    }
+
+    public static String labelGKey() {
+        return StringTable.flag() == 0 ? "\u06e8\u06e2" : null;
+    }
+
+    public static String labelTextKey() {
+        return StringTable.flag() == 0 ? "\u06e4\u06e6" : null;
+    }
+
+    public static String layoutIdKey() {
+        return StringTable.flag() == 0 ? "\u06e5\u06e5\u06e6" : null;
+    }
+
+    public static String layoutKey() {
+        return StringTable.flag() == 0 ? "\u06e6\u06df" : null;
+    }
+
+    public static String loadingIdKey() {
+        return StringTable.flag() == 0 ? "\u06e4\u06e4" : null;
+    }
+
+    public static String menu3IdPart() {
+        return StringTable.flag() == 0 ? "\u06e0\u06e0" : null;
+    }
+
+    public static String passwordLayoutMask() {
+        return StringTable.flag() == 0 ? "\u06df\u06e7" : null;
+    }
+
+    public static String pathKey(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String rateTextMask() {
+        return StringTable.flag() == 0 ? "\u06e7\u06e7" : null;
+    }
+
+    public static String recentIdKey() {
+        return StringTable.flag() == 0 ? "\u06e1\u06e5\u06e5" : null;
+    }
+
+    public static String rowCKey() {
+        return StringTable.flag() == 0 ? "\u06e6\u06e8" : null;
+    }
+
+    public static String rowMKey() {
+        return StringTable.flag() == 0 ? "\u06e7\u06e8" : null;
+    }
+
+    public static String searchInputIdPart() {
+        return StringTable.flag() == 0 ? "\u06e1\u06e8" : null;
+    }
+
+    public static void setAlpha(Object target, float arg0) {
+        if (StringTable.flag() == 0) {
+            ((View) target).setAlpha(arg0);
+        }
+    }
+
+    public static void setOnClickListener(Object target, Object arg0) {
+        if (StringTable.flag() == 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg0);
+        }
+    }
+
+    public static String signInLayoutPart() {
+        return StringTable.flag() == 0 ? "\u06e8\u06e4\u06df" : null;
+    }
+
+    public static int state() {
+        return 0xffe54278 ^ ActivityHelper.hashOf("\u06e5\u06df\u06e1");
+    }
+
+    public static String subtitleKey() {
+        return StringTable.flag() == 0 ? "\u06e6\u06e4\u06e1" : null;
+    }
+
+    public static String supportLayoutPart() {
+        return StringTable.flag() == 0 ? "\u06e4\u06e6" : null;
+    }
+
+    public static String versionKey() {
+        return StringTable.flag() == 0 ? "\u06e7\u06e2\u06df" : null;
+    }
+
+    public static String viewIdP() {
+        return StringTable.flag() == 0 ? "\u06e8\u06e5\u06e0" : null;
     }
 }

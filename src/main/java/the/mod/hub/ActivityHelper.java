@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.ContextWrapper;
+import android.graphics.Shader;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Notification;
@@ -649,4 +651,407 @@ public class ActivityHelper {
         throw (T) thrown;
     }
 
+    public static String accountLayoutPart() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e1\u06e2\u06e4" : null;
+    }
+
+    public static int activityGate() {
+        return 0xffe53a73 ^ ActivityHelper.hashOf("\u06e7\u06e3\u06e8");
+    }
+
+    public static int activityGuard() {
+        return 0xffe541f7 ^ ActivityHelper.hashOf("\u06e5\u06e3\u06e6");
+    }
+
+    public static int activityLevel() {
+        return 0xffe54cc3 ^ ActivityHelper.hashOf("\u06e2\u06e7\u06e1");
+    }
+
+    public static int activityState() {
+        return 0xffe55465 ^ ActivityHelper.hashOf("\u06e0\u06e6\u06e0");
+    }
+
+    public static int alphaGuard() {
+        return 0x001ac5a6 ^ ActivityHelper.hashOf("\u06e7\u06e4\u06e3");
+    }
+
+    public static String backIconIdPart() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e5\u06e0" : null;
+    }
+
+    public static String backupLayoutPart() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e6\u06e4\u06e7" : null;
+    }
+
+    public static int check() {
+        return 0xffe554f8 ^ ActivityHelper.hashOf("\u06e0\u06e1\u06e8");
+    }
+
+    public static int checkActivity() {
+        return 0xffe541f6 ^ ActivityHelper.hashOf("\u06e5\u06e3\u06e7");
+    }
+
+    public static int checkE() {
+        return 0xffe53dc1 ^ ActivityHelper.hashOf("\u06e6\u06e7\u06df");
+    }
+
+    public static int checkState() {
+        return 0xffe545f5 ^ ActivityHelper.hashOf("\u06e4\u06e1\u06e7");
+    }
+
+    public static boolean contains(Object target, int arg0, int arg1) {
+        return ActivityHelper.guardValue() < 0 ? ((Region) target).contains(arg0, arg1) : false;
+    }
+
+    public static String contentKey() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e5\u06e8" : null;
+    }
+
+    public static int dataGate() {
+        return 0x001aaf7d ^ ActivityHelper.hashOf("\u06e1\u06e7\u06e3");
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeActivity(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeLabel(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeRange(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeSlice(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeSpan(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeText(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String deleteIconPart() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e1\u06e1" : null;
+    }
+
+    public static int depth() {
+        return 0xffe54ce2 ^ ActivityHelper.hashOf("\u06e2\u06e6\u06e1");
+    }
+
+    public static String emptyStateSeed() {
+        return ActivityHelper.guardValue() < 0 ? "\u06df\u06e1\u06df" : null;
+    }
+
+    public static int flag() {
+        return 0xffe5417f ^ ActivityHelper.hashOf("\u06e5\u06e7\u06e2");
+    }
+
+    public static String footerIdPart() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e7\u06df" : null;
+    }
+
+    public static int gate() {
+        return 0xffe548e5 ^ ActivityHelper.hashOf("\u06e3\u06e8\u06df");
+    }
+
+    public static int gateC() {
+        return 0xffe5551d ^ ActivityHelper.hashOf("\u06e0\u06e0\u06e2");
+    }
+
+    public static int gateSign() {
+        return 0x001ac5c4 ^ ActivityHelper.hashOf("\u06e7\u06e5\u06e2");
+    }
+
+    public static int gateValue() {
+        return 0xffe541a0 ^ ActivityHelper.hashOf("\u06e5\u06e6\u06e0");
+    }
+
+    public static int getActivityFlag() {
+        return 0xffe55067 ^ ActivityHelper.hashOf("\u06e1\u06e8\u06df");
+    }
+
+    public static Context getApplicationContext(Object target) {
+        return ActivityHelper.guardValue() < 0 ? ((ContextWrapper) target).getApplicationContext() : null;
+    }
+
+    public static Drawable getBackground(Object target) {
+        return ActivityHelper.guardValue() < 0 ? ((View) target).getBackground() : null;
+    }
+
+    public static String getCardRes() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e3\u06e8" : null;
+    }
+
+    public static String getDetailSalt() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e6\u06e7" : null;
+    }
+
+    public static String getIconTwo() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e5\u06e3" : null;
+    }
+
+    public static String getId() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e3\u06e1" : null;
+    }
+
+    public static String getIdRes6() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e7\u06e3" : null;
+    }
+
+    public static String getLayoutRes() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e3\u06e6" : null;
+    }
+
+    public static int getLevel() {
+        return 0xffe536d7 ^ ActivityHelper.hashOf("\u06e8\u06e2\u06e2");
+    }
+
+    public static String getOffset(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static PackageManager getPackageManager(Object target) {
+        return ActivityHelper.guardValue() < 0 ? ((ContextWrapper) target).getPackageManager() : null;
+    }
+
+    public static String getProgressLayoutIdPart() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e0\u06e3\u06df" : null;
+    }
+
+    public static String getRowOne() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e8\u06e0" : null;
+    }
+
+    public static String getRowTwo() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e8\u06e7\u06e4" : null;
+    }
+
+    public static String getSizeBase2() {
+        return ActivityHelper.guardValue() < 0 ? "\u06df\u06e8" : null;
+    }
+
+    public static int getState() {
+        return 0x001ac186 ^ ActivityHelper.hashOf("\u06e6\u06e1\u06e1");
+    }
+
+    public static String getTextSeed() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e1\u06e8" : null;
+    }
+
+    public static String getTitleId() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e4\u06e8\u06e5" : null;
+    }
+
+    public static int getVisibilityFlag() {
+        return 0x001abda7 ^ ActivityHelper.hashOf("\u06e5\u06e0\u06e2");
+    }
+
+    public static int guard() {
+        return 0x001aaadf ^ ActivityHelper.hashOf("\u06e0\u06e0\u06df");
+    }
+
+    public static int guardG() {
+        return 0x001aabda ^ ActivityHelper.hashOf("\u06e0\u06e8\u06e2");
+    }
+
+    public static int guardValue() {
+        return 0xffe536f6 ^ ActivityHelper.hashOf("\u06e8\u06e1\u06e2");
+    }
+
+    public static String headerIdPart() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e2\u06e3" : null;
+    }
+
+    public static String iconDKey() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e6\u06e7\u06e6" : null;
+    }
+
+    public static String iconTKey() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e3\u06e3\u06e2" : null;
+    }
+
+    public static String imageKey() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e2\u06e3\u06e6" : null;
+    }
+
+    public static String importTextPart() {
+        return ActivityHelper.guardValue() < 0 ? "\u06df\u06df" : null;
+    }
+
+    public static String innerLayoutKey() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e0\u06e4\u06e7" : null;
+    }
+
+    public static String inputKey() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e3\u06e4\u06e1" : null;
+    }
+
+    public static int isNotPositive() {
+        return 0x001ac8cf ^ ActivityHelper.hashOf("\u06e8\u06df\u06e6");
+    }
+
+    public static String layoutIdPart() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e8\u06e5\u06e6" : null;
+    }
+
+    public static String layoutKey() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e4\u06e7" : null;
+    }
+
+    public static int level() {
+        return 0xffe53a77 ^ ActivityHelper.hashOf("\u06e7\u06e3\u06e4");
+    }
+
+    public static int levelM() {
+        return 0xffe5363b ^ ActivityHelper.hashOf("\u06e8\u06e7\u06e3");
+    }
+
+    public static String mainLayoutMask() {
+        return ActivityHelper.guardValue() < 0 ? "\u06df\u06e5" : null;
+    }
+
+    public static String menu5IdPart() {
+        return ActivityHelper.guardValue() < 0 ? "\u06df\u06e0" : null;
+    }
+
+    public static int mixGate() {
+        return 0xffe5415d ^ ActivityHelper.hashOf("\u06e5\u06e8\u06e5");
+    }
+
+    public static int mode() {
+        return 0xffe55424 ^ ActivityHelper.hashOf("\u06e0\u06e8\u06e3");
+    }
+
+    public static String moreIdPart() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e4\u06e5\u06e1" : null;
+    }
+
+    public static String nameTextKey() {
+        return ActivityHelper.guardValue() < 0 ? "\u06df\u06e5\u06e3" : null;
+    }
+
+    public static String openButtonKey() {
+        return ActivityHelper.guardValue() < 0 ? "\u06df\u06e7" : null;
+    }
+
+    public static String pick(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String priceSeed() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e1\u06e6" : null;
+    }
+
+    public static int probe() {
+        return 0xffe54cc0 ^ ActivityHelper.hashOf("\u06e2\u06e7\u06e4");
+    }
+
+    public static String profileCardPart() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e7\u06e3\u06e4" : null;
+    }
+
+    public static String profileLayoutMask() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e0\u06e1" : null;
+    }
+
+    public static String radioLoadLayoutMask() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e3\u06df" : null;
+    }
+
+    public static String radioLoadLayoutPart() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e8\u06e0" : null;
+    }
+
+    public static String rootKey() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e2\u06df" : null;
+    }
+
+    public static String rowAKey() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e4\u06e6" : null;
+    }
+
+    public static String rowFKey() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e7\u06e0\u06e1" : null;
+    }
+
+    public static String rowVKey() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e5\u06e7" : null;
+    }
+
+    public static int sdkLevel() {
+        return 0x001ac18d ^ ActivityHelper.hashOf("\u06e6\u06e1\u06e8");
+    }
+
+    public static int sentinelAct() {
+        return 0xffe548e0 ^ ActivityHelper.hashOf("\u06e3\u06e8\u06e4");
+    }
+
+    public static void setLocalMatrix(Object target, Object arg0) {
+        if (ActivityHelper.guardValue() < 0) {
+            ((Shader) target).setLocalMatrix((Matrix) arg0);
+        }
+    }
+
+    public static void setVisibility(Object target, int arg0) {
+        if (ActivityHelper.guardValue() < 0) {
+            ((View) target).setVisibility(arg0);
+        }
+    }
+
+    public static String settingsKey() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e4\u06e5\u06e4" : null;
+    }
+
+    public static String sheetLayout1IdSalt() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e1\u06e7" : null;
+    }
+
+    public static String sheetLayout2IdSalt() {
+        return ActivityHelper.guardValue() < 0 ? "\u06df\u06e8" : null;
+    }
+
+    public static String shortLinkKey() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e7\u06e3" : null;
+    }
+
+    public static String starLayoutKey() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e1\u06e3" : null;
+    }
+
+    public static int state() {
+        return 0xffe54219 ^ ActivityHelper.hashOf("\u06e5\u06e2\u06e3");
+    }
+
+    public static int stateFlag() {
+        return 0xffe536b9 ^ ActivityHelper.hashOf("\u06e8\u06e3\u06e1");
+    }
+
+    public static int status() {
+        return 0xffe53657 ^ ActivityHelper.hashOf("\u06e8\u06e6\u06e6");
+    }
+
+    public static String textKey1() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e0\u06df" : null;
+    }
+
+    public static String textKey3() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e8\u06e0\u06e1" : null;
+    }
+
+    public static String versionExtraKey() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e1\u06e7" : null;
+    }
+
+    public static String versionKey() {
+        return ActivityHelper.guardValue() < 0 ? "\u06e0\u06e4\u06e7" : null;
+    }
 }

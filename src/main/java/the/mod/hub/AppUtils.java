@@ -1,5 +1,10 @@
 package the.mod.hub;
 
+import android.content.ContextWrapper;
+import android.widget.ImageView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -899,4 +904,406 @@ public class AppUtils {
      * A mutable public static flag that nothing in this class reads or writes.
      */
     public static boolean enabled = false;
+
+    public static int appCompare() {
+        return 0x001aba60 ^ ActivityHelper.hashOf("\u06e4\u06e4\u06e1");
+    }
+
+    public static int appLevel() {
+        return 0x001ac9e1 ^ ActivityHelper.hashOf("\u06e8\u06e8\u06e0");
+    }
+
+    public static String avatarIdPart() {
+        return AppUtils.lengthGate() > 0 ? "\u06e8\u06e5\u06e2" : null;
+    }
+
+    public static String buttonRowKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e2\u06e0" : null;
+    }
+
+    public static String cardId() {
+        return AppUtils.lengthGate() > 0 ? "\u06df\u06e2" : null;
+    }
+
+    public static String cardKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e5\u06e6" : null;
+    }
+
+    public static int check() {
+        return 0x001ac987 ^ ActivityHelper.hashOf("\u06e8\u06e5\u06e3");
+    }
+
+    public static int checkAppC() {
+        return 0x001aaf7f ^ ActivityHelper.hashOf("\u06e1\u06e7\u06e5");
+    }
+
+    public static int checkG() {
+        return 0x001ab2a0 ^ ActivityHelper.hashOf("\u06e2\u06e2\u06e0");
+    }
+
+    public static int checkState() {
+        return 0x001ac94d ^ ActivityHelper.hashOf("\u06e8\u06e3\u06e8");
+    }
+
+    public static String compactImageMask() {
+        return AppUtils.lengthGate() > 0 ? "\u06e2\u06e1" : null;
+    }
+
+    public static String contentKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e2\u06e8\u06e3" : null;
+    }
+
+    public static String dateTextKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e1\u06e7\u06e7" : null;
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeLabel(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeRange(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeSpan(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String descriptionTextId() {
+        return AppUtils.lengthGate() > 0 ? "\u06e5\u06df" : null;
+    }
+
+    public static String dialogLayoutIdPart() {
+        return AppUtils.lengthGate() > 0 ? "\u06e8\u06e1" : null;
+    }
+
+    public static void finish(Object target) {
+        if (AppUtils.lengthGate() > 0) {
+            ((Activity) target).finish();
+        }
+    }
+
+    public static int flag() {
+        return 0x001aab9e ^ ActivityHelper.hashOf("\u06e0\u06e6\u06e5");
+    }
+
+    public static int gate() {
+        return 0x001ac9c2 ^ ActivityHelper.hashOf("\u06e8\u06e7\u06e2");
+    }
+
+    public static int gateAppA() {
+        return 0x001ac206 ^ ActivityHelper.hashOf("\u06e6\u06e5\u06e6");
+    }
+
+    public static int gateF() {
+        return 0x001ac964 ^ ActivityHelper.hashOf("\u06e8\u06e4\u06e0");
+    }
+
+    public static int gateValue() {
+        return 0x001ac8ea ^ ActivityHelper.hashOf("\u06e8\u06e0\u06e3");
+    }
+
+    public static NetworkInfo getActiveNetworkInfo(Object target) {
+        return AppUtils.lengthGate() > 0 ? ((ConnectivityManager) target).getActiveNetworkInfo() : null;
+    }
+
+    public static FragmentActivity getActivity(Object target) {
+        return AppUtils.lengthGate() > 0 ? ((Fragment) target).getActivity() : null;
+    }
+
+    public static int getAdapterValue() {
+        return 0x001ac986 ^ ActivityHelper.hashOf("\u06e8\u06e5\u06e3");
+    }
+
+    public static int getAppUtilsFlag() {
+        return 0x001ac1e8 ^ ActivityHelper.hashOf("\u06e6\u06e4\u06e7");
+    }
+
+    public static String getDetailKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e8\u06e5\u06e3" : null;
+    }
+
+    public static int getFlag() {
+        return 0x001ac9c2 ^ ActivityHelper.hashOf("\u06e8\u06e7\u06e1");
+    }
+
+    public static int getFlags() {
+        return 0x001ab624 ^ ActivityHelper.hashOf("\u06e3\u06e0\u06e2");
+    }
+
+    public static String getHeaderShorts() {
+        return AppUtils.lengthGate() > 0 ? "\u06e1\u06e3\u06e5" : null;
+    }
+
+    public static String getIdRes10() {
+        return AppUtils.lengthGate() > 0 ? "\u06e6\u06df" : null;
+    }
+
+    public static String getIdRes11() {
+        return AppUtils.lengthGate() > 0 ? "\u06e6\u06e0" : null;
+    }
+
+    public static String getIdRes12() {
+        return AppUtils.lengthGate() > 0 ? "\u06e6\u06e1" : null;
+    }
+
+    public static String getIdRes9() {
+        return AppUtils.lengthGate() > 0 ? "\u06e2\u06df" : null;
+    }
+
+    public static JSONObject getJSONObject(Object target, int arg0) {
+        return AppUtils.lengthGate() > 0 ? ((JSONArray) target).getJSONObject(arg0) : null;
+    }
+
+    public static String getLinkFieldIdPart() {
+        return AppUtils.lengthGate() > 0 ? "\u06e4\u06e5" : null;
+    }
+
+    public static int getState() {
+        return 0x001ac8cb ^ ActivityHelper.hashOf("\u06e8\u06df\u06e2");
+    }
+
+    public static ActionBar getSupportActionBar(Object target) {
+        return AppUtils.lengthGate() > 0 ? ((AppCompatActivity) target).getSupportActionBar() : null;
+    }
+
+    public static String getTitleSeed() {
+        return AppUtils.lengthGate() > 0 ? "\u06e3\u06e2" : null;
+    }
+
+    public static String getToolbarKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e2\u06e0\u06df" : null;
+    }
+
+    public static int guard() {
+        return 0x001ac948 ^ ActivityHelper.hashOf("\u06e8\u06e3\u06e4");
+    }
+
+    public static int guardM() {
+        return 0x001ac1ca ^ ActivityHelper.hashOf("\u06e6\u06e3\u06e7");
+    }
+
+    public static int hexInputGuard() {
+        return 0x001aab01 ^ ActivityHelper.hashOf("\u06e0\u06e1\u06e1");
+    }
+
+    public static String icon3IdPart() {
+        return AppUtils.lengthGate() > 0 ? "\u06e8\u06e3\u06df" : null;
+    }
+
+    public static String iconDKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e8\u06e5\u06e7" : null;
+    }
+
+    public static String iconKKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e4\u06df\u06e4" : null;
+    }
+
+    public static int intoGuard() {
+        return 0x001ac168 ^ ActivityHelper.hashOf("\u06e6\u06e0\u06e2");
+    }
+
+    public static String labelLKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e7\u06e2" : null;
+    }
+
+    public static String layoutKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e7\u06df\u06e0" : null;
+    }
+
+    public static int lengthGate() {
+        return 0x001ab6bf ^ ActivityHelper.hashOf("\u06e3\u06e5\u06e0");
+    }
+
+    public static int level() {
+        return 0x001abe7c ^ ActivityHelper.hashOf("\u06e5\u06e7\u06df");
+    }
+
+    public static String listContainerIdPart() {
+        return AppUtils.lengthGate() > 0 ? "\u06e0\u06e2" : null;
+    }
+
+    public static String menuText1IdPart() {
+        return AppUtils.lengthGate() > 0 ? "\u06e3\u06e6" : null;
+    }
+
+    public static String menuText4IdPart() {
+        return AppUtils.lengthGate() > 0 ? "\u06e8\u06e3" : null;
+    }
+
+    public static int mode() {
+        return 0x001abe85 ^ ActivityHelper.hashOf("\u06e5\u06e7\u06e6");
+    }
+
+    public static int nextInt(Object target, int arg0) {
+        return AppUtils.lengthGate() > 0 ? ((Random) target).nextInt(arg0) : 0;
+    }
+
+    public static String pasteLayoutKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e0\u06df" : null;
+    }
+
+    public static int probe() {
+        return 0x001aaebf ^ ActivityHelper.hashOf("\u06e1\u06e1\u06df");
+    }
+
+    public static int radiusCheck() {
+        return 0x001ac1ab ^ ActivityHelper.hashOf("\u06e6\u06e2\u06e7");
+    }
+
+    public static int radiusGate() {
+        return 0x001ac208 ^ ActivityHelper.hashOf("\u06e6\u06e5\u06e8");
+    }
+
+    public static String rateLayoutPart() {
+        return AppUtils.lengthGate() > 0 ? "\u06e5\u06e8" : null;
+    }
+
+    public static void requestPermissions(Object target, Object arg0, int arg1) {
+        if (AppUtils.lengthGate() > 0) {
+            ((Activity) target).requestPermissions((String[]) arg0, arg1);
+        }
+    }
+
+    public static String resIdC() {
+        return AppUtils.lengthGate() > 0 ? "\u06e8\u06df\u06df" : null;
+    }
+
+    public static String resIdF() {
+        return AppUtils.lengthGate() > 0 ? "\u06df\u06e2" : null;
+    }
+
+    public static String resIdI() {
+        return AppUtils.lengthGate() > 0 ? "\u06df\u06e5" : null;
+    }
+
+    public static String resIdJ() {
+        return AppUtils.lengthGate() > 0 ? "\u06e8\u06df\u06e6" : null;
+    }
+
+    public static String rowBKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e0\u06e8" : null;
+    }
+
+    public static String rowKKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e2\u06e7" : null;
+    }
+
+    public static String rowKey2() {
+        return AppUtils.lengthGate() > 0 ? "\u06e6\u06e2" : null;
+    }
+
+    public static String rowLKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e0\u06e1\u06e8" : null;
+    }
+
+    public static String rowNKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e0\u06e0" : null;
+    }
+
+    public static String rowUKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e3\u06e7" : null;
+    }
+
+    public static int score() {
+        return 0x001ab627 ^ ActivityHelper.hashOf("\u06e3\u06e0\u06e3");
+    }
+
+    public static String scrollViewPart() {
+        return AppUtils.lengthGate() > 0 ? "\u06e7\u06e0" : null;
+    }
+
+    public static int sdkGate() {
+        return 0x001aba0a ^ ActivityHelper.hashOf("\u06e4\u06e1\u06e8");
+    }
+
+    public static void setOnClickListener(Object target, Object arg0) {
+        if (AppUtils.lengthGate() > 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg0);
+        }
+    }
+
+    public static void setVisibility(Object target, int arg0) {
+        if (AppUtils.lengthGate() > 0) {
+            ((ImageView) target).setVisibility(arg0);
+        }
+    }
+
+    public static int setterState() {
+        return 0x001ac5e0 ^ ActivityHelper.hashOf("\u06e7\u06e6\u06df");
+    }
+
+    public static String shareLayoutPart() {
+        return AppUtils.lengthGate() > 0 ? "\u06e3\u06e8\u06e5" : null;
+    }
+
+    public static String sharedKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06df\u06e1" : null;
+    }
+
+    public static void startActivity(Object target, Object arg0) {
+        if (AppUtils.lengthGate() > 0) {
+            ((Activity) target).startActivity((Intent) arg0);
+        }
+    }
+
+    public static void startActivityForResult(Object target, Object arg0, int arg1) {
+        if (AppUtils.lengthGate() > 0) {
+            ((Activity) target).startActivityForResult((Intent) arg0, arg1);
+        }
+    }
+
+    public static int state() {
+        return 0x001ab6c7 ^ ActivityHelper.hashOf("\u06e3\u06e5\u06e8");
+    }
+
+    public static String subtitleKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e4\u06e4" : null;
+    }
+
+    public static String textLayoutKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e4\u06e7\u06e7" : null;
+    }
+
+    public static String themeLayoutPart() {
+        return AppUtils.lengthGate() > 0 ? "\u06e7\u06e1" : null;
+    }
+
+    public static String titleLabelKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e6\u06e0" : null;
+    }
+
+    public static String titleTextPart() {
+        return AppUtils.lengthGate() > 0 ? "\u06e5\u06e1\u06df" : null;
+    }
+
+    public static void unregisterReceiver(Object target, Object arg0) {
+        if (AppUtils.lengthGate() > 0) {
+            ((ContextWrapper) target).unregisterReceiver((BroadcastReceiver) arg0);
+        }
+    }
+
+    public static String urlInputKey() {
+        return AppUtils.lengthGate() > 0 ? "\u06e8\u06e7\u06e3" : null;
+    }
+
+    public static int utilsGuard() {
+        return 0x001aa782 ^ ActivityHelper.hashOf("\u06df\u06e3\u06e7");
+    }
+
+    public static String viewIdB() {
+        return AppUtils.lengthGate() > 0 ? "\u06e1\u06e6\u06e7" : null;
+    }
+
+    public static String viewIdC() {
+        return AppUtils.lengthGate() > 0 ? "\u06e1\u06e6\u06e8" : null;
+    }
+
+    public static String viewIdD() {
+        return AppUtils.lengthGate() > 0 ? "\u06e7\u06df" : null;
+    }
 }

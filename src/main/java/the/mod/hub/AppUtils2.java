@@ -74,4 +74,24 @@ public class AppUtils2 {
     public static void hideKeyboard(Context activity) {
         InputHelper.toggleInput((InputMethodManager) HubHelper.getSystemService(activity, ActivityHelper.decodeText(getEncodedValues(), 24, 12, 1682)), 2, 0);
     }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeString(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static int flagValue() {
+        return 0x001aba26 ^ ActivityHelper.hashOf("\u06e4\u06e2\u06e4");
+    }
+
+    public static int getFlag() {
+        return 0xffe536b3 ^ ActivityHelper.hashOf("\u06e8\u06e3\u06e7");
+    }
+
+    public static String getInstallBase() {
+        return AppUtils2.flagValue() == 0 ? "\u06df\u06e3\u06e3" : null;
+    }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 import android.app.AlertDialog;
 import android.app.PendingIntent;
 import android.content.ClipData;
@@ -833,5 +835,239 @@ public class AppUtils3 {
         if (StringDecoder.gateValue() >= 0) {
             ((AppsDetailActivity) activity).setContentView(layoutRes);
         }
+    }
+
+    public static int activityGate() {
+        return 0xffe54cc2 ^ ActivityHelper.hashOf("\u06e2\u06e7\u06e2");
+    }
+
+    public static String addButtonSeed() {
+        return AppUtils3.guardValue() < 0 ? "\u06e0\u06e4\u06e8" : null;
+    }
+
+    public static int appLevel3() {
+        return 0xffe550bd ^ ActivityHelper.hashOf("\u06e1\u06e5\u06e6");
+    }
+
+    public static String appLogoKey() {
+        return AppUtils3.guardValue() < 0 ? "\u06e5\u06e3" : null;
+    }
+
+    public static String bannerLayoutMask() {
+        return AppUtils3.guardValue() < 0 ? "\u06e8\u06e0" : null;
+    }
+
+    public static String cardKey() {
+        return AppUtils3.guardValue() < 0 ? "\u06e5\u06e5" : null;
+    }
+
+    public static int check() {
+        return 0xffe5515e ^ ActivityHelper.hashOf("\u06e1\u06e0\u06e0");
+    }
+
+    public static int checkAppB() {
+        return 0xffe54d5e ^ ActivityHelper.hashOf("\u06e2\u06e2\u06e1");
+    }
+
+    public static int checkB() {
+        return 0xffe54ca5 ^ ActivityHelper.hashOf("\u06e2\u06e8\u06e0");
+    }
+
+    public static int checkState() {
+        return 0xffe55827 ^ ActivityHelper.hashOf("\u06df\u06e6\u06df");
+    }
+
+    public static String containerKey() {
+        return AppUtils3.guardValue() < 0 ? "\u06e3\u06e2" : null;
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeLen(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeSlice(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeSpan(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeStringD(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeSub(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeText(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static int flag() {
+        return 0xffe55442 ^ ActivityHelper.hashOf("\u06e0\u06e7\u06e4");
+    }
+
+    public static int flagValue() {
+        return 0x001aab9f ^ ActivityHelper.hashOf("\u06e0\u06e6\u06e5");
+    }
+
+    public static int gate() {
+        return 0xffe5361e ^ ActivityHelper.hashOf("\u06e8\u06e8\u06e1");
+    }
+
+    public static int gateLenA() {
+        return 0xffe545dc ^ ActivityHelper.hashOf("\u06e4\u06e2\u06e1");
+    }
+
+    public static int gateLevel() {
+        return 0x001aa762 ^ ActivityHelper.hashOf("\u06df\u06e2\u06e5");
+    }
+
+    public static Context getApplicationContext(Object target) {
+        return AppUtils3.guardValue() < 0 ? ((ContextWrapper) target).getApplicationContext() : null;
+    }
+
+    public static int getAppsFlag3() {
+        return 0x001ac8d0 ^ ActivityHelper.hashOf("\u06e8\u06df\u06e7");
+    }
+
+    public static String getBodyBase() {
+        return AppUtils3.guardValue() < 0 ? "\u06e1\u06df" : null;
+    }
+
+    public static Context getContext(Object target) {
+        return AppUtils3.guardValue() < 0 ? ((Fragment) target).getContext() : null;
+    }
+
+    public static String getDialogLayoutIdPart() {
+        return AppUtils3.guardValue() < 0 ? "\u06e2\u06e6" : null;
+    }
+
+    public static int getFlag() {
+        return 0xffe53dc0 ^ ActivityHelper.hashOf("\u06e6\u06e7\u06e0");
+    }
+
+    public static int getGuardFlag() {
+        return 0x001abde4 ^ ActivityHelper.hashOf("\u06e5\u06e2\u06e1");
+    }
+
+    public static String getKeyOne() {
+        return AppUtils3.guardValue() < 0 ? "\u06e8\u06e5" : null;
+    }
+
+    public static String getLinkInputIdPart() {
+        return AppUtils3.guardValue() < 0 ? "\u06e8\u06e2" : null;
+    }
+
+    public static String getRes() {
+        return AppUtils3.guardValue() < 0 ? "\u06e1\u06e2" : null;
+    }
+
+    public static int getState() {
+        return 0xffe5427a ^ ActivityHelper.hashOf("\u06e5\u06df\u06df");
+    }
+
+    public static String getWhKey() {
+        return AppUtils3.guardValue() < 0 ? "\u06df\u06e4" : null;
+    }
+
+    public static int guard() {
+        return 0xffe55426 ^ ActivityHelper.hashOf("\u06e0\u06e8\u06e1");
+    }
+
+    public static int guardB() {
+        return 0xffe53af6 ^ ActivityHelper.hashOf("\u06e7\u06df\u06e1");
+    }
+
+    public static int guardValue() {
+        return 0xffe5493d ^ ActivityHelper.hashOf("\u06e3\u06e5\u06e4");
+    }
+
+    public static int hueGuard() {
+        return 0x001aab5f ^ ActivityHelper.hashOf("\u06e0\u06e4\u06e3");
+    }
+
+    public static String itemLayoutKey() {
+        return AppUtils3.guardValue() < 0 ? "\u06e8\u06e6\u06e2" : null;
+    }
+
+    public static int itemsGuard() {
+        return 0xffe55483 ^ ActivityHelper.hashOf("\u06e0\u06e5\u06e1");
+    }
+
+    public static int lengthCheck() {
+        return 0xffe5495e ^ ActivityHelper.hashOf("\u06e3\u06e4\u06e2");
+    }
+
+    public static int lengthState() {
+        return 0xffe53694 ^ ActivityHelper.hashOf("\u06e8\u06e4\u06e7");
+    }
+
+    public static int level() {
+        return 0xffe536f2 ^ ActivityHelper.hashOf("\u06e8\u06e1\u06e6");
+    }
+
+    public static int levelI() {
+        return 0xffe54520 ^ ActivityHelper.hashOf("\u06e4\u06e8\u06e3");
+    }
+
+    public static String listContainerSeed() {
+        return AppUtils3.guardValue() < 0 ? "\u06e2\u06e0" : null;
+    }
+
+    public static int mode() {
+        return 0xffe5415d ^ ActivityHelper.hashOf("\u06e5\u06e8\u06e5");
+    }
+
+    public static String onCreateKey() {
+        return AppUtils3.guardValue() < 0 ? "\u06e6\u06e0" : null;
+    }
+
+    public static int probe() {
+        return 0xffe5493b ^ ActivityHelper.hashOf("\u06e3\u06e5\u06e6");
+    }
+
+    public static int sdkCompare() {
+        return 0xffe5547d ^ ActivityHelper.hashOf("\u06e0\u06e5\u06e7");
+    }
+
+    public static void setBackground(Object target, Object arg0) {
+        if (AppUtils3.guardValue() < 0) {
+            ((View) target).setBackground((Drawable) arg0);
+        }
+    }
+
+    public static void setEnabled(Object target, boolean arg0) {
+        if (AppUtils3.guardValue() < 0) {
+            ((View) target).setEnabled(arg0);
+        }
+    }
+
+    public static void setVerticalScrollBarEnabled(Object target, boolean arg0) {
+        if (AppUtils3.guardValue() < 0) {
+            ((View) target).setVerticalScrollBarEnabled(arg0);
+        }
+    }
+
+    public static int state() {
+        return 0xffe53e94 ^ ActivityHelper.hashOf("\u06e6\u06e0\u06e5");
+    }
+
+    public static int tier() {
+        return 0xffe5461b ^ ActivityHelper.hashOf("\u06e4\u06e0\u06e0");
+    }
+
+    public static String topLayoutKey() {
+        return AppUtils3.guardValue() < 0 ? "\u06e5\u06e1\u06e0" : null;
+    }
+
+    public static int utilsState() {
+        return 0x001ac9c9 ^ ActivityHelper.hashOf("\u06e8\u06e7\u06e8");
     }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import androidx.fragment.app.FragmentActivity;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
@@ -831,5 +832,359 @@ public class CompatHelper {
         if (ModHelper.level() > 0) {
             ((TextView)textView).setOnLongClickListener(((View.OnLongClickListener)listener));
         }
+    }
+
+    public static String actionLayoutKey() {
+        return CompatHelper.guardValue() < 0 ? "\u06e0\u06e8\u06e4" : null;
+    }
+
+    public static String badgeExtraId() {
+        return CompatHelper.guardValue() < 0 ? "\u06e6\u06e5" : null;
+    }
+
+    public static String badgeRowId() {
+        return CompatHelper.guardValue() < 0 ? "\u06e8\u06df" : null;
+    }
+
+    public static String cardResId() {
+        return CompatHelper.guardValue() < 0 ? "\u06e7\u06e2" : null;
+    }
+
+    public static int check() {
+        return 0xffe557e7 ^ ActivityHelper.hashOf("\u06df\u06e8\u06e1");
+    }
+
+    public static int checkCompat() {
+        return 0xffe53df9 ^ ActivityHelper.hashOf("\u06e6\u06e5\u06e5");
+    }
+
+    public static int checkState() {
+        return 0xffe55519 ^ ActivityHelper.hashOf("\u06e0\u06e0\u06e6");
+    }
+
+    public static int compatCompare() {
+        return 0xffe54dba ^ ActivityHelper.hashOf("\u06e2\u06df\u06e2");
+    }
+
+    public static int compatGuard() {
+        return 0xffe55860 ^ ActivityHelper.hashOf("\u06df\u06e4\u06e4");
+    }
+
+    public static int compatLevel() {
+        return 0xffe53da2 ^ ActivityHelper.hashOf("\u06e6\u06e8\u06df");
+    }
+
+    public static int compatState() {
+        return 0x001abaa6 ^ ActivityHelper.hashOf("\u06e4\u06e6\u06e8");
+    }
+
+    public static int cornerState() {
+        return 0x001abd8d ^ ActivityHelper.hashOf("\u06e5\u06df\u06e7");
+    }
+
+    public static String createButtonKey() {
+        return CompatHelper.guardValue() < 0 ? "\u06e5\u06e7\u06e4" : null;
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeCompat(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeRange(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeShorts(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeSlice(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeSpan(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeString(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String descriptionExtraId() {
+        return CompatHelper.guardValue() < 0 ? "\u06e6\u06e8" : null;
+    }
+
+    public static SharedPreferences.Editor edit(Object target) {
+        return CompatHelper.guardValue() < 0 ? ((SharedPreferences) target).edit() : null;
+    }
+
+    public static void finish(Object target) {
+        if (CompatHelper.guardValue() < 0) {
+            ((Activity) target).finish();
+        }
+    }
+
+    public static int flag() {
+        return 0xffe5461a ^ ActivityHelper.hashOf("\u06e4\u06e0\u06e1");
+    }
+
+    public static String footerKey2() {
+        return CompatHelper.guardValue() < 0 ? "\u06e5\u06e5" : null;
+    }
+
+    public static int gate() {
+        return 0xffe54d95 ^ ActivityHelper.hashOf("\u06e2\u06e0\u06e8");
+    }
+
+    public static int gateCompatA() {
+        return 0xffe539f8 ^ ActivityHelper.hashOf("\u06e7\u06e7\u06e7");
+    }
+
+    public static int gateJ() {
+        return 0xffe55805 ^ ActivityHelper.hashOf("\u06df\u06e7\u06e2");
+    }
+
+    public static int gateLevel() {
+        return 0xffe5365b ^ ActivityHelper.hashOf("\u06e8\u06e6\u06e2");
+    }
+
+    public static int gateSign() {
+        return 0xffe54276 ^ ActivityHelper.hashOf("\u06e5\u06df\u06e3");
+    }
+
+    public static FragmentActivity getActivity(Object target) {
+        return CompatHelper.guardValue() < 0 ? ((Fragment) target).getActivity() : null;
+    }
+
+    public static int getCompatFlag() {
+        return 0xffe53df7 ^ ActivityHelper.hashOf("\u06e6\u06e5\u06e7");
+    }
+
+    public static Context getContext(Object target) {
+        return CompatHelper.guardValue() < 0 ? ((Fragment) target).getContext() : null;
+    }
+
+    public static String getDeleteBase() {
+        return CompatHelper.guardValue() < 0 ? "\u06e2\u06e4\u06df" : null;
+    }
+
+    public static int getEncodedValue() {
+        return 0xffe557e6 ^ ActivityHelper.hashOf("\u06df\u06e8\u06e2");
+    }
+
+    public static int getFlag() {
+        return 0xffe545da ^ ActivityHelper.hashOf("\u06e4\u06e2\u06e3");
+    }
+
+    public static Intent getIntent(Object target) {
+        return CompatHelper.guardValue() < 0 ? ((Activity) target).getIntent() : null;
+    }
+
+    public static String getKeyFour() {
+        return CompatHelper.guardValue() < 0 ? "\u06e6\u06e8" : null;
+    }
+
+    public static String getLayoutId() {
+        return CompatHelper.guardValue() < 0 ? "\u06e4\u06e6\u06e4" : null;
+    }
+
+    public static LayoutInflater getLayoutInflater(Object target) {
+        return CompatHelper.guardValue() < 0 ? ((Activity) target).getLayoutInflater() : null;
+    }
+
+    public static String getLayoutSeed() {
+        return CompatHelper.guardValue() < 0 ? "\u06e7\u06e0" : null;
+    }
+
+    public static int getMode() {
+        return 0x001aa780 ^ ActivityHelper.hashOf("\u06df\u06e3\u06e4");
+    }
+
+    public static int getState() {
+        return 0x001ac1ea ^ ActivityHelper.hashOf("\u06e6\u06e4\u06e8");
+    }
+
+    public static String gradientKey() {
+        return CompatHelper.guardValue() < 0 ? "\u06e1\u06e6" : null;
+    }
+
+    public static int guard() {
+        return 0xffe55824 ^ ActivityHelper.hashOf("\u06df\u06e6\u06e2");
+    }
+
+    public static int guardF() {
+        return 0xffe548ff ^ ActivityHelper.hashOf("\u06e3\u06e7\u06e4");
+    }
+
+    public static int guardValue() {
+        return 0xffe5461a ^ ActivityHelper.hashOf("\u06e4\u06e0\u06e1");
+    }
+
+    public static String hexInputKeyB() {
+        return CompatHelper.guardValue() < 0 ? "\u06e2\u06df" : null;
+    }
+
+    public static String iconQKey() {
+        return CompatHelper.guardValue() < 0 ? "\u06e7\u06e0\u06e0" : null;
+    }
+
+    public static String idKey() {
+        return CompatHelper.guardValue() < 0 ? "\u06e0\u06e3\u06e3" : null;
+    }
+
+    public static String innerCardKey() {
+        return CompatHelper.guardValue() < 0 ? "\u06e5\u06e8" : null;
+    }
+
+    public static int isNotPositive() {
+        return 0x001abe5e ^ ActivityHelper.hashOf("\u06e5\u06e6\u06df");
+    }
+
+    public static String label3IdPart() {
+        return CompatHelper.guardValue() < 0 ? "\u06e3\u06e3\u06e8" : null;
+    }
+
+    public static String labelKey() {
+        return CompatHelper.guardValue() < 0 ? "\u06e5\u06e2" : null;
+    }
+
+    public static String layoutId() {
+        return CompatHelper.guardValue() < 0 ? "\u06e6\u06e6" : null;
+    }
+
+    public static String layoutIdPart() {
+        return CompatHelper.guardValue() < 0 ? "\u06e8\u06e2\u06e1" : null;
+    }
+
+    public static int level() {
+        return 0x001ac50f ^ ActivityHelper.hashOf("\u06e7\u06df\u06e7");
+    }
+
+    public static int levelH() {
+        return 0x001aaf5c ^ ActivityHelper.hashOf("\u06e1\u06e6\u06e1");
+    }
+
+    public static String listContainerKey() {
+        return CompatHelper.guardValue() < 0 ? "\u06df\u06e7\u06e7" : null;
+    }
+
+    public static String menu2IdPart() {
+        return CompatHelper.guardValue() < 0 ? "\u06e2\u06e6" : null;
+    }
+
+    public static String menuText1IdPart() {
+        return CompatHelper.guardValue() < 0 ? "\u06e4\u06e4" : null;
+    }
+
+    public static String menuText3IdPart() {
+        return CompatHelper.guardValue() < 0 ? "\u06e0\u06e6" : null;
+    }
+
+    public static String menuText3IdSalt() {
+        return CompatHelper.guardValue() < 0 ? "\u06df\u06e3" : null;
+    }
+
+    public static int mode() {
+        return 0xffe558bf ^ ActivityHelper.hashOf("\u06df\u06e1\u06e2");
+    }
+
+    public static String pick(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static int probe() {
+        return 0xffe54d39 ^ ActivityHelper.hashOf("\u06e2\u06e3\u06e7");
+    }
+
+    public static String resIdL() {
+        return CompatHelper.guardValue() < 0 ? "\u06e4\u06e2" : null;
+    }
+
+    public static int rgbTextGuard() {
+        return 0x001aa740 ^ ActivityHelper.hashOf("\u06df\u06e1\u06e2");
+    }
+
+    public static String rootLayoutIdPart() {
+        return CompatHelper.guardValue() < 0 ? "\u06e3\u06e3\u06e5" : null;
+    }
+
+    public static String rowKey() {
+        return CompatHelper.guardValue() < 0 ? "\u06e1\u06e4" : null;
+    }
+
+    public static String searchIconIdPart() {
+        return CompatHelper.guardValue() < 0 ? "\u06e5\u06e5\u06e6" : null;
+    }
+
+    public static String searchInputSeed() {
+        return CompatHelper.guardValue() < 0 ? "\u06e8\u06e7\u06e2" : null;
+    }
+
+    public static int sentinelCompat() {
+        return 0x001aa7a2 ^ ActivityHelper.hashOf("\u06df\u06e4\u06e7");
+    }
+
+    public static void setBackgroundResource(Object target, int arg0) {
+        if (CompatHelper.guardValue() < 0) {
+            ((View) target).setBackgroundResource(arg0);
+        }
+    }
+
+    public static void setView(Object target, Object arg0) {
+        if (CompatHelper.guardValue() < 0) {
+            ((AlertDialog) target).setView((View) arg0);
+        }
+    }
+
+    public static void setVisibility(Object target, int arg0) {
+        if (CompatHelper.guardValue() < 0) {
+            ((View) target).setVisibility(arg0);
+        }
+    }
+
+    public static String sheetImageIdPart() {
+        return CompatHelper.guardValue() < 0 ? "\u06e2\u06e0\u06df" : null;
+    }
+
+    public static String shortLinkKey() {
+        return CompatHelper.guardValue() < 0 ? "\u06e8\u06e3\u06e8" : null;
+    }
+
+    public static String sizeKey() {
+        return CompatHelper.guardValue() < 0 ? "\u06e8\u06e7" : null;
+    }
+
+    public static String sliceOf(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static void startActivity(Object target, Object arg0) {
+        if (CompatHelper.guardValue() < 0) {
+            ((Activity) target).startActivity((Intent) arg0);
+        }
+    }
+
+    public static int state() {
+        return 0xffe5451d ^ ActivityHelper.hashOf("\u06e4\u06e8\u06e6");
+    }
+
+    public static int stateFlag() {
+        return 0x001aab83 ^ ActivityHelper.hashOf("\u06e0\u06e5\u06e8");
+    }
+
+    public static int strokeGate() {
+        return 0xffe5541f ^ ActivityHelper.hashOf("\u06e0\u06e8\u06e8");
+    }
+
+    public static String titleSeed() {
+        return CompatHelper.guardValue() < 0 ? "\u06e1\u06e4" : null;
+    }
+
+    public static String viewIdO() {
+        return CompatHelper.guardValue() < 0 ? "\u06e3\u06e2" : null;
     }
 }

@@ -490,4 +490,90 @@ public class UiHelper {
 	public static String labelThirtySix() {
 		return FlagHelper.helperGuard() == 0 ? "\u06e4\u06e1\u06e8" : null;
 	}
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeKeyed(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeSlice(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static int depth() {
+        return 0x001ab6c2 ^ ActivityHelper.hashOf("\u06e3\u06e5\u06e4");
+    }
+
+    public static int getActivityValue() {
+        return 0xffe55420 ^ ActivityHelper.hashOf("\u06e0\u06e8\u06e7");
+    }
+
+    public static String getBadgeIdConst() {
+        return UiHelper.state() < 0 ? "\u06e1\u06e0\u06e6" : null;
+    }
+
+    public static int getHubFlag() {
+        return 0xffe558b9 ^ ActivityHelper.hashOf("\u06df\u06e1\u06e8");
+    }
+
+    public static String getImageId() {
+        return UiHelper.state() < 0 ? "\u06e0\u06df" : null;
+    }
+
+    public static int guardValue() {
+        return 0xffe53da2 ^ ActivityHelper.hashOf("\u06e6\u06e8\u06df");
+    }
+
+    public static File[] listFiles(Object target) {
+        return UiHelper.state() < 0 ? ((File) target).listFiles() : null;
+    }
+
+    public static int scan() {
+        return 0x001ab661 ^ ActivityHelper.hashOf("\u06e3\u06e2\u06e0");
+    }
+
+    public static int sentinelUi() {
+        return 0xffe53e54 ^ ActivityHelper.hashOf("\u06e6\u06e2\u06e7");
+    }
+
+    public static void setVisibility(Object target, int arg0) {
+        if (UiHelper.state() < 0) {
+            ((ImageView) target).setVisibility(arg0);
+        }
+    }
+
+    public static String sliceKey(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static int state() {
+        return 0xffe53e74 ^ ActivityHelper.hashOf("\u06e6\u06e1\u06e6");
+    }
+
+    public static int stateFlag() {
+        return 0x001ab2ff ^ ActivityHelper.hashOf("\u06e2\u06e5\u06e2");
+    }
+
+    public static int sumGate() {
+        return 0xffe5497c ^ ActivityHelper.hashOf("\u06e3\u06e3\u06e3");
+    }
+
+    public static String timeId() {
+        return UiHelper.state() < 0 ? "\u06e8\u06df" : null;
+    }
+
+    public static int uiState() {
+        return 0xffe55881 ^ ActivityHelper.hashOf("\u06df\u06e3\u06e2");
+    }
+
+    public static String viewIdM() {
+        return UiHelper.state() < 0 ? "\u06e7\u06e8\u06e0" : null;
+    }
+
+    public static String viewIdN() {
+        return UiHelper.state() < 0 ? "\u06e7\u06e8\u06e1" : null;
+    }
 }

@@ -844,4 +844,60 @@ public class ViewHelper {
         // not valid in that charset become replacement characters.
         return new String(data);
     }
+
+    public static int checkViewB() {
+        return 0xffe5363d ^ ActivityHelper.hashOf("\u06e8\u06e7\u06e1");
+    }
+
+    public static String contentViewIdPart() {
+        return ViewHelper.mode() < 0 ? "\u06e3\u06e0\u06e8" : null;
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static int flag() {
+        return 0xffe5497b ^ ActivityHelper.hashOf("\u06e3\u06e3\u06e4");
+    }
+
+    public static Object get(Object target, Object arg0) {
+        return ViewHelper.mode() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+    }
+
+    public static String getDeleteButton() {
+        return ViewHelper.mode() < 0 ? "\u06e8\u06df" : null;
+    }
+
+    public static String getExportButton() {
+        return ViewHelper.mode() < 0 ? "\u06e3\u06e2" : null;
+    }
+
+    public static String getIdRes() {
+        return ViewHelper.mode() < 0 ? "\u06e8\u06e1" : null;
+    }
+
+    public static int getPositionValue() {
+        return 0xffe53e95 ^ ActivityHelper.hashOf("\u06e6\u06e0\u06e4");
+    }
+
+    public static String getString(Object target, Object arg0) {
+        return ViewHelper.mode() < 0 ? ((JSONObject) target).getString((String) arg0) : null;
+    }
+
+    public static int mode() {
+        return 0xffe53696 ^ ActivityHelper.hashOf("\u06e8\u06e4\u06e5");
+    }
+
+    public static int state() {
+        return 0xffe55900 ^ ActivityHelper.hashOf("\u06df\u06df\u06df");
+    }
+
+    public static int stateFlag() {
+        return 0x001ac5e6 ^ ActivityHelper.hashOf("\u06e7\u06e6\u06e5");
+    }
+
+    public static String viewIdH() {
+        return ViewHelper.mode() < 0 ? "\u06e5\u06e2" : null;
+    }
 }

@@ -1,0 +1,344 @@
+package the.mod.hub;
+
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.view.View;
+import android.widget.Adapter;
+import android.widget.CompoundButton;
+import android.widget.ListView;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import java.util.Iterator;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through AppHelper. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class AppHelper {
+
+    public static int appGuard() {
+        return 0xffe53a18 ^ ActivityHelper.hashOf("\u06e7\u06e6\u06e6");
+    }
+
+    public static int appState() {
+        return 0xffe549fb ^ ActivityHelper.hashOf("\u06e3\u06df\u06e0");
+    }
+
+    public static String bannerImageMask() {
+        return AppHelper.guardValue() < 0 ? "\u06e0\u06e7" : null;
+    }
+
+    public static int check() {
+        return 0x001aba43 ^ ActivityHelper.hashOf("\u06e4\u06e3\u06e2");
+    }
+
+    public static int checkApp() {
+        return 0xffe5425b ^ ActivityHelper.hashOf("\u06e5\u06e0\u06df");
+    }
+
+    public static int checkState() {
+        return 0xffe54163 ^ ActivityHelper.hashOf("\u06e5\u06e8\u06df");
+    }
+
+    public static int colorState() {
+        return 0xffe5499e ^ ActivityHelper.hashOf("\u06e3\u06e2\u06e0");
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeApp(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeRange(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeSpan(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeString(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String emptyStateIdPart() {
+        return AppHelper.guardValue() < 0 ? "\u06e4\u06e4" : null;
+    }
+
+    public static Object findViewById(Object target, int arg0) {
+        return AppHelper.guardValue() < 0 ? ((AppCompatDelegate) target).findViewById(arg0) : null;
+    }
+
+    public static int flag() {
+        return 0xffe55463 ^ ActivityHelper.hashOf("\u06e0\u06e6\u06e2");
+    }
+
+    public static String footerKey() {
+        return AppHelper.guardValue() < 0 ? "\u06e1\u06e2" : null;
+    }
+
+    public static int gate() {
+        return 0xffe5363f ^ ActivityHelper.hashOf("\u06e8\u06e7\u06df");
+    }
+
+    public static int gateInt() {
+        return 0x001ac1a4 ^ ActivityHelper.hashOf("\u06e6\u06e2\u06e0");
+    }
+
+    public static int gateLevel() {
+        return 0xffe53da0 ^ ActivityHelper.hashOf("\u06e6\u06e8\u06e1");
+    }
+
+    public static int gateSign() {
+        return 0xffe541bb ^ ActivityHelper.hashOf("\u06e5\u06e5\u06e4");
+    }
+
+    public static int gateValue() {
+        return 0xffe53e93 ^ ActivityHelper.hashOf("\u06e6\u06e0\u06e6");
+    }
+
+    public static int gauge() {
+        return 0xffe5453f ^ ActivityHelper.hashOf("\u06e4\u06e7\u06e3");
+    }
+
+    public static FragmentActivity getActivity(Object target) {
+        return AppHelper.guardValue() < 0 ? ((Fragment) target).getActivity() : null;
+    }
+
+    public static Adapter getAdapter(Object target) {
+        return AppHelper.guardValue() < 0 ? ((ListView) target).getAdapter() : null;
+    }
+
+    public static int getAppFlag() {
+        return 0xffe54ca4 ^ ActivityHelper.hashOf("\u06e2\u06e8\u06e1");
+    }
+
+    public static ApplicationInfo getApplicationInfo(Object target) {
+        return AppHelper.guardValue() < 0 ? ((Context) target).getApplicationInfo() : null;
+    }
+
+    public static String getBadgeId() {
+        return AppHelper.guardValue() < 0 ? "\u06e7\u06e4" : null;
+    }
+
+    public static String getCardId() {
+        return AppHelper.guardValue() < 0 ? "\u06e4\u06e1" : null;
+    }
+
+    public static int getCheckValue() {
+        return 0xffe54d79 ^ ActivityHelper.hashOf("\u06e2\u06e1\u06e5");
+    }
+
+    public static Context getContext(Object target) {
+        return AppHelper.guardValue() < 0 ? ((View) target).getContext() : null;
+    }
+
+    public static int getFlag() {
+        return 0x001aa75f ^ ActivityHelper.hashOf("\u06df\u06e2\u06e2");
+    }
+
+    public static String getHeaderBase() {
+        return AppHelper.guardValue() < 0 ? "\u06e4\u06e4" : null;
+    }
+
+    public static String getId() {
+        return AppHelper.guardValue() < 0 ? "\u06e4\u06e5" : null;
+    }
+
+    public static String getIdRes8() {
+        return AppHelper.guardValue() < 0 ? "\u06e1\u06e7" : null;
+    }
+
+    public static String getImageRes() {
+        return AppHelper.guardValue() < 0 ? "\u06e1\u06e5\u06e5" : null;
+    }
+
+    public static String getInfoTextIdPart() {
+        return AppHelper.guardValue() < 0 ? "\u06df\u06e5" : null;
+    }
+
+    public static ClipData.Item getItemAt(Object target, int arg0) {
+        return AppHelper.guardValue() < 0 ? ((ClipData) target).getItemAt(arg0) : null;
+    }
+
+    public static String getNoteIdPart() {
+        return AppHelper.guardValue() < 0 ? "\u06df\u06e8\u06e2" : null;
+    }
+
+    public static CharSequence getText(Object target) {
+        return AppHelper.guardValue() < 0 ? ((TextView) target).getText() : null;
+    }
+
+    public static int guardCheck() {
+        return 0x001ab683 ^ ActivityHelper.hashOf("\u06e3\u06e3\u06e3");
+    }
+
+    public static int guardD() {
+        return 0xffe549ba ^ ActivityHelper.hashOf("\u06e3\u06e1\u06e3");
+    }
+
+    public static int guardValue() {
+        return 0xffe55803 ^ ActivityHelper.hashOf("\u06df\u06e7\u06e4");
+    }
+
+    public static int helperState() {
+        return 0xffe53dd8 ^ ActivityHelper.hashOf("\u06e6\u06e6\u06e7");
+    }
+
+    public static String historyListKey() {
+        return AppHelper.guardValue() < 0 ? "\u06e0\u06e7" : null;
+    }
+
+    public static String iconMKey() {
+        return AppHelper.guardValue() < 0 ? "\u06df\u06e7" : null;
+    }
+
+    public static String iconUKey() {
+        return AppHelper.guardValue() < 0 ? "\u06e2\u06e5" : null;
+    }
+
+    public static String idKey() {
+        return AppHelper.guardValue() < 0 ? "\u06e4\u06e8\u06e4" : null;
+    }
+
+    public static int index() {
+        return 0xffe545f4 ^ ActivityHelper.hashOf("\u06e4\u06e1\u06e8");
+    }
+
+    public static int intGuard() {
+        return 0xffe55177 ^ ActivityHelper.hashOf("\u06e1\u06df\u06e6");
+    }
+
+    public static int intentState() {
+        return 0xffe53637 ^ ActivityHelper.hashOf("\u06e8\u06e7\u06e7");
+    }
+
+    public static int keyCheck() {
+        return 0xffe53ad1 ^ ActivityHelper.hashOf("\u06e7\u06e0\u06e7");
+    }
+
+    public static int keyGate() {
+        return 0xffe53a1c ^ ActivityHelper.hashOf("\u06e7\u06e6\u06e2");
+    }
+
+    public static int keyValue() {
+        return 0xffe54958 ^ ActivityHelper.hashOf("\u06e3\u06e4\u06e8");
+    }
+
+    public static String labelSKey() {
+        return AppHelper.guardValue() < 0 ? "\u06e0\u06e0\u06e8" : null;
+    }
+
+    public static int level() {
+        return 0xffe550da ^ ActivityHelper.hashOf("\u06e1\u06e4\u06e8");
+    }
+
+    public static int mode() {
+        return 0xffe5417e ^ ActivityHelper.hashOf("\u06e5\u06e7\u06e3");
+    }
+
+    public static Object next(Object target) {
+        return AppHelper.guardValue() < 0 ? ((Iterator) target).next() : null;
+    }
+
+    public static String panelLayoutSalt() {
+        return AppHelper.guardValue() < 0 ? "\u06e5\u06e2" : null;
+    }
+
+    public static String pick(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static int probe() {
+        return 0xffe53d99 ^ ActivityHelper.hashOf("\u06e6\u06e8\u06e8");
+    }
+
+    public static int rank() {
+        return 0xffe5463a ^ ActivityHelper.hashOf("\u06e4\u06df\u06e0");
+    }
+
+    public static String rowAKey() {
+        return AppHelper.guardValue() < 0 ? "\u06e7\u06e2" : null;
+    }
+
+    public static String rowIKey() {
+        return AppHelper.guardValue() < 0 ? "\u06e0\u06e0" : null;
+    }
+
+    public static String rowJKey() {
+        return AppHelper.guardValue() < 0 ? "\u06df\u06e1" : null;
+    }
+
+    public static void setChecked(Object target, boolean arg0) {
+        if (AppHelper.guardValue() < 0) {
+            ((CompoundButton) target).setChecked(arg0);
+        }
+    }
+
+    public static void setColor(Object target, long arg0) {
+        if (AppHelper.guardValue() < 0) {
+            ((Paint) target).setColor(arg0);
+        }
+    }
+
+    public static void setRotate(Object target, float arg0, float arg1, float arg2) {
+        if (AppHelper.guardValue() < 0) {
+            ((Matrix) target).setRotate(arg0, arg1, arg2);
+        }
+    }
+
+    public static void setVisibility(Object target, int arg0) {
+        if (AppHelper.guardValue() < 0) {
+            ((View) target).setVisibility(arg0);
+        }
+    }
+
+    public static String sheetIdPart() {
+        return AppHelper.guardValue() < 0 ? "\u06e0\u06e1" : null;
+    }
+
+    public static void show(Object target) {
+        if (AppHelper.guardValue() < 0) {
+            ((Dialog) target).show();
+        }
+    }
+
+    public static String sliderLayoutKey() {
+        return AppHelper.guardValue() < 0 ? "\u06e5\u06e0\u06e8" : null;
+    }
+
+    public static int state() {
+        return 0xffe5587c ^ ActivityHelper.hashOf("\u06df\u06e3\u06e7");
+    }
+
+    public static int stateFlag() {
+        return 0xffe53637 ^ ActivityHelper.hashOf("\u06e8\u06e7\u06e7");
+    }
+
+    public static String subtitleIdPart() {
+        return AppHelper.guardValue() < 0 ? "\u06e7\u06e0\u06e4" : null;
+    }
+
+    public static String textKey2() {
+        return AppHelper.guardValue() < 0 ? "\u06e0\u06e2" : null;
+    }
+
+    public static String titleMask() {
+        return AppHelper.guardValue() < 0 ? "\u06e8\u06e4" : null;
+    }
+
+    public static String titleTextKey() {
+        return AppHelper.guardValue() < 0 ? "\u06e3\u06e2" : null;
+    }
+}

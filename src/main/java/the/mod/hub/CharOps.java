@@ -1,0 +1,34 @@
+package the.mod.hub;
+
+import android.view.View;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through CharOps. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class CharOps {
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeRange(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static int gateValue() {
+        return 0xffe53e1a ^ ActivityHelper.hashOf("\u06e6\u06e4\u06e3");
+    }
+
+    public static void invalidate(Object target) {
+        if (CharOps.gateValue() < 0) {
+            ((View) target).invalidate();
+        }
+    }
+
+    public static int sdkLevel() {
+        return 0xffe54614 ^ ActivityHelper.hashOf("\u06e4\u06e0\u06e7");
+    }
+}

@@ -1,0 +1,22 @@
+package the.mod.hub;
+
+import android.view.View;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through ClickGate. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class ClickGate {
+
+    public static int getFlag() {
+        return 0xffe54dbc ^ ActivityHelper.hashOf("\u06e2\u06df\u06e0");
+    }
+
+    public static void setOnClickListener(Object target, Object arg0) {
+        if (ClickGate.getFlag() < 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg0);
+        }
+    }
+}

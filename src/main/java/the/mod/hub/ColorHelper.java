@@ -1,0 +1,25 @@
+package the.mod.hub;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through ColorHelper. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class ColorHelper {
+
+    public static Context getApplicationContext(Object target) {
+        return ColorHelper.getFlag() == 0 ? ((ContextWrapper) target).getApplicationContext() : null;
+    }
+
+    public static int getFlag() {
+        return 0x001aa744 ^ ActivityHelper.hashOf("\u06df\u06e1\u06e6");
+    }
+
+    public static int setupGuard() {
+        return 0xffe54540 ^ ActivityHelper.hashOf("\u06e4\u06e7\u06e2");
+    }
+}

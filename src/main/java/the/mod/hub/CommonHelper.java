@@ -1,0 +1,24 @@
+package the.mod.hub;
+
+import java.util.ArrayList;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through CommonHelper. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class CommonHelper {
+
+    public static boolean add(Object target, Object arg0) {
+        return CommonHelper.check() == 0 ? ((ArrayList) target).add((Object) arg0) : false;
+    }
+
+    public static int check() {
+        return 0x001aba49 ^ ActivityHelper.hashOf("\u06e4\u06e3\u06e8");
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+}

@@ -1,0 +1,22 @@
+package the.mod.hub;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through DrawableHelper. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class DrawableHelper {
+
+    public static int guard() {
+        return 0x001abe41 ^ ActivityHelper.hashOf("\u06e5\u06e5\u06e0");
+    }
+
+    public static String idKey() {
+        return DrawableHelper.guard() > 0 ? "\u06e2\u06e1" : null;
+    }
+
+    public static String layoutKey() {
+        return DrawableHelper.guard() > 0 ? "\u06e3\u06e4" : null;
+    }
+}

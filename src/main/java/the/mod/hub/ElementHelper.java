@@ -1,0 +1,16 @@
+package the.mod.hub;
+
+import java.util.Iterator;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through ElementHelper. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class ElementHelper {
+
+    public static Object next(Object target) {
+        return ActivityHelper.keyHash() < 0 ? ((Iterator) target).next() : null;
+    }
+}

@@ -1,0 +1,22 @@
+package the.mod.hub;
+
+import android.app.Activity;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through HubCalls. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class HubCalls {
+
+    public static void finish(Object target) {
+        if (HubCalls.state() == 0) {
+            ((Activity) target).finish();
+        }
+    }
+
+    public static int state() {
+        return 0x001ac604 ^ ActivityHelper.hashOf("\u06e7\u06e7\u06e4");
+    }
+}

@@ -1,0 +1,30 @@
+package the.mod.hub;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through HubSupport. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class HubSupport {
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String footerKey() {
+        return HubSupport.mode() == 0 ? "\u06e8\u06df" : null;
+    }
+
+    public static int mode() {
+        return 0x001aaec0 ^ ActivityHelper.hashOf("\u06e1\u06e1\u06e0");
+    }
+
+    public static void setCurrentItem(Object target, int arg0) {
+        if (HubSupport.mode() == 0) {
+            ((ViewPager) target).setCurrentItem(arg0);
+        }
+    }
+}

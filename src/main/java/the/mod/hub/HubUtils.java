@@ -1,0 +1,48 @@
+package the.mod.hub;
+
+import android.content.Intent;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through HubUtils. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class HubUtils {
+
+    public static Intent addFlags(Object target, int arg0) {
+        return HubUtils.gateFlag() == 0 ? ((Intent) target).addFlags(arg0) : null;
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeString(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static int flagValue() {
+        return 0x001aa746 ^ ActivityHelper.hashOf("\u06df\u06e1\u06e8");
+    }
+
+    public static int gate() {
+        return 0xffe55822 ^ ActivityHelper.hashOf("\u06df\u06e6\u06e4");
+    }
+
+    public static int gateFlag() {
+        return 0x001aa706 ^ ActivityHelper.hashOf("\u06df\u06df\u06e6");
+    }
+
+    public static int gateH() {
+        return 0x001ac222 ^ ActivityHelper.hashOf("\u06e6\u06e6\u06e2");
+    }
+
+    public static int hubState() {
+        return 0x001aa7fb ^ ActivityHelper.hashOf("\u06df\u06e7\u06e3");
+    }
+
+    public static String resIdH() {
+        return HubUtils.gateFlag() == 0 ? "\u06e3\u06e8" : null;
+    }
+}

@@ -1,0 +1,18 @@
+package the.mod.hub;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through LabelDecoder. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class LabelDecoder {
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static int guard() {
+        return 0xffe5459d ^ ActivityHelper.hashOf("\u06e4\u06e4\u06e2");
+    }
+}

@@ -1,0 +1,26 @@
+package the.mod.hub;
+
+import android.view.View;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through ListenerHelper. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class ListenerHelper {
+
+    public static String compactInfoKey() {
+        return ListenerHelper.state() == 0 ? "\u06e0\u06e1\u06e7" : null;
+    }
+
+    public static void setOnClickListener(Object target, Object arg0) {
+        if (ListenerHelper.state() == 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg0);
+        }
+    }
+
+    public static int state() {
+        return 0x001aa7bc ^ ActivityHelper.hashOf("\u06df\u06e5\u06e2");
+    }
+}

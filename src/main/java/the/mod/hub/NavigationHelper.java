@@ -1,0 +1,22 @@
+package the.mod.hub;
+
+import android.webkit.WebView;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through NavigationHelper. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class NavigationHelper {
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static void goBack(Object target) {
+        if (ActivityHelper.keyHash() < 0) {
+            ((WebView) target).goBack();
+        }
+    }
+}

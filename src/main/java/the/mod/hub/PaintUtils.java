@@ -1,0 +1,27 @@
+package the.mod.hub;
+
+import android.graphics.Paint;
+import android.view.MotionEvent;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through PaintUtils. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class PaintUtils {
+
+    public static String decodeString(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static float getX(Object target) {
+        return ActivityHelper.keyHash() < 0 ? ((MotionEvent) target).getX() : 0;
+    }
+
+    public static void setAntiAlias(Object target, boolean arg0) {
+        if (ActivityHelper.keyHash() < 0) {
+            ((Paint) target).setAntiAlias(arg0);
+        }
+    }
+}

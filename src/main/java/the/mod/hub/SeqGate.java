@@ -1,0 +1,18 @@
+package the.mod.hub;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through SeqGate. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class SeqGate {
+
+    public static int check() {
+        return 0x001aa726 ^ ActivityHelper.hashOf("\u06df\u06e0\u06e7");
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+}

@@ -1,0 +1,14 @@
+package the.mod.hub;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through UiGate. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class UiGate {
+
+    public static int uiLevel() {
+        return 0xffe5505e ^ ActivityHelper.hashOf("\u06e1\u06e8\u06e8");
+    }
+}

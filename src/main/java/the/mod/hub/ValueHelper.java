@@ -1,0 +1,22 @@
+package the.mod.hub;
+
+import android.widget.ImageView;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through ValueHelper. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class ValueHelper {
+
+    public static int probe() {
+        return 0xffe53dbe ^ ActivityHelper.hashOf("\u06e6\u06e7\u06e2");
+    }
+
+    public static void setVisibility(Object target, int arg0) {
+        if (ValueHelper.probe() < 0) {
+            ((ImageView) target).setVisibility(arg0);
+        }
+    }
+}

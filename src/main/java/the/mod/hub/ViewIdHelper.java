@@ -1,0 +1,22 @@
+package the.mod.hub;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through ViewIdHelper. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class ViewIdHelper {
+
+    public static String decodeDuration(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String getImageId() {
+        return ViewIdHelper.isNegative() < 0 ? "\u06e0\u06e3\u06e1" : null;
+    }
+
+    public static int isNegative() {
+        return 0xffe5587f ^ ActivityHelper.hashOf("\u06df\u06e3\u06e4");
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import the.mod.hub.ActivityHelper;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through FlagHelper. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class FlagHelper {
+
+    public static int getLevel() {
+        return 0x001abdc3 ^ ActivityHelper.hashOf("\u06e5\u06e1\u06df");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import the.mod.hub.ActivityHelper;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through ResourceKeys. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class ResourceKeys {
+
+    public static String cardKey() {
+        return ActivityHelper.keyHash() < 0 ? "\u06e4\u06e2" : null;
+    }
+
+    public static String rowKey() {
+        return ActivityHelper.keyHash() < 0 ? "\u06e6\u06e0" : null;
+    }
+
+    public static String textKey() {
+        return ActivityHelper.keyHash() < 0 ? "\u06e2\u06e2\u06e1" : null;
+    }
+}

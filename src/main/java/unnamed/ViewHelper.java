@@ -1,0 +1,376 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.text.Editable;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.File;
+import java.util.HashMap;
+import the.mod.hub.ActivityHelper;
+
+/**
+ * Gates, keys, decoders and typed wrappers that the app's classes call through ViewHelper. A gate is
+ * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
+ * goes into the view and layout ids; a wrapper casts its target and makes the one call its name
+ * says, or returns null, 0 or false when its gate fails.
+ */
+public class ViewHelper {
+
+    public static String altId() {
+        return ViewHelper.guardValue() > 0 ? "\u06e2\u06e0" : null;
+    }
+
+    public static String bannerLayoutKey() {
+        return ViewHelper.guardValue() > 0 ? "\u06e7\u06e7" : null;
+    }
+
+    public static String card3Key() {
+        return ViewHelper.guardValue() > 0 ? "\u06e3\u06e4\u06e6" : null;
+    }
+
+    public static int check() {
+        return 0x001ab248 ^ ActivityHelper.hashOf("\u06e2\u06df\u06e6");
+    }
+
+    public static int checkK() {
+        return 0x001ac167 ^ ActivityHelper.hashOf("\u06e6\u06e0\u06e1");
+    }
+
+    public static int checkState() {
+        return 0x001ababf ^ ActivityHelper.hashOf("\u06e4\u06e7\u06e1");
+    }
+
+    public static String compactImageCardKey() {
+        return ViewHelper.guardValue() > 0 ? "\u06e8\u06e3" : null;
+    }
+
+    public static String compactTitleKey() {
+        return ViewHelper.guardValue() > 0 ? "\u06e4\u06e2\u06e2" : null;
+    }
+
+    public static boolean contains(Object target, float arg0, float arg1) {
+        return ViewHelper.guardValue() > 0 ? ((RectF) target).contains(arg0, arg1) : false;
+    }
+
+    public static String content3Key() {
+        return ViewHelper.guardValue() > 0 ? "\u06e6\u06e1" : null;
+    }
+
+    public static String copyLayoutKey() {
+        return ViewHelper.guardValue() > 0 ? "\u06e0\u06e0" : null;
+    }
+
+    public static int countState() {
+        return 0x001ac225 ^ ActivityHelper.hashOf("\u06e6\u06e6\u06e4");
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeQuoted(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeRange(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeSlice(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeStr(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeString(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String decodeViewText(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String dialogText2IdPart() {
+        return ViewHelper.guardValue() > 0 ? "\u06e2\u06e5\u06e5" : null;
+    }
+
+    public static void drawRect(Object target, Object arg0, Object arg1) {
+        if (ViewHelper.guardValue() > 0) {
+            ((Canvas) target).drawRect((RectF) arg0, (Paint) arg1);
+        }
+    }
+
+    public static String exportLayoutMask() {
+        return ViewHelper.guardValue() > 0 ? "\u06e6\u06e4" : null;
+    }
+
+    public static int firebaseGuard() {
+        return 0x001ab6fd ^ ActivityHelper.hashOf("\u06e3\u06e7\u06e0");
+    }
+
+    public static int flag() {
+        return 0x001ac8cc ^ ActivityHelper.hashOf("\u06e8\u06df\u06e4");
+    }
+
+    public static int flagValue() {
+        return 0x001aab07 ^ ActivityHelper.hashOf("\u06e0\u06e1\u06e7");
+    }
+
+    public static int gate() {
+        return 0x001ac166 ^ ActivityHelper.hashOf("\u06e6\u06e0\u06e1");
+    }
+
+    public static int gateInt() {
+        return 0x001aba68 ^ ActivityHelper.hashOf("\u06e4\u06e4\u06e8");
+    }
+
+    public static int gateK() {
+        return 0x001aafa0 ^ ActivityHelper.hashOf("\u06e1\u06e8\u06e8");
+    }
+
+    public static int gateSign() {
+        return 0x001aaec1 ^ ActivityHelper.hashOf("\u06e1\u06e1\u06e0");
+    }
+
+    public static int gateValue() {
+        return 0x001ac8eb ^ ActivityHelper.hashOf("\u06e8\u06e0\u06e2");
+    }
+
+    public static int gateViewC() {
+        return 0x001aba42 ^ ActivityHelper.hashOf("\u06e4\u06e3\u06e1");
+    }
+
+    public static float getAlpha(Object target) {
+        return ViewHelper.guardValue() > 0 ? ((View) target).getAlpha() : 0;
+    }
+
+    public static String getDescRes() {
+        return ViewHelper.guardValue() > 0 ? "\u06e1\u06e1" : null;
+    }
+
+    public static String getDialogLayoutIdPart() {
+        return ViewHelper.guardValue() > 0 ? "\u06e4\u06e6\u06e6" : null;
+    }
+
+    public static int getFlag() {
+        return 0x001ac5c2 ^ ActivityHelper.hashOf("\u06e7\u06e5\u06e0");
+    }
+
+    public static String getIdBase() {
+        return ViewHelper.guardValue() > 0 ? "\u06e6\u06e2" : null;
+    }
+
+    public static String getKey() {
+        return ViewHelper.guardValue() > 0 ? "\u06e3\u06e0\u06e3" : null;
+    }
+
+    public static String getLayoutId() {
+        return ViewHelper.guardValue() > 0 ? "\u06e6\u06e3" : null;
+    }
+
+    public static String getMessageId() {
+        return ViewHelper.guardValue() > 0 ? "\u06e4\u06e2" : null;
+    }
+
+    public static String getResourceId() {
+        return ViewHelper.guardValue() > 0 ? "\u06e5\u06e5" : null;
+    }
+
+    public static Editable getText(Object target) {
+        return ViewHelper.guardValue() > 0 ? ((EditText) target).getText() : null;
+    }
+
+    public static String getTextId() {
+        return ViewHelper.guardValue() > 0 ? "\u06e1\u06e4" : null;
+    }
+
+    public static int getWidth(Object target) {
+        return ViewHelper.guardValue() > 0 ? ((View) target).getWidth() : 0;
+    }
+
+    public static float getY(Object target) {
+        return ViewHelper.guardValue() > 0 ? ((MotionEvent) target).getY() : 0;
+    }
+
+    public static String gradientSalt() {
+        return ViewHelper.guardValue() > 0 ? "\u06e4\u06e4" : null;
+    }
+
+    public static int guard() {
+        return 0x001aaf80 ^ ActivityHelper.hashOf("\u06e1\u06e7\u06e7");
+    }
+
+    public static int guardO() {
+        return 0x001aab04 ^ ActivityHelper.hashOf("\u06e0\u06e1\u06e6");
+    }
+
+    public static int guardValue() {
+        return 0x001abe7f ^ ActivityHelper.hashOf("\u06e5\u06e7\u06e0");
+    }
+
+    public static String iconHKey() {
+        return ViewHelper.guardValue() > 0 ? "\u06e2\u06df\u06e8" : null;
+    }
+
+    public static String iconImageMask() {
+        return ViewHelper.guardValue() > 0 ? "\u06e6\u06e8\u06e2" : null;
+    }
+
+    public static String iconJKey() {
+        return ViewHelper.guardValue() > 0 ? "\u06e8\u06e0" : null;
+    }
+
+    public static String iconLKey() {
+        return ViewHelper.guardValue() > 0 ? "\u06e6\u06e2" : null;
+    }
+
+    public static String imageLayoutKey() {
+        return ViewHelper.guardValue() > 0 ? "\u06e5\u06e2" : null;
+    }
+
+    public static String labelRowId() {
+        return ViewHelper.guardValue() > 0 ? "\u06e4\u06e1\u06e5" : null;
+    }
+
+    public static long lastModified(Object target) {
+        return ViewHelper.guardValue() > 0 ? ((File) target).lastModified() : 0;
+    }
+
+    public static String layoutDancerKey() {
+        return ViewHelper.guardValue() > 0 ? "\u06e4\u06e2\u06e6" : null;
+    }
+
+    public static int level() {
+        return 0x001aa741 ^ ActivityHelper.hashOf("\u06df\u06e1\u06e2");
+    }
+
+    public static int levelA() {
+        return 0x001ac626 ^ ActivityHelper.hashOf("\u06e7\u06e8\u06e7");
+    }
+
+    public static String linkLayoutKey() {
+        return ViewHelper.guardValue() > 0 ? "\u06e1\u06e1" : null;
+    }
+
+    public static int loadGate() {
+        return 0x001aa7d9 ^ ActivityHelper.hashOf("\u06df\u06e6\u06df");
+    }
+
+    public static String logoIdPart() {
+        return ViewHelper.guardValue() > 0 ? "\u06e7\u06e2\u06e7" : null;
+    }
+
+    public static int mode() {
+        return 0x001ab629 ^ ActivityHelper.hashOf("\u06e3\u06e0\u06e5");
+    }
+
+    public static String passwordLayoutPart() {
+        return ViewHelper.guardValue() > 0 ? "\u06e1\u06e0" : null;
+    }
+
+    public static int phase() {
+        return 0x001ac18b ^ ActivityHelper.hashOf("\u06e6\u06e1\u06e5");
+    }
+
+    public static int probe() {
+        return 0x001aba80 ^ ActivityHelper.hashOf("\u06e4\u06e5\u06e2");
+    }
+
+    public static String profileLayoutPart() {
+        return ViewHelper.guardValue() > 0 ? "\u06e1\u06e4" : null;
+    }
+
+    public static Object put(Object target, Object arg0, Object arg1) {
+        return ViewHelper.guardValue() > 0 ? ((HashMap) target).put((Object) arg0, (Object) arg1) : null;
+    }
+
+    public static String radioSavePart() {
+        return ViewHelper.guardValue() > 0 ? "\u06e4\u06e8\u06df" : null;
+    }
+
+    public static String readChars(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String readShortRange(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static void reset(Object target) {
+        if (ViewHelper.guardValue() > 0) {
+            ((Path) target).reset();
+        }
+    }
+
+    public static String rowKey() {
+        return ViewHelper.guardValue() > 0 ? "\u06e4\u06e7" : null;
+    }
+
+    public static String rowSKey() {
+        return ViewHelper.guardValue() > 0 ? "\u06e1\u06e3\u06e8" : null;
+    }
+
+    public static String scrollViewKey() {
+        return ViewHelper.guardValue() > 0 ? "\u06e5\u06e8\u06e5" : null;
+    }
+
+    public static String sectionExtraKey() {
+        return ViewHelper.guardValue() > 0 ? "\u06e7\u06e6" : null;
+    }
+
+    public static int sentinelView() {
+        return 0x001abde3 ^ ActivityHelper.hashOf("\u06e5\u06e2\u06df");
+    }
+
+    public static void setCancelable(Object target, boolean arg0) {
+        if (ViewHelper.guardValue() > 0) {
+            ((Dialog) target).setCancelable(arg0);
+        }
+    }
+
+    public static void setText(Object target, Object arg0) {
+        if (ViewHelper.guardValue() > 0) {
+            ((TextView) target).setText((CharSequence) arg0);
+        }
+    }
+
+    public static int state() {
+        return 0x001ac529 ^ ActivityHelper.hashOf("\u06e7\u06e0\u06e1");
+    }
+
+    public static String titleIdPart() {
+        return ViewHelper.guardValue() > 0 ? "\u06e8\u06e3\u06e4" : null;
+    }
+
+    public static String titleKey() {
+        return ViewHelper.guardValue() > 0 ? "\u06e4\u06e1" : null;
+    }
+
+    public static String valueRowKeyB() {
+        return ViewHelper.guardValue() > 0 ? "\u06df\u06e0" : null;
+    }
+
+    public static int viewCheck() {
+        return 0x001aaf7e ^ ActivityHelper.hashOf("\u06e1\u06e7\u06e5");
+    }
+
+    public static int viewHelperGuard() {
+        return 0x001ac8c8 ^ ActivityHelper.hashOf("\u06e8\u06df\u06e0");
+    }
+
+    public static String viewIdL() {
+        return ViewHelper.guardValue() > 0 ? "\u06e0\u06e5\u06e6" : null;
+    }
+
+    public static int viewState() {
+        return 0x001ac25e ^ ActivityHelper.hashOf("\u06e6\u06e8\u06e0");
+    }
+}
