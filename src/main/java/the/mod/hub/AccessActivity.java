@@ -60,7 +60,7 @@ public class AccessActivity extends AppCompatActivity {
     private ImageView iconImage;
     private TextView hintText;
 
-    private FirebaseAuth firebaseAuth;
+    FirebaseAuth firebaseAuth;
 
     private OnCompleteListener<AuthResult> reauthListener;
     private OnCompleteListener<Void> logoutListener;
@@ -72,26 +72,26 @@ public class AccessActivity extends AppCompatActivity {
     private OnCompleteListener<Void> signOutListener;
     private OnCompleteListener<AuthResult> linkListener;
 
-    private ResponseListener accountHelper;
-    private SessionStore settingsHelper;
+    ResponseListener accountHelper;
+    SessionStore settingsHelper;
 
-    private SharedPreferences prefs;
+    SharedPreferences prefs;
     private SharedPreferences sessionPrefs;
 
     private OnCompleteListener<AuthResult> tokenListener;
 
     private TextView versionText;
-    private GoogleSignInClient googleSignInClient;
+    GoogleSignInClient googleSignInClient;
 
     public final int signInRequestCode;
     HashMap<String, Object> pendingData;
-    private String userId;
+    String userId;
     HashMap<String, Object> cachedData;
-    private String idToken;
-    private String userEmail;
+    String idToken;
+    String userEmail;
     private boolean syncing;
     private HashMap<String, Object> settings;
-    private Intent pendingIntent;
+    Intent pendingIntent;
     private Calendar calendar;
 
     /**
@@ -215,18 +215,18 @@ public class AccessActivity extends AppCompatActivity {
         // Tapping the sync layout is what starts the Google sign-in flow.
         ClickGate.setOnClickListener(getSyncLayoutField(this), new SignInClickListener(this));
         accountHelper = new AccessPresenter(this);
-        logoutListener = new LogoutCompleteListener(this);
-        deleteListener = new DeleteCompleteListener(this);
-        backupListener = new BackupCompleteListener(this);
-        restoreListener = new RestoreCompleteListener(this);
+        logoutListener = new VoidTaskListener(this);
+        deleteListener = new VoidTaskListener2(this);
+        backupListener = new VoidTaskListener2(this);
+        restoreListener = new VoidTaskListener2(this);
         signInListener = new SignInResultListener(this);
-        signOutListener = new SignOutCompleteListener(this);
-        linkListener = new LinkResultListener(this);
+        signOutListener = new VoidTaskListener2(this);
+        linkListener = new AccessAuthListener(this);
         // All listeners are created once per activity instance and hold a reference to it. They
         // are only valid while this activity is alive.
-        reauthListener = new ReauthResultListener(this);
-        tokenListener = new TokenResultListener(this);
-        revokeListener = new RevokeCompleteListener(this);
+        reauthListener = new SignInStatusListener(this);
+        tokenListener = new AccessAuthListener(this);
+        revokeListener = new VoidTaskListener2(this);
     }
 
     /**
@@ -425,7 +425,7 @@ public class AccessActivity extends AppCompatActivity {
         AuthCredential credential = getCredential(getIdTokenOf(account), null);
         // The listener is bound to this activity, so Play Services detaches it when the activity
         // stops. A sign-in finishing after that is not delivered here.
-        addCompleteListener(signInWithCredential(getAuthField(this), credential), this, new CredentialSignInListener(this));
+        addCompleteListener(signInWithCredential(getAuthField(this), credential), this, new AuthResultListener(this));
     }
 
     @Override
@@ -455,8 +455,8 @@ public class AccessActivity extends AppCompatActivity {
         // makes setContentView throw because the resource is not found.
         IntentGate.setContentView(this,
                 0x7f0bcdfc ^ 0x2ae ^ 0x1e03 ^ 0xd2e ^ getViewId(ContentGate.getLayoutSeed()));
-        bindViewsIfNeeded(this, savedInstanceState);
         initFirebase(this);
+        bindViewsIfNeeded(this, savedInstanceState);
         initAccountIfNeeded(this);
     }
 }

@@ -99,7 +99,7 @@ class AuthResultListener implements OnCompleteListener<AuthResult> {
    }
 
    public static Intent intent(Object arg) {
-      return CoreHelper.gate() == 0 ? ((AccessActivity) arg).intent : null;
+      return CoreHelper.gate() == 0 ? ((AccessActivity) arg).pendingIntent : null;
    }
 
    public static AccessActivity getActivity(Object arg) {
@@ -115,11 +115,11 @@ class AuthResultListener implements OnCompleteListener<AuthResult> {
    }
 
    public static ResponseListener responseListener(Object arg) {
-      return ViewUtils.gate() > 0 ? ((AccessActivity) arg).responseListener : null;
+      return ViewUtils.gate() > 0 ? ((AccessActivity) arg).accountHelper : null;
    }
 
    public static SessionStore sessionStore(Object arg) {
-      return AppUtils.gate() >= 0 ? ((AccessActivity) arg).sessionStore : null;
+      return AppUtils.gate() >= 0 ? ((AccessActivity) arg).settingsHelper : null;
    }
 
    public static void setCachedData(Object arg,Object value) {
@@ -139,11 +139,11 @@ class AuthResultListener implements OnCompleteListener<AuthResult> {
    }
 
    public static String accountId(Object arg) {
-      return TextDecoder.gate() == 0 ? ((AccessActivity) arg).accountId : null;
+      return TextDecoder.gate() == 0 ? ((AccessActivity) arg).userId : null;
    }
 
    public static String lastEmail(Object arg) {
-      return ViewUtils.gate() > 0 ? ((AccessActivity) arg).lastEmail : null;
+      return ViewUtils.gate() > 0 ? ((AccessActivity) arg).userEmail : null;
    }
 
    public static String idToken(Object arg) {

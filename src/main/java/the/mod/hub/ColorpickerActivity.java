@@ -25,37 +25,37 @@ public class ColorpickerActivity extends AppCompatActivity {
     private LinearLayout sliderLayout;
     private LinearLayout hexRow;
     private RGBSlidersView rgbSliders;
-    private HueSVSquareColorPicker hueSquare;
-    private AlphaSliderView alphaSlider;
+    HueSVSquareColorPicker hueSquare;
+    AlphaSliderView alphaSlider;
 
     private LinearLayout previewRow;
-    private EditText hexInput;
+    EditText hexInput;
     private LinearLayout valueRow;
     private TextView rgbText;
     private TextView hexText;
 
     // Accessors used by the listener classes
-    static RGBSlidersView accessRgbSliders(ColorpickerActivity activity) {
+    static RGBSlidersView _$$Nest$fgetRgbSliders(ColorpickerActivity activity) {
         return getRgbSliders(activity);
     }
 
-    static HueSVSquareColorPicker accessHueSquare(ColorpickerActivity activity) {
+    static HueSVSquareColorPicker _$$Nest$fgetHueSquare(ColorpickerActivity activity) {
         return getHueSquare(activity);
     }
 
-    static AlphaSliderView accessAlphaSlider(ColorpickerActivity activity) {
+    static AlphaSliderView _$$Nest$fgetAlphaSlider(ColorpickerActivity activity) {
         return getAlphaSlider(activity);
     }
 
-    static EditText accessHexInput(ColorpickerActivity activity) {
+    static EditText _$$Nest$fgetHexInput(ColorpickerActivity activity) {
         return getHexInput(activity);
     }
 
-    static TextView accessHexText(ColorpickerActivity activity) {
+    static TextView _$$Nest$fgetHexView(ColorpickerActivity activity) {
         return getHexText(activity);
     }
 
-    static void accessUpdateColor(ColorpickerActivity activity, int color) {
+    static void _$$Nest$mApplyColor(ColorpickerActivity activity, int color) {
         invokeUpdateColor(activity, color);
     }
 
@@ -74,15 +74,15 @@ public class ColorpickerActivity extends AppCompatActivity {
         invokeUpdateColor(this, ColorHelper.argb(ViewHelper.alphaOf(getAlphaSlider(this)), AppUtils3.redOf(-65536), LabelUtils.greenOf(-65536), HubHelper.blueOf(-65536)));
 
         // Listeners are attached only after the initial values are set.
-        ActivityHelper.setColorListener(getHueSquare(this), new ClosureHelper(this));
-        AppHelper.setSliderListener(getAlphaSlider(this), new HexTextWatcher(this));
-        CompatHelper.setColorPickerListener(getRgbSliders(this), new ClipboardClickListener(this));
+        ActivityHelper.setColorListener(getHueSquare(this), new SliderColorListener(this));
+        AppHelper.setSliderListener(getAlphaSlider(this), new HexInputListener(this));
+        CompatHelper.setRgbListener(getRgbSliders(this), new ColorPickerListener(this));
     }
 
     /**
      * Repaints the preview and rewrites both text readouts from one ARGB int.
      */
-    private void updateColor(int c) {
+    void updateColor(int c) {
         ModHelper.setBackgroundColor(getPreviewRow(this), c);
         int alpha = UiHelper.extractAlpha(c);
         int red = AppUtils3.redOf(c);
@@ -111,9 +111,9 @@ public class ColorpickerActivity extends AppCompatActivity {
         hexText = (TextView) LabelUtils.findView(this, 0x7f0814c5 ^ 0x1e8d ^ resIdPart(TextInputHelper.hexTextKeyA()) ^ resIdPart(ResourceHelper.hexTextKeyB()));
         // Hex text listeners are attached here instead of in setupListeners, so they exist before
         // the initial color is pushed.
-        TextInputHelper.addTextChangedListener(getHexInput(this), new HexInputWatcher(this));
-        CompatHelper.setOnLongClickListener(getHexText(this), new HexTextLongClickListener(this));
-        StringTable.setOnClickListener(getHexText(this), new SliderColorListener(this));
+        TextInputHelper.addTextChangedListener(getHexInput(this), new HexTextWatcher(this));
+        CompatHelper.setOnLongClickListener(getHexText(this), new ClipboardLongClickListener(this));
+        StringTable.setOnClickListener(getHexText(this), new ClipboardClickListener(this));
     }
 
     @Override

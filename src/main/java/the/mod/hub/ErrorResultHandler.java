@@ -23,6 +23,7 @@ class ErrorResultHandler implements ResponseListener {
         ViewHelper.setText(resultTextOf(activityOf(this)), url);
         // Stores the raw url unchanged, matching the text shown.
         setLastUrl(activityOf(this), url);
+        UiHelper.setVisibility(resultLayoutOf(activityOf(this)), 0);
     }
 
     @Override
@@ -40,15 +41,15 @@ class ErrorResultHandler implements ResponseListener {
     public static void setLastUrl(Object obj, Object value) {
         // lastUrl is written only when the gate is positive; otherwise it keeps its earlier value.
         if (ViewUtils.gateViewA() > 0) {
-            ((ShortnerActivity) obj).lastUrl = (String) value;
+            ((ShortnerActivity) obj).lastInput_url = (String) value;
         }
     }
 
     public static TextView resultTextOf(Object obj) {
-        return the.mod.hub.ViewHelper.gateViewB() < 0 ? ((ShortnerActivity) obj).resultText : null;
+        return the.mod.hub.ViewHelper.gateViewB() < 0 ? ((ShortnerActivity) obj).title_label : null;
     }
 
     public static LinearLayout resultLayoutOf(Object obj) {
-        return the.mod.hub.ViewHelper.gateViewB() <= 0 ? ((ShortnerActivity) obj).resultLayout : null;
+        return the.mod.hub.ViewHelper.gateViewB() <= 0 ? ((ShortnerActivity) obj).urlLayout : null;
     }
 }

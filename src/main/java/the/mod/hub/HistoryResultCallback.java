@@ -37,20 +37,20 @@ class HistoryResultCallback implements ResponseListener {
 
     public static void setLastUrl(Object o, Object value) {
         if (ConcatHelper.guardK() <= 0) {
-            ((ShortnerActivity) o).lastUrl = (String) value;
+            ((ShortnerActivity) o).lastInput_url = (String) value;
         }
     }
 
     public static LinearLayout getResultLayout(Object o) {
         if (HubStrings.guardA() < 0) {
-            return ((ShortnerActivity) o).resultLayout;
+            return ((ShortnerActivity) o).urlLayout;
         }
         return null;
     }
 
     public static HashMap getHistoryMap(Object o) {
         if (ModHelper.guardE() >= 0) {
-            return ((ShortnerActivity) o).historyMap;
+            return ((ShortnerActivity) o).map;
         }
         return null;
     }
@@ -71,7 +71,7 @@ class HistoryResultCallback implements ResponseListener {
 
     public static String getShortUrl(Object o) {
         if (ModHelper.guardE() > 0) {
-            return ((ShortnerActivity) o).shortUrl;
+            return ((ShortnerActivity) o).short_url;
         }
         return null;
     }
@@ -85,7 +85,7 @@ class HistoryResultCallback implements ResponseListener {
 
     public static TextView getResultView(Object o) {
         if (ViewHelper.guardO() >= 0) {
-            return ((ShortnerActivity) o).resultView;
+            return ((ShortnerActivity) o).title_label;
         }
         return null;
     }
@@ -117,13 +117,13 @@ class HistoryResultCallback implements ResponseListener {
 
     public static void setHistoryMap(Object o, Object value) {
         if (StringHelper.guardN() < 0) {
-            ((ShortnerActivity) o).historyMap = HashMap.class.cast(value);
+            ((ShortnerActivity) o).map = HashMap.class.cast(value);
         }
     }
 
     public static void setShortUrl(Object o, Object value) {
         if (ViewHelper.guardO() > 0) {
-            ((ShortnerActivity) o).shortUrl = (String) value;
+            ((ShortnerActivity) o).short_url = (String) value;
         }
     }
 

@@ -179,7 +179,7 @@ public class HueSVSquareColorPicker extends View {
 
     private void drawSvSquare(Canvas canvas) {
         ViewHelper.reset(clipPath);
-        AppUtils.addOval(clipPath, selectorBounds, UiHelper.getClockwise());
+        AppUtils.addRect(clipPath, selectorBounds, UiHelper.getClockwise());
         // The region is limited to the square's bounds. It is the hit-test area used by
         // onTouchEvent, so it must be rebuilt whenever selectorBounds changes.
         StringGate.setPath(clipRegion, clipPath, new Region((int) LengthGate.getLeft(selectorBounds),

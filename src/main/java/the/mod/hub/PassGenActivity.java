@@ -109,15 +109,15 @@ public class PassGenActivity extends AppCompatActivity {
 	 * These static accessors give package-level code read access to views that stay private fields
 	 * here.
 	 */
-	static EditText lengthInputOf(PassGenActivity activity) {
+	static EditText getPasswordField(PassGenActivity activity) {
 		return activity.lengthInput;
 	}
 	
-	static LinearLayout resultLayoutOf(PassGenActivity activity) {
+	static LinearLayout getUppercaseRow(PassGenActivity activity) {
 		return activity.resultLayout;
 	}
 	
-	static TextView resultTextOf(PassGenActivity activity) {
+	static TextView getResultView(PassGenActivity activity) {
 		return activity.resultText;
 	}
 	
@@ -173,11 +173,11 @@ public class PassGenActivity extends AppCompatActivity {
 		fourthSwitchRow = (LinearLayout) findViewById(R.id.fourthSwitchRow);
 		fourthCharsetSwitch = (Switch) findViewById(R.id.fourthCharsetSwitch);
 		
-		headerAction.setOnClickListener(new HeaderClickListener(this));
-		primaryButton.setOnClickListener(new PrimaryClickListener(this));
-		resultText.setOnLongClickListener(new ResultLongClickListener(this));
-		resultText.setOnClickListener(new ResultClickListener(this));
-		secondaryButton.setOnClickListener(new SecondaryClickListener(this));
+		headerAction.setOnClickListener(new GenerateClickListener(this));
+		primaryButton.setOnClickListener(new ConfirmClickListener(this));
+		resultText.setOnLongClickListener(new CopyLongClickListener(this));
+		resultText.setOnClickListener(new CopyClickListener4(this));
+		secondaryButton.setOnClickListener(new NoOpClickListener2(this));
 	}
 	
 	private void initializeLogic() {
@@ -190,8 +190,8 @@ public class PassGenActivity extends AppCompatActivity {
 		primaryButton.setBackgroundResource(2131165417);
 		// The result area stays hidden until something else makes it visible.
 		resultLayout.setVisibility(View.GONE);
-		lengthInput.setBackground(new InputBackground(this).build(5, 1, -10453621, -1));
-		secondaryButton.setBackground(new ButtonBackground(this).build(50, 1, -14575885, -14575885));
+		lengthInput.setBackground(new OutlineDrawable(this).withStyle(5, 1, -10453621, -1));
+		secondaryButton.setBackground(new ButtonBackground(this).withStyle(50, 1, -14575885, -14575885));
 	}
 	
 	/**

@@ -23,6 +23,7 @@ class ResetResultHandler implements ResponseListener {
         ViewHelper.setText(resultTextOf(activityOf(this)), url);
         // Stores the same url as the text shown.
         setLastUrl(activityOf(this), url);
+        UiHelper.setVisibility(resultLayoutOf(activityOf(this)), 0);
     }
 
     @Override
@@ -35,13 +36,13 @@ class ResetResultHandler implements ResponseListener {
     public static void setLastUrl(Object obj, Object value) {
         // Needs a strictly negative gate, so a gate of 0 leaves lastUrl unchanged.
         if (UiHelper.gateUiB() < 0) {
-            ((ShortnerActivity) obj).lastUrl = (String) value;
+            ((ShortnerActivity) obj).lastInput_url = (String) value;
         }
     }
 
     public static TextView resultTextOf(Object obj) {
         // Result text is returned only for a positive gate, else null.
-        return AppUtils.gateAppA() > 0 ? ((ShortnerActivity) obj).resultText : null;
+        return AppUtils.gateAppA() > 0 ? ((ShortnerActivity) obj).title_label : null;
     }
 
     public static ShortnerActivity activityOf(Object obj) {
@@ -49,6 +50,6 @@ class ResetResultHandler implements ResponseListener {
     }
 
     public static LinearLayout resultLayoutOf(Object obj) {
-        return ResourceHelper.gateResA() < 0 ? ((ShortnerActivity) obj).resultLayout : null;
+        return ResourceHelper.gateResA() < 0 ? ((ShortnerActivity) obj).urlLayout : null;
     }
 }

@@ -41,7 +41,7 @@ class SheetActionListener implements View.OnClickListener {
 
     public static ResponseListener getResponseListener(Object oo) {
         return HubStrings.gateI() <= 0 ?
-                SplashActivity.getResponseListener((SplashActivity) oo)
+                SplashActivity.authHelperOf((SplashActivity) oo)
                 : null;
     }
 
@@ -49,7 +49,7 @@ class SheetActionListener implements View.OnClickListener {
         // This gate uses strict less-than while getResponseListener allows zero, so at zero the
         // store is null but the listener is not.
         return HubStrings.gateI() < 0 ?
-                SplashActivity.getSessionStore((SplashActivity) oo)
+                SplashActivity.sessionStoreOf((SplashActivity) oo)
                 : null;
     }
 

@@ -23,13 +23,13 @@ class ShortUrlCallback implements ResponseListener {
      */
     public static void setLastUrl(Object o, Object value) {
         if (UiHelper.guardC() <= 0) {
-            ((ShortnerActivity) o).lastUrl = (String) value;
+            ((ShortnerActivity) o).lastInput_url = (String) value;
         }
     }
 
     public static TextView getResultView(Object o) {
         if (AppHelper.guardD() < 0) {
-            return ((ShortnerActivity) o).resultView;
+            return ((ShortnerActivity) o).title_label;
         }
         return null;
     }
@@ -43,7 +43,7 @@ class ShortUrlCallback implements ResponseListener {
 
     public static LinearLayout getResultLayout(Object o) {
         if (HubStrings.guardA() <= 0) {
-            return ((ShortnerActivity) o).resultLayout;
+            return ((ShortnerActivity) o).urlLayout;
         }
         return null;
     }

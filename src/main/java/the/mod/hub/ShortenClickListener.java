@@ -52,84 +52,84 @@ class ShortenClickListener implements View.OnClickListener {
      */
     public static SessionStore firstAccessInfo(Object o) {
         if (ViewUtils.guardI() > 0) {
-            return ((ShortnerActivity) o).accessInfoFirst;
+            return ((ShortnerActivity) o).copy_link_auth;
         }
         return null;
     }
 
     public static SessionStore secondAccessInfo(Object o) {
         if (FormHelper.guardJ() <= 0) {
-            return ((ShortnerActivity) o).accessInfoSecond;
+            return ((ShortnerActivity) o).share_link_auth;
         }
         return null;
     }
 
     public static SessionStore fourthAccessInfo(Object o) {
         if (ModHelper.guardE() >= 0) {
-            return ((ShortnerActivity) o).accessInfoFourth;
+            return ((ShortnerActivity) o).remove_button_auth;
         }
         return null;
     }
 
     public static ResponseListener fourthCallback(Object o) {
         if (StringHelper.guardN() < 0) {
-            return ((ShortnerActivity) o).callbackFourth;
+            return ((ShortnerActivity) o).getlast_url_history;
         }
         return null;
     }
 
     public static String shortCodeOf(Object o) {
         if (AppUtils3.guardB() < 0) {
-            return ((ShortnerActivity) o).shortCode;
+            return ((ShortnerActivity) o).short_code;
         }
         return null;
     }
 
     public static ResponseListener fifthCallback(Object o) {
         if (ActivityHelper.guardG() <= 0) {
-            return ((ShortnerActivity) o).callbackFifth;
+            return ((ShortnerActivity) o).getmodetype_history;
         }
         return null;
     }
 
     public static SessionStore thirdAccessInfo(Object o) {
         if (StringHelper.guardN() <= 0) {
-            return ((ShortnerActivity) o).accessInfoThird;
+            return ((ShortnerActivity) o).open_link_auth;
         }
         return null;
     }
 
     public static EditText inputOf(Object o) {
         if (AppHelper.guardD() <= 0) {
-            return ((ShortnerActivity) o).inputField;
+            return ((ShortnerActivity) o).input_long_url;
         }
         return null;
     }
 
     public static ResponseListener thirdCallback(Object o) {
         if (StringHelper.guardN() <= 0) {
-            return ((ShortnerActivity) o).callbackThird;
+            return ((ShortnerActivity) o).getshort_url_history;
         }
         return null;
     }
 
     public static ResponseListener secondCallback(Object o) {
         if (CompatHelper.guardF() <= 0) {
-            return ((ShortnerActivity) o).callbackSecond;
+            return ((ShortnerActivity) o).getshort_code_history;
         }
         return null;
     }
 
     public static ResponseListener firstCallback(Object o) {
         if (CompatHelper.guardF() < 0) {
-            return ((ShortnerActivity) o).callbackFirst;
+            return ((ShortnerActivity) o).getshort_link_history;
         }
         return null;
     }
 
     public static SessionStore fifthAccessInfo(Object o) {
         if (TextDecoder.guardL() == 0) {
-            return ((ShortnerActivity) o).accessInfoFifth;
+            return ((ShortnerActivity) o).clear_button_auth;
         }
         return null;
     }

@@ -70,8 +70,8 @@ public class SplashActivity extends AppCompatActivity {
 
         // Order matters. initViews must fill the views, prefs and helpers before checkAndProceed
         // reads them through the accessors below. Firebase is initialised before any auth call.
-        callInitViews(this, savedInstanceState);
         initFirebase(this);
+        callInitViews(this, savedInstanceState);
         callCheckAndProceed(this);
     }
 

@@ -52,7 +52,7 @@ class SplashSheetPresenter implements ResponseListener {
 
     public static Intent getLaunchIntent(Object oo) {
         return ViewHelper.gateK() > 0 ?
-                SplashActivity.getLaunchIntent((SplashActivity) oo)
+                SplashActivity.launchIntentOf((SplashActivity) oo)
                 : null;
     }
 
@@ -64,7 +64,7 @@ class SplashSheetPresenter implements ResponseListener {
 
     public static SharedPreferences getPrefs(Object oo) {
         return ViewUtils.gateD() >= 0 ?
-                SplashActivity.getPrefs((SplashActivity) oo)
+                SplashActivity.prefsOf((SplashActivity) oo)
                 : null;
     }
 

@@ -358,7 +358,7 @@ class SplashSync implements ResponseListener {
     public static boolean readyFlag(Object o) {
         if (CompatHelper.check() < 0) {
             Splash_Activity sa = (Splash_Activity) o;
-            return sa.ready;
+            return sa.isLoaded();
         }
         return false;
     }

@@ -19,12 +19,12 @@ import unnamed.HubHelper;
 
 public class Splash__Activity extends AppCompatActivity {
     private void checkAndLaunch() {
-        // Hides the message view before the checks, so it stays hidden even when no launch
-        // follows.
-        UiHelper.setViewVisibility(getMessageView(this), android.view.View.GONE);
         // Launches only when both checks return 0, which is stricter than the != -1 test in
         // onCreate, so any status other than 0 leaves the splash showing.
         if (HubStrings.checkPermission(this, HubStrings.decodeRange(getEncodedChars(), 0, 41, 3013)) == 0 && HubStrings.checkPermission(this, SystemUtils.decodeRange(getEncodedChars(), 41, 40, 1787)) == 0) {
+            // The message view is hidden only when the gate opens; after a denial it stays, with
+            // its retry listener.
+            UiHelper.setViewVisibility(getMessageView(this), android.view.View.GONE);
             Intent intent = new Intent();
             IntentHelper.setIntentClass(intent, ModHelper.contextOf(this), SplashActivity.class);
             UiHelper.startActivityFor(this, intent);

@@ -29,6 +29,7 @@ class SuccessResultHandler implements ResponseListener {
         // calls need the same arguments.
         ViewHelper.setText(outputText, HubHelper.combine(prefix, url));
         setLastUrl(activityOf(this), HubHelper.combine(prefix, url));
+        UiHelper.setVisibility(resultLayoutOf(activityOf(this)), 0);
     }
 
     @Override
@@ -41,16 +42,16 @@ class SuccessResultHandler implements ResponseListener {
     public static void setLastUrl(Object obj, Object value) {
         // lastUrl is set only when the gate is zero or negative.
         if (UiHelper.gateUiB() <= 0) {
-            ((ShortnerActivity) obj).lastUrl = (String) value;
+            ((ShortnerActivity) obj).lastInput_url = (String) value;
         }
     }
 
     public static LinearLayout resultLayoutOf(Object obj) {
-        return ResourceHelper.gateResA() <= 0 ? ((ShortnerActivity) obj).resultLayout : null;
+        return ResourceHelper.gateResA() <= 0 ? ((ShortnerActivity) obj).urlLayout : null;
     }
 
     public static TextView resultTextOf(Object obj) {
-        return ResourceHelper.gateResA() < 0 ? ((ShortnerActivity) obj).resultText : null;
+        return ResourceHelper.gateResA() < 0 ? ((ShortnerActivity) obj).title_label : null;
     }
 
     public static short[] codesOf() {

@@ -1,0 +1,6 @@
+package the.mod.hub;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class AppsDetailActivity extends AppCompatActivity {
+}

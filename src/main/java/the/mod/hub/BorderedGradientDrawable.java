@@ -1,0 +1,26 @@
+package the.mod.hub;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Blue rounded, bordered background of the shortener's first action button.
+ */
+class BorderedGradientDrawable extends GradientDrawable {
+    final ShortnerActivity activity;
+
+    BorderedGradientDrawable(ShortnerActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    /**
+     * Sets the corner radius, the stroke and the fill, all in pixels and ARGB; returns this for
+     * setBackground.
+     */
+    public GradientDrawable applyStyle(int radius, int strokeWidth, int fillColor, int strokeColor) {
+        setCornerRadius((float) radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

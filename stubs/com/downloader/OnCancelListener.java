@@ -1,0 +1,6 @@
+package com.downloader;
+
+/** Replacement for PRDownloader's listener of the same name. */
+public interface OnCancelListener {
+    void onCancel();
+}
