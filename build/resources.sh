@@ -15,7 +15,7 @@ for aar in "$target"/aar/*.aar; do
     dir=${aar%.aar}
     rm -rf "$dir"
     mkdir -p "$dir"
-    unzip -q -o "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" || [ $? -eq 11 ]
+    unzip -qq -o "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" || [ $? -eq 11 ]
     out=$target/classes
     [[ $(basename "$dir") == monitor-* ]] && out=$target/test-classes
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -x 'META-INF/*' -d "$out"

@@ -18,4 +18,8 @@ public class CommonCalls {
     public static Object get(Object target, int arg0) {
         return ActivityHelper.keyHash() < 0 ? ((ArrayList) target).get(arg0) : null;
     }
+
+    public static boolean contains(Object target, Object arg0) {
+        return ActivityHelper.keyHash() < 0 ? ((String) target).contains((CharSequence) arg0) : false;
+    }
 }

@@ -13,4 +13,8 @@ public class CompareHelper {
     public static int flag() {
         return 0xffe55064 ^ ActivityHelper.hashOf("\u06e1\u06e8\u06e2");
     }
+
+    public static boolean matches(Object target, Object arg0) {
+        return CompareHelper.flag() < 0 ? ((String) target).matches((String) arg0) : false;
+    }
 }

@@ -15,6 +15,6 @@ public class ContentGate {
     }
 
     public static String getLayoutSeed() {
-        return ContentGate.getFlag() == 0 ? "\u06e3\u06e0" : null;
+        return ContentGate.getFlag() == 0 ? "\u06df\u06e2" : null;
     }
 }

@@ -17,4 +17,8 @@ public class DeviceHelper {
     public static int stateFlag() {
         return 0x001ac508 ^ ActivityHelper.hashOf("\u06e7\u06df\u06e0");
     }
+
+    public static boolean isEmptyText(Object target) {
+        return DeviceHelper.stateFlag() == 0 ? ((String) target).isEmpty() : false;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Color;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -151,7 +153,7 @@ public class HubHelper {
     }
 
     public static String getProviderId() {
-        return HubHelper.flag() > 0 ? "\u06e1\u06e4" : null;
+        return HubHelper.flag() > 0 ? "\u06df\u06e6" : null;
     }
 
     public static int getState() {
@@ -171,7 +173,7 @@ public class HubHelper {
     }
 
     public static String hintKey() {
-        return HubHelper.flag() > 0 ? "\u06e0\u06e8" : null;
+        return HubHelper.flag() > 0 ? "\u06e2\u06e3" : null;
     }
 
     public static int hubCompareB() {
@@ -203,11 +205,11 @@ public class HubHelper {
     }
 
     public static String imageId() {
-        return HubHelper.flag() > 0 ? "\u06e7\u06e3\u06e4" : null;
+        return HubHelper.flag() > 0 ? "\u06e3\u06e6\u06e0" : null;
     }
 
     public static String infoTextKey() {
-        return HubHelper.flag() > 0 ? "\u06e8\u06e4" : null;
+        return HubHelper.flag() > 0 ? "\u06df\u06e2" : null;
     }
 
     public static String keyName(short[] table, int start, int length, int key) {
@@ -259,7 +261,7 @@ public class HubHelper {
     }
 
     public static String previewRowKeyB() {
-        return HubHelper.flag() > 0 ? "\u06e2\u06e7" : null;
+        return HubHelper.flag() > 0 ? "\u06df\u06e5" : null;
     }
 
     public static int probe() {
@@ -267,7 +269,7 @@ public class HubHelper {
     }
 
     public static String rateTextPart() {
-        return HubHelper.flag() > 0 ? "\u06e0\u06e2" : null;
+        return HubHelper.flag() > 0 ? "\u06e0\u06df" : null;
     }
 
     public static void requestPermissions(Object target, Object arg0, int arg1) {
@@ -281,7 +283,7 @@ public class HubHelper {
     }
 
     public static String rowJKey() {
-        return HubHelper.flag() > 0 ? "\u06e0\u06e0\u06df" : null;
+        return HubHelper.flag() > 0 ? "\u06e3\u06e8\u06e1" : null;
     }
 
     public static String scrollViewIdKey() {
@@ -360,5 +362,21 @@ public class HubHelper {
 
     public static String viewIdG() {
         return HubHelper.flag() > 0 ? "\u06e7\u06e3\u06e5" : null;
+    }
+
+    public static int blue(int arg0) {
+        return HubHelper.flag() > 0 ? Color.blue(arg0) : 0;
+    }
+
+    public static int blueOf(int arg0) {
+        return HubHelper.flag() > 0 ? Color.blue(arg0) : 0;
+    }
+
+    public static boolean matches(Object target, Object arg0) {
+        return HubHelper.flag() > 0 ? ((String) target).matches((String) arg0) : false;
+    }
+
+    public static Object getSystemService(Object target, Object arg0) {
+        return HubHelper.flag() > 0 ? ((Context) target).getSystemService((String) arg0) : null;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -287,7 +290,7 @@ public class LabelUtils {
     }
 
     public static String rowTKey() {
-        return LabelUtils.flag() < 0 ? "\u06e8\u06e0\u06e3" : null;
+        return LabelUtils.flag() < 0 ? "\u06e1\u06e3\u06e4" : null;
     }
 
     public static String scrollViewMask() {
@@ -333,7 +336,7 @@ public class LabelUtils {
     }
 
     public static String statusIdPart() {
-        return LabelUtils.flag() < 0 ? "\u06e4\u06e6\u06e8" : null;
+        return LabelUtils.flag() < 0 ? "\u06df\u06e2\u06df" : null;
     }
 
     public static String timeExtraId() {
@@ -346,5 +349,33 @@ public class LabelUtils {
 
     public static String urlLayoutKey() {
         return LabelUtils.flag() < 0 ? "\u06e2\u06e5\u06e0" : null;
+    }
+
+    public static SharedPreferences getSharedPreferences(Object target, Object arg0, int arg1) {
+        return LabelUtils.flag() < 0 ? ((ContextWrapper) target).getSharedPreferences((String) arg0, arg1) : null;
+    }
+
+    public static int getIntExtra(Object target, Object arg0, int arg1) {
+        return LabelUtils.flag() < 0 ? ((Intent) target).getIntExtra((String) arg0, arg1) : 0;
+    }
+
+    public static int green(int arg0) {
+        return LabelUtils.flag() < 0 ? Color.green(arg0) : 0;
+    }
+
+    public static int greenOf(int arg0) {
+        return LabelUtils.flag() < 0 ? Color.green(arg0) : 0;
+    }
+
+    public static boolean matches(Object target, Object arg0) {
+        return LabelUtils.flag() < 0 ? ((String) target).matches((String) arg0) : false;
+    }
+
+    public static boolean stringEquals(Object target, Object arg0) {
+        return LabelUtils.flag() < 0 ? ((String) target).equals((Object) arg0) : false;
+    }
+
+    public static boolean matchesText(Object target, Object arg0) {
+        return LabelUtils.flag() < 0 ? ((String) target).matches((String) arg0) : false;
     }
 }

@@ -26,4 +26,8 @@ public class LaunchGate {
     public static int size(Object target) {
         return ActivityHelper.keyHash() < 0 ? ((ArrayList) target).size() : 0;
     }
+
+    public static Object getMap(Object target, int arg0) {
+        return ActivityHelper.keyHash() < 0 ? ((ArrayList) target).get(arg0) : null;
+    }
 }

@@ -34,4 +34,16 @@ public class ListHelper {
     public static String statusExtraId() {
         return ActivityHelper.keyHash() < 0 ? "\u06df\u06e4" : null;
     }
+
+    public static Object getItemAt(Object target, int arg0) {
+        return ActivityHelper.keyHash() < 0 ? ((ArrayList) target).get(arg0) : null;
+    }
+
+    public static int sizeOf(Object target) {
+        return ActivityHelper.keyHash() < 0 ? ((ArrayList) target).size() : 0;
+    }
+
+    public static boolean textEquals(Object target, Object arg0) {
+        return ActivityHelper.keyHash() < 0 ? ((String) target).equals((Object) arg0) : false;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.res.Resources;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Enumeration;
+import java.util.zip.ZipFile;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +34,7 @@ public class ModHelper {
     }
 
     public static String actionKey() {
-        return ModHelper.flag() > 0 ? "\u06e5\u06e4" : null;
+        return ModHelper.flag() > 0 ? "\u06e0\u06df" : null;
     }
 
     public static String activityLayoutIdPart() {
@@ -121,7 +126,7 @@ public class ModHelper {
     }
 
     public static String detailsKey() {
-        return ModHelper.flag() > 0 ? "\u06e5\u06e2\u06e2" : null;
+        return ModHelper.flag() > 0 ? "\u06e2\u06e2\u06df" : null;
     }
 
     public static Object findViewById(Object target, int arg0) {
@@ -315,7 +320,7 @@ public class ModHelper {
     }
 
     public static String labelId() {
-        return ModHelper.flag() > 0 ? "\u06e1\u06e2" : null;
+        return ModHelper.flag() > 0 ? "\u06df\u06e6" : null;
     }
 
     public static String labelPKey() {
@@ -339,7 +344,7 @@ public class ModHelper {
     }
 
     public static String logoutIconPart() {
-        return ModHelper.flag() > 0 ? "\u06e8\u06e0\u06e3" : null;
+        return ModHelper.flag() > 0 ? "\u06e7\u06e1\u06e5" : null;
     }
 
     public static String logoutKey() {
@@ -507,11 +512,11 @@ public class ModHelper {
     }
 
     public static String timeKey() {
-        return ModHelper.flag() > 0 ? "\u06e8\u06df" : null;
+        return ModHelper.flag() > 0 ? "\u06e6\u06e4" : null;
     }
 
     public static String titleId() {
-        return ModHelper.flag() > 0 ? "\u06e6\u06e0" : null;
+        return ModHelper.flag() > 0 ? "\u06df\u06e1" : null;
     }
 
     public static String titleMask() {
@@ -532,5 +537,31 @@ public class ModHelper {
 
     public static String versionKey() {
         return ModHelper.flag() > 0 ? "\u06e3\u06e6" : null;
+    }
+
+    public static void setListVisibility(Object target, int arg0) {
+        if (ModHelper.flag() > 0) {
+            ((View) target).setVisibility(arg0);
+        }
+    }
+
+    public static void setContentView(Object target, int arg0) {
+        if (ModHelper.flag() > 0) {
+            ((AppCompatActivity) target).setContentView(arg0);
+        }
+    }
+
+    public static Enumeration entriesOf(Object target) {
+        return ModHelper.flag() > 0 ? ((ZipFile) target).entries() : null;
+    }
+
+    public static Resources getResources(Object target) {
+        return ModHelper.flag() > 0 ? ((Context) target).getResources() : null;
+    }
+
+    public static void sortList(Object target, Object arg0) {
+        if (ModHelper.flag() > 0) {
+            ((ArrayList) target).sort((Comparator) arg0);
+        }
     }
 }

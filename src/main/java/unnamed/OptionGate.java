@@ -15,6 +15,6 @@ public class OptionGate {
     }
 
     public static String getOptionSeed() {
-        return OptionGate.getFlag() > 0 ? "\u06e1\u06e3" : null;
+        return OptionGate.getFlag() > 0 ? "\u06df\u06e2" : null;
     }
 }

@@ -11,7 +11,7 @@ import the.mod.hub.ActivityHelper;
 public class ResourceText {
 
     public static String aboutKey() {
-        return ActivityHelper.keyHash() < 0 ? "\u06e0\u06e0" : null;
+        return ActivityHelper.keyHash() < 0 ? "\u06df\u06df" : null;
     }
 
     public static String nameKey() {

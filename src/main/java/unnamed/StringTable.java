@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Locale;
 import android.content.ContextWrapper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
@@ -508,7 +509,7 @@ public class StringTable {
     }
 
     public static String getBodyShorts() {
-        return StringTable.flag() == 0 ? "\u06e1\u06e3" : null;
+        return StringTable.flag() == 0 ? "\u06df\u06e8" : null;
     }
 
     public static String getFooter() {
@@ -520,7 +521,7 @@ public class StringTable {
     }
 
     public static String getIdRes7() {
-        return StringTable.flag() == 0 ? "\u06e8\u06e2" : null;
+        return StringTable.flag() == 0 ? "\u06e0\u06df" : null;
     }
 
     public static Intent getIntent(Object target) {
@@ -568,11 +569,11 @@ public class StringTable {
     }
 
     public static String gridExtraKey() {
-        return StringTable.flag() == 0 ? "\u06e7\u06e3" : null;
+        return StringTable.flag() == 0 ? "\u06df\u06e0" : null;
     }
 
     public static String gridKey() {
-        return StringTable.flag() == 0 ? "\u06e3\u06e1" : null;
+        return StringTable.flag() == 0 ? "\u06e8\u06e1" : null;
     }
 
     public static int guard() {
@@ -592,7 +593,7 @@ public class StringTable {
     }
 
     public static String hintExtraKey() {
-        return StringTable.flag() == 0 ? "\u06e7\u06e8" : null;
+        return StringTable.flag() == 0 ? "\u06df\u06e3" : null;
     }
 
     public static String iconIKey() {
@@ -604,7 +605,7 @@ public class StringTable {
     }
 
     public static String itemLayoutName() {
-        return StringTable.flag() == 0 ? "\u06e4\u06e4\u06e0" : null;
+        return StringTable.flag() == 0 ? "\u06e0\u06e2\u06e5" : null;
     }
 
     public static Iterator iterator(Object target) {
@@ -612,7 +613,7 @@ public class StringTable {
     }
 
     public static String labelGKey() {
-        return StringTable.flag() == 0 ? "\u06e8\u06e2" : null;
+        return StringTable.flag() == 0 ? "\u06df\u06df" : null;
     }
 
     public static String labelTextKey() {
@@ -632,7 +633,7 @@ public class StringTable {
     }
 
     public static String menu3IdPart() {
-        return StringTable.flag() == 0 ? "\u06e0\u06e0" : null;
+        return StringTable.flag() == 0 ? "\u06df\u06e3" : null;
     }
 
     public static String passwordLayoutMask() {
@@ -644,7 +645,7 @@ public class StringTable {
     }
 
     public static String rateTextMask() {
-        return StringTable.flag() == 0 ? "\u06e7\u06e7" : null;
+        return StringTable.flag() == 0 ? "\u06e1\u06e5" : null;
     }
 
     public static String recentIdKey() {
@@ -652,7 +653,7 @@ public class StringTable {
     }
 
     public static String rowCKey() {
-        return StringTable.flag() == 0 ? "\u06e6\u06e8" : null;
+        return StringTable.flag() == 0 ? "\u06df\u06e5" : null;
     }
 
     public static String rowMKey() {
@@ -688,7 +689,7 @@ public class StringTable {
     }
 
     public static String supportLayoutPart() {
-        return StringTable.flag() == 0 ? "\u06e4\u06e6" : null;
+        return StringTable.flag() == 0 ? "\u06df\u06e1" : null;
     }
 
     public static String versionKey() {
@@ -697,5 +698,17 @@ public class StringTable {
 
     public static String viewIdP() {
         return StringTable.flag() == 0 ? "\u06e8\u06e5\u06e0" : null;
+    }
+
+    public static Object getValue(Object target, Object arg0) {
+        return StringTable.flag() == 0 ? ((Map) target).get((Object) arg0) : null;
+    }
+
+    public static String format(Object arg0, Object arg1, Object arg2) {
+        return StringTable.flag() == 0 ? String.format((Locale) arg0, (String) arg1, (Object[]) arg2) : null;
+    }
+
+    public static String replace(Object target, Object arg0, Object arg1) {
+        return StringTable.flag() == 0 ? ((String) target).replace((CharSequence) arg0, (CharSequence) arg1) : null;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Intent;
+import android.graphics.Color;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import java.util.Collections;
+import java.util.List;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -41,7 +47,7 @@ public class UiHelper {
     }
 
     public static String bottomLayoutIdPart() {
-        return UiHelper.guard() < 0 ? "\u06e4\u06e7\u06e4" : null;
+        return UiHelper.guard() < 0 ? "\u06e7\u06e3\u06e1" : null;
     }
 
     public static String cardLayoutKey() {
@@ -177,7 +183,7 @@ public class UiHelper {
     }
 
     public static String getFooterSalt() {
-        return UiHelper.guard() < 0 ? "\u06e4\u06e2" : null;
+        return UiHelper.guard() < 0 ? "\u06df\u06e8" : null;
     }
 
     public static String getHubSurgeryKey() {
@@ -197,7 +203,7 @@ public class UiHelper {
     }
 
     public static String getLinkInputIdPart() {
-        return UiHelper.guard() < 0 ? "\u06df\u06e1" : null;
+        return UiHelper.guard() < 0 ? "\u06e4\u06e4" : null;
     }
 
     public static String getLogoShortsAlt() {
@@ -295,7 +301,7 @@ public class UiHelper {
     }
 
     public static String rowRKey() {
-        return UiHelper.guard() < 0 ? "\u06e8\u06e8\u06e2" : null;
+        return UiHelper.guard() < 0 ? "\u06e0\u06e2\u06e8" : null;
     }
 
     public static int sdkFlagNeg() {
@@ -347,7 +353,7 @@ public class UiHelper {
     }
 
     public static String timeKey() {
-        return UiHelper.guard() < 0 ? "\u06e8\u06e6\u06e1" : null;
+        return UiHelper.guard() < 0 ? "\u06df\u06e1\u06df" : null;
     }
 
     public static String titleIdPart() {
@@ -384,5 +390,69 @@ public class UiHelper {
 
     public static int weight() {
         return 0xffe55861 ^ ActivityHelper.hashOf("\u06df\u06e4\u06e3");
+    }
+
+    public static void setContentView(Object target, int arg0) {
+        if (UiHelper.guard() < 0) {
+            ((AppCompatActivity) target).setContentView(arg0);
+        }
+    }
+
+    public static Object getAt(Object target, int arg0) {
+        return UiHelper.guard() < 0 ? ((ArrayList) target).get(arg0) : null;
+    }
+
+    public static int sizeOf(Object target) {
+        return UiHelper.guard() < 0 ? ((ArrayList) target).size() : 0;
+    }
+
+    public static void shuffleItems(Object arg0) {
+        if (UiHelper.guard() < 0) {
+            Collections.shuffle((List) arg0);
+        }
+    }
+
+    public static void setLayoutVisibility(Object target, int arg0) {
+        if (UiHelper.guard() < 0) {
+            ((View) target).setVisibility(arg0);
+        }
+    }
+
+    public static Object getMap(Object target, int arg0) {
+        return UiHelper.guard() < 0 ? ((ArrayList) target).get(arg0) : null;
+    }
+
+    public static Object getItemAt(Object target, int arg0) {
+        return UiHelper.guard() < 0 ? ((ArrayList) target).get(arg0) : null;
+    }
+
+    public static boolean matches(Object target, Object arg0) {
+        return UiHelper.guard() < 0 ? ((String) target).matches((String) arg0) : false;
+    }
+
+    public static int alpha(int arg0) {
+        return UiHelper.guard() < 0 ? Color.alpha(arg0) : 0;
+    }
+
+    public static int maxInt(int arg0, int arg1) {
+        return UiHelper.guard() < 0 ? Integer.max(arg0, arg1) : 0;
+    }
+
+    public static int getViewHeight(Object target) {
+        return UiHelper.guard() < 0 ? ((View) target).getHeight() : 0;
+    }
+
+    public static Object getItemMap(Object target, int arg0) {
+        return UiHelper.guard() < 0 ? ((ArrayList) target).get(arg0) : null;
+    }
+
+    public static boolean contains(Object target, Object arg0) {
+        return UiHelper.guard() < 0 ? ((String) target).contains((CharSequence) arg0) : false;
+    }
+
+    public static void startActivityWith(Object target, Object arg0) {
+        if (UiHelper.guard() < 0) {
+            ((Fragment) target).startActivity((Intent) arg0);
+        }
     }
 }

@@ -11,7 +11,7 @@ import the.mod.hub.ActivityHelper;
 public class UriText {
 
     public static String captionKey() {
-        return ActivityHelper.keyHash() < 0 ? "\u06e5\u06e3" : null;
+        return ActivityHelper.keyHash() < 0 ? "\u06df\u06e4" : null;
     }
 
     public static String decode(short[] table, int start, int length, int key) {

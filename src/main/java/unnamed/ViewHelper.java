@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.Window;
+import androidx.appcompat.app.AppCompatActivity;
 import android.app.Dialog;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -225,11 +227,11 @@ public class ViewHelper {
     }
 
     public static String iconJKey() {
-        return ViewHelper.guardValue() > 0 ? "\u06e8\u06e0" : null;
+        return ViewHelper.guardValue() > 0 ? "\u06df\u06e7" : null;
     }
 
     public static String iconLKey() {
-        return ViewHelper.guardValue() > 0 ? "\u06e6\u06e2" : null;
+        return ViewHelper.guardValue() > 0 ? "\u06df\u06df" : null;
     }
 
     public static String imageLayoutKey() {
@@ -265,7 +267,7 @@ public class ViewHelper {
     }
 
     public static String logoIdPart() {
-        return ViewHelper.guardValue() > 0 ? "\u06e7\u06e2\u06e7" : null;
+        return ViewHelper.guardValue() > 0 ? "\u06e3\u06e2\u06e8" : null;
     }
 
     public static int mode() {
@@ -372,5 +374,41 @@ public class ViewHelper {
 
     public static int viewState() {
         return 0x001ac25e ^ ActivityHelper.hashOf("\u06e6\u06e8\u06e0");
+    }
+
+    public static void setContentView(Object target, int arg0) {
+        if (ViewHelper.guardValue() > 0) {
+            ((AppCompatActivity) target).setContentView(arg0);
+        }
+    }
+
+    public static View getDecorView(Object target) {
+        return ViewHelper.guardValue() > 0 ? ((Window) target).getDecorView() : null;
+    }
+
+    public static boolean startsWith(Object target, Object arg0) {
+        return ViewHelper.guardValue() > 0 ? ((String) target).startsWith((String) arg0) : false;
+    }
+
+    public static StringBuilder appendInt(Object target, int arg0) {
+        return ViewHelper.guardValue() > 0 ? ((StringBuilder) target).append(arg0) : null;
+    }
+
+    public static double sqrt(double arg0) {
+        return ViewHelper.guardValue() > 0 ? Math.sqrt(arg0) : 0;
+    }
+
+    public static Object putValue(Object target, Object arg0, Object arg1) {
+        return ViewHelper.guardValue() > 0 ? ((HashMap) target).put((Object) arg0, (Object) arg1) : null;
+    }
+
+    public static void setTextChars(Object target, Object arg0) {
+        if (ViewHelper.guardValue() > 0) {
+            ((TextView) target).setText((CharSequence) arg0);
+        }
+    }
+
+    public static float getAlphaValue(Object target) {
+        return ViewHelper.guardValue() > 0 ? ((View) target).getAlpha() : 0;
     }
 }

@@ -1,5 +1,9 @@
 package the.mod.hub;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through ActivityBridge. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -14,5 +18,9 @@ public class ActivityBridge {
 
     public static int gate() {
         return 0x001aab3e ^ ActivityHelper.hashOf("\u06e0\u06e3\u06e2");
+    }
+
+    public static View inflate(Object target, int arg0, Object arg1) {
+        return ActivityBridge.gate() > 0 ? ((LayoutInflater) target).inflate(arg0, (ViewGroup) arg1) : null;
     }
 }

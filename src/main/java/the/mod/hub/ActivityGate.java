@@ -12,7 +12,7 @@ import android.content.Intent;
 public class ActivityGate {
 
     public static String getAvatarSeed() {
-        return ActivityGate.getFlag() > 0 ? "\u06e3\u06e5" : null;
+        return ActivityGate.getFlag() > 0 ? "\u06df\u06e3" : null;
     }
 
     public static int getFlag() {

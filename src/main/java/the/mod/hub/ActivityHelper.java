@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import androidx.appcompat.app.AppCompatActivity;
+import org.json.JSONArray;
 import android.content.ContextWrapper;
 import android.graphics.Shader;
 import android.app.Activity;
@@ -876,7 +878,7 @@ public class ActivityHelper {
     }
 
     public static String iconTKey() {
-        return ActivityHelper.guardValue() < 0 ? "\u06e3\u06e3\u06e2" : null;
+        return ActivityHelper.guardValue() < 0 ? "\u06e7\u06e4\u06e1" : null;
     }
 
     public static String imageKey() {
@@ -964,11 +966,11 @@ public class ActivityHelper {
     }
 
     public static String radioLoadLayoutMask() {
-        return ActivityHelper.guardValue() < 0 ? "\u06e3\u06df" : null;
+        return ActivityHelper.guardValue() < 0 ? "\u06e4\u06e6" : null;
     }
 
     public static String radioLoadLayoutPart() {
-        return ActivityHelper.guardValue() < 0 ? "\u06e8\u06e0" : null;
+        return ActivityHelper.guardValue() < 0 ? "\u06df\u06e2" : null;
     }
 
     public static String rootKey() {
@@ -1053,5 +1055,27 @@ public class ActivityHelper {
 
     public static String versionKey() {
         return ActivityHelper.guardValue() < 0 ? "\u06e0\u06e4\u06e7" : null;
+    }
+
+    public static void setContentView(Object target, int arg0) {
+        if (ActivityHelper.guardValue() < 0) {
+            ((AppCompatActivity) target).setContentView(arg0);
+        }
+    }
+
+    public static String substring(Object target, int arg0, int arg1) {
+        return ActivityHelper.guardValue() < 0 ? ((String) target).substring(arg0, arg1) : null;
+    }
+
+    public static int hashCodeOf(Object target) {
+        return ActivityHelper.guardValue() < 0 ? ((Object) target).hashCode() : 0;
+    }
+
+    public static int lengthOf(Object target) {
+        return ActivityHelper.guardValue() < 0 ? ((JSONArray) target).length() : 0;
+    }
+
+    public static PackageInfo getPackageInfo(Object target, Object arg0, int arg1) {
+        return ActivityHelper.guardValue() < 0 ? ((PackageManager) target).getPackageInfo((String) arg0, arg1) : null;
     }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.content.Intent;
 import android.webkit.WebView;
 
 /**
@@ -20,5 +21,9 @@ public class AndroidHelper {
 
     public static int flag() {
         return 0xffe53af1 ^ ActivityHelper.hashOf("\u06e7\u06df\u06e6");
+    }
+
+    public static Intent putExtra(Object target, Object arg0, Object arg1) {
+        return AndroidHelper.flag() < 0 ? ((Intent) target).putExtra((String) arg0, (String) arg1) : null;
     }
 }

@@ -35,4 +35,8 @@ public class AngleGate {
     public static String syncLayoutMask() {
         return AngleGate.check() < 0 ? "\u06e1\u06e2" : null;
     }
+
+    public static String valueOf(Object arg0) {
+        return AngleGate.check() < 0 ? String.valueOf((Object) arg0) : null;
+    }
 }

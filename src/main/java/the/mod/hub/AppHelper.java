@@ -85,7 +85,7 @@ public class AppHelper {
     }
 
     public static String footerKey() {
-        return AppHelper.guardValue() < 0 ? "\u06e1\u06e2" : null;
+        return AppHelper.guardValue() < 0 ? "\u06e3\u06e7" : null;
     }
 
     public static int gate() {
@@ -305,7 +305,7 @@ public class AppHelper {
     }
 
     public static String sheetIdPart() {
-        return AppHelper.guardValue() < 0 ? "\u06e0\u06e1" : null;
+        return AppHelper.guardValue() < 0 ? "\u06df\u06df" : null;
     }
 
     public static void show(Object target) {
@@ -340,5 +340,21 @@ public class AppHelper {
 
     public static String titleTextKey() {
         return AppHelper.guardValue() < 0 ? "\u06e3\u06e2" : null;
+    }
+
+    public static float min(float arg0, float arg1) {
+        return AppHelper.guardValue() < 0 ? Float.min(arg0, arg1) : 0;
+    }
+
+    public static Object nextItem(Object target) {
+        return AppHelper.guardValue() < 0 ? ((Iterator) target).next() : null;
+    }
+
+    public static String valueOf(int arg0) {
+        return AppHelper.guardValue() < 0 ? String.valueOf(arg0) : null;
+    }
+
+    public static StringBuilder appendObject(Object target, Object arg0) {
+        return AppHelper.guardValue() < 0 ? ((StringBuilder) target).append((StringBuffer) arg0) : null;
     }
 }

@@ -950,7 +950,7 @@ public class AppUtils {
     }
 
     public static String contentKey() {
-        return AppUtils.lengthGate() > 0 ? "\u06e2\u06e8\u06e3" : null;
+        return AppUtils.lengthGate() > 0 ? "\u06e1\u06e0\u06e1" : null;
     }
 
     public static String dateTextKey() {
@@ -1040,7 +1040,7 @@ public class AppUtils {
     }
 
     public static String getIdRes10() {
-        return AppUtils.lengthGate() > 0 ? "\u06e6\u06df" : null;
+        return AppUtils.lengthGate() > 0 ? "\u06df\u06e8" : null;
     }
 
     public static String getIdRes11() {
@@ -1124,7 +1124,7 @@ public class AppUtils {
     }
 
     public static String listContainerIdPart() {
-        return AppUtils.lengthGate() > 0 ? "\u06e0\u06e2" : null;
+        return AppUtils.lengthGate() > 0 ? "\u06df\u06e7" : null;
     }
 
     public static String menuText1IdPart() {
@@ -1132,7 +1132,7 @@ public class AppUtils {
     }
 
     public static String menuText4IdPart() {
-        return AppUtils.lengthGate() > 0 ? "\u06e8\u06e3" : null;
+        return AppUtils.lengthGate() > 0 ? "\u06df\u06e6" : null;
     }
 
     public static int mode() {
@@ -1198,11 +1198,11 @@ public class AppUtils {
     }
 
     public static String rowLKey() {
-        return AppUtils.lengthGate() > 0 ? "\u06e0\u06e1\u06e8" : null;
+        return AppUtils.lengthGate() > 0 ? "\u06e4\u06e0\u06e5" : null;
     }
 
     public static String rowNKey() {
-        return AppUtils.lengthGate() > 0 ? "\u06e0\u06e0" : null;
+        return AppUtils.lengthGate() > 0 ? "\u06df\u06e6" : null;
     }
 
     public static String rowUKey() {
@@ -1296,7 +1296,7 @@ public class AppUtils {
     }
 
     public static String viewIdB() {
-        return AppUtils.lengthGate() > 0 ? "\u06e1\u06e6\u06e7" : null;
+        return AppUtils.lengthGate() > 0 ? "\u06e7\u06e6\u06e4" : null;
     }
 
     public static String viewIdC() {
@@ -1305,5 +1305,27 @@ public class AppUtils {
 
     public static String viewIdD() {
         return AppUtils.lengthGate() > 0 ? "\u06e7\u06df" : null;
+    }
+
+    public static String format(Object arg0, Object arg1, Object arg2) {
+        return AppUtils.lengthGate() > 0 ? String.format((Locale) arg0, (String) arg1, (Object[]) arg2) : null;
+    }
+
+    public static View inflate(Object target, int arg0, Object arg1) {
+        return AppUtils.lengthGate() > 0 ? ((LayoutInflater) target).inflate(arg0, (ViewGroup) arg1) : null;
+    }
+
+    public static Object getObject(Object target, int arg0) {
+        return AppUtils.lengthGate() > 0 ? ((JSONArray) target).get(arg0) : null;
+    }
+
+    public static void setContentView(Object target, int arg0) {
+        if (AppUtils.lengthGate() > 0) {
+            ((AppCompatActivity) target).setContentView(arg0);
+        }
+    }
+
+    public static double sin(double arg0) {
+        return AppUtils.lengthGate() > 0 ? Math.sin(arg0) : 0;
     }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.widget.Adapter;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.ContextWrapper;
 import androidx.fragment.app.Fragment;
 import android.app.AlertDialog;
@@ -962,11 +964,11 @@ public class AppUtils3 {
     }
 
     public static String getLinkInputIdPart() {
-        return AppUtils3.guardValue() < 0 ? "\u06e8\u06e2" : null;
+        return AppUtils3.guardValue() < 0 ? "\u06e7\u06e6" : null;
     }
 
     public static String getRes() {
-        return AppUtils3.guardValue() < 0 ? "\u06e1\u06e2" : null;
+        return AppUtils3.guardValue() < 0 ? "\u06e1\u06e0" : null;
     }
 
     public static int getState() {
@@ -1069,5 +1071,51 @@ public class AppUtils3 {
 
     public static int utilsState() {
         return 0x001ac9c9 ^ ActivityHelper.hashOf("\u06e8\u06e7\u06e8");
+    }
+
+    public static Object getItemAt(Object target, int arg0) {
+        return AppUtils3.guardValue() < 0 ? ((Adapter) target).getItem(arg0) : null;
+    }
+
+    public static SharedPreferences getSharedPreferences(Object target, Object arg0, int arg1) {
+        return AppUtils3.guardValue() < 0 ? ((ContextWrapper) target).getSharedPreferences((String) arg0, arg1) : null;
+    }
+
+    public static void setContentView(Object target, int arg0) {
+        if (AppUtils3.guardValue() < 0) {
+            ((AppCompatActivity) target).setContentView(arg0);
+        }
+    }
+
+    public static int length(Object target) {
+        return AppUtils3.guardValue() < 0 ? ((String) target).length() : 0;
+    }
+
+    public static String substring(Object target, int arg0) {
+        return AppUtils3.guardValue() < 0 ? ((String) target).substring(arg0) : null;
+    }
+
+    public static View findViewById(Object target, int arg0) {
+        return AppUtils3.guardValue() < 0 ? ((AppCompatActivity) target).findViewById(arg0) : null;
+    }
+
+    public static StringBuilder append(Object target, char arg0) {
+        return AppUtils3.guardValue() < 0 ? ((StringBuilder) target).append(arg0) : null;
+    }
+
+    public static int red(int arg0) {
+        return AppUtils3.guardValue() < 0 ? Color.red(arg0) : 0;
+    }
+
+    public static int lengthOf(Object target) {
+        return AppUtils3.guardValue() < 0 ? ((String) target).length() : 0;
+    }
+
+    public static String replace(Object target, Object arg0, Object arg1) {
+        return AppUtils3.guardValue() < 0 ? ((String) target).replace((CharSequence) arg0, (CharSequence) arg1) : null;
+    }
+
+    public static Object getValue(Object target, Object arg0) {
+        return AppUtils3.guardValue() < 0 ? ((HashMap) target).get((Object) arg0) : null;
     }
 }

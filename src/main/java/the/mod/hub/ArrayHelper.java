@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import org.json.JSONObject;
 import org.json.JSONArray;
 
 /**
@@ -20,5 +21,9 @@ public class ArrayHelper {
 
     public static int state() {
         return 0xffe55808 ^ ActivityHelper.hashOf("\u06df\u06e7\u06df");
+    }
+
+    public static JSONObject getJsonObject(Object target, int arg0) {
+        return ArrayHelper.state() < 0 ? ((JSONArray) target).getJSONObject(arg0) : null;
     }
 }

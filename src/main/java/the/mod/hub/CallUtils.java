@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import java.util.HashMap;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -15,5 +16,9 @@ public class CallUtils {
         if (ActivityHelper.keyHash() < 0) {
             ((Activity) target).startActivity((Intent) arg0);
         }
+    }
+
+    public static Object mapGet(Object target, Object arg0) {
+        return ActivityHelper.keyHash() < 0 ? ((HashMap) target).get((Object) arg0) : null;
     }
 }

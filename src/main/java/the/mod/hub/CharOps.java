@@ -31,4 +31,12 @@ public class CharOps {
     public static int sdkLevel() {
         return 0xffe54614 ^ ActivityHelper.hashOf("\u06e4\u06e0\u06e7");
     }
+
+    public static boolean endsWith(Object target, Object arg0) {
+        return CharOps.gateValue() < 0 ? ((String) target).endsWith((String) arg0) : false;
+    }
+
+    public static char charAt(Object target, int arg0) {
+        return CharOps.gateValue() < 0 ? ((String) target).charAt(arg0) : 0;
+    }
 }

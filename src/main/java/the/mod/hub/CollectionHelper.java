@@ -39,4 +39,16 @@ public class CollectionHelper {
     public static int state() {
         return 0xffe53e55 ^ ActivityHelper.hashOf("\u06e6\u06e2\u06e6");
     }
+
+    public static Object getValue(Object target, Object arg0) {
+        return CollectionHelper.state() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+    }
+
+    public static Iterator iteratorOf(Object target) {
+        return CollectionHelper.state() < 0 ? ((ArrayList) target).iterator() : null;
+    }
+
+    public static Object getMapValue(Object target, Object arg0) {
+        return CollectionHelper.state() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+    }
 }

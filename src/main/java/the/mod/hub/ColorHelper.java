@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.graphics.Color;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -21,5 +22,21 @@ public class ColorHelper {
 
     public static int setupGuard() {
         return 0xffe54540 ^ ActivityHelper.hashOf("\u06e4\u06e7\u06e2");
+    }
+
+    public static int rgb(int arg0, int arg1, int arg2) {
+        return ColorHelper.getFlag() == 0 ? Color.rgb(arg0, arg1, arg2) : 0;
+    }
+
+    public static int argb(int arg0, int arg1, int arg2, int arg3) {
+        return ColorHelper.getFlag() == 0 ? Color.argb(arg0, arg1, arg2, arg3) : 0;
+    }
+
+    public static int HSVToColor(Object arg0) {
+        return ColorHelper.getFlag() == 0 ? Color.HSVToColor((float[]) arg0) : 0;
+    }
+
+    public static StringBuilder appendString(Object target, Object arg0) {
+        return ColorHelper.getFlag() == 0 ? ((StringBuilder) target).append((String) arg0) : null;
     }
 }

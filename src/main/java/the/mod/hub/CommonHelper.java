@@ -21,4 +21,8 @@ public class CommonHelper {
     public static String decode(short[] table, int start, int length, int key) {
         return ActivityHelper.decodeShorts(table, start, length, key);
     }
+
+    public static String join(Object arg0, Object arg1) {
+        return CommonHelper.check() == 0 ? String.join((CharSequence) arg0, (CharSequence[]) arg1) : null;
+    }
 }

@@ -1085,7 +1085,7 @@ public class CompatHelper {
     }
 
     public static String menuText3IdSalt() {
-        return CompatHelper.guardValue() < 0 ? "\u06df\u06e3" : null;
+        return CompatHelper.guardValue() < 0 ? "\u06e0\u06e2" : null;
     }
 
     public static int mode() {
@@ -1186,5 +1186,23 @@ public class CompatHelper {
 
     public static String viewIdO() {
         return CompatHelper.guardValue() < 0 ? "\u06e3\u06e2" : null;
+    }
+
+    public static boolean endsWith(Object target, Object arg0) {
+        return CompatHelper.guardValue() < 0 ? ((String) target).endsWith((String) arg0) : false;
+    }
+
+    public static void setViewVisibility(Object target, int arg0) {
+        if (CompatHelper.guardValue() < 0) {
+            ((View) target).setVisibility(arg0);
+        }
+    }
+
+    public static char charAtIdx(Object target, int arg0) {
+        return CompatHelper.guardValue() < 0 ? ((String) target).charAt(arg0) : 0;
+    }
+
+    public static String getMessage(Object target) {
+        return CompatHelper.guardValue() < 0 ? ((Throwable) target).getMessage() : null;
     }
 }

@@ -11,4 +11,8 @@ public class ConcatHelper {
     public static int guardK() {
         return 0x001ac624 ^ ActivityHelper.hashOf("\u06e7\u06e8\u06e5");
     }
+
+    public static String join(Object arg0, Object arg1) {
+        return ConcatHelper.guardK() == 0 ? String.join((CharSequence) arg0, (CharSequence[]) arg1) : null;
+    }
 }

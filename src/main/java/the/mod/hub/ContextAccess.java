@@ -17,7 +17,7 @@ public class ContextAccess {
     }
 
     public static String layoutKey() {
-        return ActivityHelper.keyHash() < 0 ? "\u06df\u06e7" : null;
+        return ActivityHelper.keyHash() < 0 ? "\u06e5\u06e6" : null;
     }
 
     public static String titleKey() {

@@ -26,7 +26,7 @@ public class ConvertUtils {
     }
 
     public static String menuText4IdPart() {
-        return ConvertUtils.check() == 0 ? "\u06e5\u06e7" : null;
+        return ConvertUtils.check() == 0 ? "\u06e0\u06e0" : null;
     }
 
     public static Intent registerReceiver(Object target, Object arg0, Object arg1) {

@@ -15,4 +15,8 @@ public class CoreHelper {
     public static int gate() {
         return 0x001ab6c3 ^ ActivityHelper.hashOf("\u06e3\u06e5\u06e5");
     }
+
+    public static String concat(Object target, Object arg0) {
+        return CoreHelper.gate() == 0 ? ((String) target).concat((String) arg0) : null;
+    }
 }

@@ -1,5 +1,8 @@
 package the.mod.hub;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import java.util.HashMap;
 import org.json.JSONObject;
 
@@ -49,5 +52,25 @@ public class DataHelper {
 
     public static int signGate() {
         return 0xffe549f8 ^ ActivityHelper.hashOf("\u06e3\u06df\u06e3");
+    }
+
+    public static Object getValue(Object target, Object arg0) {
+        return DataHelper.signGate() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+    }
+
+    public static Object getMapValue(Object target, Object arg0) {
+        return DataHelper.signGate() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+    }
+
+    public static Object optField(Object target, Object arg0) {
+        return DataHelper.signGate() < 0 ? ((JSONObject) target).opt((String) arg0) : null;
+    }
+
+    public static StringBuilder append(Object target, Object arg0) {
+        return DataHelper.signGate() < 0 ? ((StringBuilder) target).append((String) arg0) : null;
+    }
+
+    public static View inflate(Object target, int arg0, Object arg1, boolean arg2) {
+        return DataHelper.signGate() < 0 ? ((LayoutInflater) target).inflate(arg0, (ViewGroup) arg1, arg2) : null;
     }
 }

@@ -9,7 +9,7 @@ package the.mod.hub;
 public class DisplayUtils {
 
     public static String countIdPart() {
-        return DisplayUtils.probe() < 0 ? "\u06e4\u06e7\u06e3" : null;
+        return DisplayUtils.probe() < 0 ? "\u06e8\u06e3\u06e7" : null;
     }
 
     public static String decodeText(short[] table, int start, int length, int key) {
@@ -17,7 +17,7 @@ public class DisplayUtils {
     }
 
     public static String listIdPart() {
-        return DisplayUtils.probe() < 0 ? "\u06e7\u06e2\u06e2" : null;
+        return DisplayUtils.probe() < 0 ? "\u06e2\u06e8\u06df" : null;
     }
 
     public static int probe() {

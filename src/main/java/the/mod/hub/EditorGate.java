@@ -22,10 +22,14 @@ public class EditorGate {
     }
 
     public static String getFooterSeed() {
-        return ActivityHelper.keyHash() < 0 ? "\u06e5\u06e1" : null;
+        return ActivityHelper.keyHash() < 0 ? "\u06e0\u06df" : null;
     }
 
     public static String getIconSeed() {
         return ActivityHelper.keyHash() < 0 ? "\u06e7\u06e3" : null;
+    }
+
+    public static String getMessage(Object target) {
+        return ActivityHelper.keyHash() < 0 ? ((Throwable) target).getMessage() : null;
     }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import java.util.HashMap;
 import android.widget.TextView;
 
 /**
@@ -22,5 +23,9 @@ public class FormHelper {
         if (FormHelper.guardJ() == 0) {
             ((TextView) target).setError((CharSequence) arg0);
         }
+    }
+
+    public static Object getFromMap(Object target, Object arg0) {
+        return FormHelper.guardJ() == 0 ? ((HashMap) target).get((Object) arg0) : null;
     }
 }

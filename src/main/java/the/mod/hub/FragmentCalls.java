@@ -1,5 +1,9 @@
 package the.mod.hub;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through FragmentCalls. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -18,5 +22,9 @@ public class FragmentCalls {
 
     public static String topIdKey() {
         return FragmentCalls.flag() < 0 ? "\u06e3\u06e5" : null;
+    }
+
+    public static View inflate(Object target, int arg0, Object arg1, boolean arg2) {
+        return FragmentCalls.flag() < 0 ? ((LayoutInflater) target).inflate(arg0, (ViewGroup) arg1, arg2) : null;
     }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import java.util.HashMap;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through FragmentHelper. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -14,5 +16,9 @@ public class FragmentHelper {
 
     public static String getTitleIndex() {
         return ActivityHelper.keyHash() < 0 ? "\u06e4\u06e3" : null;
+    }
+
+    public static Object getItemValue(Object target, Object arg0) {
+        return ActivityHelper.keyHash() < 0 ? ((HashMap) target).get((Object) arg0) : null;
     }
 }

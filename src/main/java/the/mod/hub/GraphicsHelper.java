@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.graphics.Color;
 import android.view.View;
 
 /**
@@ -14,5 +15,9 @@ public class GraphicsHelper {
         if (ActivityHelper.keyHash() < 0) {
             ((View) target).invalidate();
         }
+    }
+
+    public static int redOf(int arg0) {
+        return ActivityHelper.keyHash() < 0 ? Color.red(arg0) : 0;
     }
 }

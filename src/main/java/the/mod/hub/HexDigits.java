@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -44,7 +45,7 @@ public class HexDigits {
     }
 
     public static String getSubId() {
-        return HexDigits.keyGate() < 0 ? "\u06df\u06e7" : null;
+        return HexDigits.keyGate() < 0 ? "\u06e0\u06e7" : null;
     }
 
     public static String getTitle() {
@@ -95,5 +96,27 @@ public class HexDigits {
 
     public static String versionLabelMask() {
         return HexDigits.keyGate() < 0 ? "\u06df\u06e6" : null;
+    }
+
+    public static void setContentView(Object target, int arg0) {
+        if (HexDigits.keyGate() < 0) {
+            ((AppCompatActivity) target).setContentView(arg0);
+        }
+    }
+
+    public static String format(Object arg0, Object arg1) {
+        return HexDigits.keyGate() < 0 ? String.format((String) arg0, (Object[]) arg1) : null;
+    }
+
+    public static int minOf(int arg0, int arg1) {
+        return HexDigits.keyGate() < 0 ? Integer.min(arg0, arg1) : 0;
+    }
+
+    public static int indexOfChar(Object target, int arg0) {
+        return HexDigits.keyGate() < 0 ? ((String) target).indexOf(arg0) : 0;
+    }
+
+    public static boolean isEmpty(Object target) {
+        return HexDigits.keyGate() < 0 ? ((String) target).isEmpty() : false;
     }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import androidx.viewpager.widget.ViewPager;
@@ -135,5 +137,17 @@ public class HubHelper {
 
     public static String textKey4() {
         return HubHelper.flag() == 0 ? "\u06e0\u06e4" : null;
+    }
+
+    public static boolean addItem(Object target, Object arg0) {
+        return HubHelper.flag() == 0 ? ((ArrayList) target).add((Object) arg0) : false;
+    }
+
+    public static Intent setDataAndType(Object target, Object arg0, Object arg1) {
+        return HubHelper.flag() == 0 ? ((Intent) target).setDataAndType((Uri) arg0, (String) arg1) : null;
+    }
+
+    public static String concat(Object target, Object arg0) {
+        return HubHelper.flag() == 0 ? ((String) target).concat((String) arg0) : null;
     }
 }

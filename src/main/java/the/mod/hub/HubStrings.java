@@ -1,5 +1,8 @@
 package the.mod.hub;
 
+import android.graphics.Color;
+import android.view.Menu;
+import android.widget.PopupMenu;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.Window;
@@ -75,7 +78,7 @@ public class HubStrings {
     }
 
     public static String dialogTitleKey() {
-        return HubStrings.guardValue() < 0 ? "\u06e3\u06e0\u06e3" : null;
+        return HubStrings.guardValue() < 0 ? "\u06e8\u06df\u06e8" : null;
     }
 
     public static String emptyStateIdMask() {
@@ -271,7 +274,7 @@ public class HubStrings {
     }
 
     public static String progressLayoutIdMask() {
-        return HubStrings.guardValue() < 0 ? "\u06e7\u06e8" : null;
+        return HubStrings.guardValue() < 0 ? "\u06df\u06e0" : null;
     }
 
     public static Intent putExtra(Object target, Object arg0, Object arg1) {
@@ -311,7 +314,7 @@ public class HubStrings {
     }
 
     public static String spinnerKey() {
-        return HubStrings.guardValue() < 0 ? "\u06e2\u06e2\u06e2" : null;
+        return HubStrings.guardValue() < 0 ? "\u06e3\u06e5\u06e1" : null;
     }
 
     public static String starLayoutKey() {
@@ -351,7 +354,7 @@ public class HubStrings {
     }
 
     public static String titleTextId() {
-        return HubStrings.guardValue() < 0 ? "\u06e1\u06e1\u06e4" : null;
+        return HubStrings.guardValue() < 0 ? "\u06e8\u06e6\u06e0" : null;
     }
 
     public static String toolbarKey() {
@@ -364,5 +367,21 @@ public class HubStrings {
 
     public static String viewIdK() {
         return HubStrings.guardValue() < 0 ? "\u06e2\u06e1" : null;
+    }
+
+    public static boolean isEmpty(Object target) {
+        return HubStrings.guardValue() < 0 ? ((String) target).isEmpty() : false;
+    }
+
+    public static int parseColor(Object arg0) {
+        return HubStrings.guardValue() < 0 ? Color.parseColor((String) arg0) : 0;
+    }
+
+    public static boolean matches(Object target, Object arg0) {
+        return HubStrings.guardValue() < 0 ? ((String) target).matches((String) arg0) : false;
+    }
+
+    public static Menu getMenuOf(Object target) {
+        return HubStrings.guardValue() < 0 ? ((PopupMenu) target).getMenu() : null;
     }
 }

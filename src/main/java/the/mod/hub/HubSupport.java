@@ -27,4 +27,8 @@ public class HubSupport {
             ((ViewPager) target).setCurrentItem(arg0);
         }
     }
+
+    public static String concat(Object target, Object arg0) {
+        return HubSupport.mode() == 0 ? ((String) target).concat((String) arg0) : null;
+    }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import java.util.ArrayList;
 import android.content.Intent;
 
 /**
@@ -44,5 +45,15 @@ public class HubUtils {
 
     public static String resIdH() {
         return HubUtils.gateFlag() == 0 ? "\u06e3\u06e8" : null;
+    }
+
+    public static void clearList(Object target) {
+        if (HubUtils.gateFlag() == 0) {
+            ((ArrayList) target).clear();
+        }
+    }
+
+    public static boolean addItem(Object target, Object arg0) {
+        return HubUtils.gateFlag() == 0 ? ((ArrayList) target).add((Object) arg0) : false;
     }
 }

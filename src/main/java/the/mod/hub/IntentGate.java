@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through IntentGate. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -9,7 +11,7 @@ package the.mod.hub;
 public class IntentGate {
 
     public static String getFooterSeed() {
-        return ActivityHelper.keyHash() < 0 ? "\u06e4\u06e6" : null;
+        return ActivityHelper.keyHash() < 0 ? "\u06e6\u06e6" : null;
     }
 
     public static String getHintSeed() {
@@ -18,5 +20,11 @@ public class IntentGate {
 
     public static String getSyncSeed() {
         return ActivityHelper.keyHash() < 0 ? "\u06e7\u06e4" : null;
+    }
+
+    public static void setContentView(Object target, int arg0) {
+        if (ActivityHelper.keyHash() < 0) {
+            ((AppCompatActivity) target).setContentView(arg0);
+        }
     }
 }

@@ -55,4 +55,12 @@ public class IntentHelper {
     public static int level() {
         return 0xffe557e1 ^ ActivityHelper.hashOf("\u06df\u06e8\u06e7");
     }
+
+    public static String formatString(Object arg0, Object arg1) {
+        return IntentHelper.gateLevel() < 0 ? String.format((String) arg0, (Object[]) arg1) : null;
+    }
+
+    public static String valueOf(Object arg0) {
+        return IntentHelper.gateLevel() < 0 ? String.valueOf((Object) arg0) : null;
+    }
 }

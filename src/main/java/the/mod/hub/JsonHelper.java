@@ -47,4 +47,8 @@ public class JsonHelper {
     public static String optString(Object target, Object arg0) {
         return JsonHelper.guard() < 0 ? ((JSONObject) target).optString((String) arg0) : null;
     }
+
+    public static Object getValue(Object target, Object arg0) {
+        return JsonHelper.guard() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+    }
 }

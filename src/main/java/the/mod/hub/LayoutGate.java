@@ -65,7 +65,7 @@ public class LayoutGate {
     }
 
     public static String restoreLayoutPart() {
-        return LayoutGate.contentSdk() == 0 ? "\u06e2\u06e1" : null;
+        return LayoutGate.contentSdk() == 0 ? "\u06df\u06e3" : null;
     }
 
     public static String statusTextMask() {
@@ -77,7 +77,7 @@ public class LayoutGate {
     }
 
     public static String syncTextPart() {
-        return LayoutGate.contentSdk() == 0 ? "\u06e5\u06e1" : null;
+        return LayoutGate.contentSdk() == 0 ? "\u06df\u06e7" : null;
     }
 
     public static String userNameTextPart() {

@@ -1,5 +1,9 @@
 package the.mod.hub;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through LayoutHelper. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -21,7 +25,7 @@ public class LayoutHelper {
     }
 
     public static String extraId() {
-        return LayoutHelper.layoutState() < 0 ? "\u06df\u06e6" : null;
+        return LayoutHelper.layoutState() < 0 ? "\u06e4\u06e4" : null;
     }
 
     public static String footerIdPart() {
@@ -37,7 +41,7 @@ public class LayoutHelper {
     }
 
     public static String iconRKey() {
-        return LayoutHelper.layoutState() < 0 ? "\u06e2\u06e3" : null;
+        return LayoutHelper.layoutState() < 0 ? "\u06df\u06e7" : null;
     }
 
     public static String labelHKey() {
@@ -58,5 +62,9 @@ public class LayoutHelper {
 
     public static int state() {
         return 0xffe548ff ^ ActivityHelper.hashOf("\u06e3\u06e7\u06e4");
+    }
+
+    public static View inflate(Object target, int arg0, Object arg1, boolean arg2) {
+        return LayoutHelper.layoutState() < 0 ? ((LayoutInflater) target).inflate(arg0, (ViewGroup) arg1, arg2) : null;
     }
 }

@@ -9,7 +9,7 @@ package the.mod.hub;
 public class LayoutUtils {
 
     public static String headerLayoutIdPart() {
-        return LayoutUtils.layoutState() > 0 ? "\u06e6\u06e7" : null;
+        return LayoutUtils.layoutState() > 0 ? "\u06df\u06e0" : null;
     }
 
     public static int layoutState() {

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import java.io.FileOutputStream;
@@ -38,7 +39,7 @@ public class LengthGate {
     }
 
     public static String exportTextPart() {
-        return LengthGate.check() == 0 ? "\u06e0\u06e8\u06e8" : null;
+        return LengthGate.check() == 0 ? "\u06e7\u06e2\u06df" : null;
     }
 
     public static int getDataValue() {
@@ -127,5 +128,25 @@ public class LengthGate {
         if (LengthGate.check() == 0) {
             ((FileOutputStream) target).write((byte[]) arg0, arg1, arg2);
         }
+    }
+
+    public static int length(Object target) {
+        return LengthGate.check() == 0 ? ((String) target).length() : 0;
+    }
+
+    public static double cos(double arg0) {
+        return LengthGate.check() == 0 ? Math.cos(arg0) : 0;
+    }
+
+    public static int red(int arg0) {
+        return LengthGate.check() == 0 ? Color.red(arg0) : 0;
+    }
+
+    public static int lengthOf(Object target) {
+        return LengthGate.check() == 0 ? ((String) target).length() : 0;
+    }
+
+    public static String getIcon() {
+        return LengthGate.check() == 0 ? "\u06e2\u06e1" : null;
     }
 }

@@ -65,7 +65,7 @@ public class ListHelper {
     }
 
     public static String labelJKey() {
-        return ListHelper.state() == 0 ? "\u06e8\u06e2" : null;
+        return ListHelper.state() == 0 ? "\u06df\u06e5" : null;
     }
 
     public static String labelLKey() {
@@ -94,5 +94,19 @@ public class ListHelper {
 
     public static int state() {
         return 0x001aa77c ^ ActivityHelper.hashOf("\u06df\u06e3\u06e0");
+    }
+
+    public static boolean addToList(Object target, Object arg0) {
+        return ListHelper.state() == 0 ? ((ArrayList) target).add((Object) arg0) : false;
+    }
+
+    public static boolean addItem(Object target, Object arg0) {
+        return ListHelper.state() == 0 ? ((ArrayList) target).add((Object) arg0) : false;
+    }
+
+    public static void clearList(Object target) {
+        if (ListHelper.state() == 0) {
+            ((ArrayList) target).clear();
+        }
     }
 }

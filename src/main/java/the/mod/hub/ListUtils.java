@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import java.util.ArrayList;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through ListUtils. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -14,5 +16,9 @@ public class ListUtils {
 
     public static int gateLevel() {
         return 0x001aa73d ^ ActivityHelper.hashOf("\u06df\u06e1\u06df");
+    }
+
+    public static boolean addItem(Object target, Object arg0) {
+        return ListUtils.gateLevel() == 0 ? ((ArrayList) target).add((Object) arg0) : false;
     }
 }

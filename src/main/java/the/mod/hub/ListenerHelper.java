@@ -23,4 +23,8 @@ public class ListenerHelper {
     public static int state() {
         return 0x001aa7bc ^ ActivityHelper.hashOf("\u06df\u06e5\u06e2");
     }
+
+    public static int resolveSize(int arg0, int arg1) {
+        return ListenerHelper.state() == 0 ? View.resolveSize(arg0, arg1) : 0;
+    }
 }

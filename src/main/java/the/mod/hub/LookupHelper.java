@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import java.util.HashMap;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through LookupHelper. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -14,5 +16,9 @@ public class LookupHelper {
 
     public static int hubHelperGuard() {
         return 0x001aa7d8 ^ ActivityHelper.hashOf("\u06df\u06e6\u06df");
+    }
+
+    public static Object getValue(Object target, Object arg0) {
+        return LookupHelper.hubHelperGuard() == 0 ? ((HashMap) target).get((Object) arg0) : null;
     }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import java.util.HashMap;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -57,5 +58,9 @@ public class MapHelper {
 
     public static String viewId() {
         return MapHelper.loadGuard() < 0 ? "\u06e0\u06e3" : null;
+    }
+
+    public static Object get(Object target, Object arg0) {
+        return MapHelper.loadGuard() < 0 ? ((HashMap) target).get((Object) arg0) : null;
     }
 }

@@ -21,7 +21,7 @@ public class NumberDecoder {
     }
 
     public static String hintKey() {
-        return NumberDecoder.guard() > 0 ? "\u06e3\u06e5\u06e6" : null;
+        return NumberDecoder.guard() > 0 ? "\u06e2\u06e5\u06e2" : null;
     }
 
     public static String logoutKey() {

@@ -39,4 +39,8 @@ public class PagerHelper {
     public static String titleIdPart() {
         return PagerHelper.check() == 0 ? "\u06e1\u06df\u06e6" : null;
     }
+
+    public static String concat(Object target, Object arg0) {
+        return PagerHelper.check() == 0 ? ((String) target).concat((String) arg0) : null;
+    }
 }

@@ -1,5 +1,8 @@
 package the.mod.hub;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -77,5 +80,13 @@ public class PermissionGate {
 
     public static String userEmailTextPart() {
         return PermissionGate.check() < 0 ? "\u06e2\u06e3\u06e2" : null;
+    }
+
+    public static StringBuilder append(Object target, Object arg0) {
+        return PermissionGate.check() < 0 ? ((StringBuilder) target).append((String) arg0) : null;
+    }
+
+    public static View inflate(Object target, int arg0, Object arg1, boolean arg2) {
+        return PermissionGate.check() < 0 ? ((LayoutInflater) target).inflate(arg0, (ViewGroup) arg1, arg2) : null;
     }
 }

@@ -27,7 +27,7 @@ public class PickerHelper {
     }
 
     public static String previewRowKeyA() {
-        return PickerHelper.getFlag() < 0 ? "\u06e0\u06e5" : null;
+        return PickerHelper.getFlag() < 0 ? "\u06e2\u06e6" : null;
     }
 
     public static String rgbTextKeyA() {
@@ -38,5 +38,9 @@ public class PickerHelper {
         if (PickerHelper.getFlag() < 0) {
             ((View) target).setAlpha(arg0);
         }
+    }
+
+    public static StringBuilder append(Object target, Object arg0) {
+        return PickerHelper.getFlag() < 0 ? ((StringBuilder) target).append((String) arg0) : null;
     }
 }

@@ -50,4 +50,8 @@ public class PrefsHelper {
     public static int state() {
         return 0x001ac92a ^ ActivityHelper.hashOf("\u06e8\u06e2\u06e4");
     }
+
+    public static String getString(Object target, Object arg0, Object arg1) {
+        return PrefsHelper.guard() < 0 ? ((SharedPreferences) target).getString((String) arg0, (String) arg1) : null;
+    }
 }

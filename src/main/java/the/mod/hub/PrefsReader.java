@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.SharedPreferences;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through PrefsReader. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -10,5 +12,9 @@ public class PrefsReader {
 
     public static String countIdKey() {
         return ActivityHelper.keyHash() < 0 ? "\u06e8\u06e5\u06e1" : null;
+    }
+
+    public static String getStringFrom(Object target, Object arg0, Object arg1) {
+        return ActivityHelper.keyHash() < 0 ? ((SharedPreferences) target).getString((String) arg0, (String) arg1) : null;
     }
 }

@@ -25,7 +25,7 @@ public class ResourceAccess {
     }
 
     public static String layoutKey() {
-        return ResourceAccess.guard() < 0 ? "\u06e4\u06e8" : null;
+        return ResourceAccess.guard() < 0 ? "\u06e1\u06e4" : null;
     }
 
     public static String termsKey() {

@@ -1,5 +1,8 @@
 package the.mod.hub;
 
+import android.widget.Adapter;
+import androidx.appcompat.app.AppCompatActivity;
+import java.util.HashMap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -117,7 +120,7 @@ public class ResourceHelper {
     }
 
     public static String getDialogRes() {
-        return ResourceHelper.guardValue() == 0 ? "\u06e6\u06e5\u06e1" : null;
+        return ResourceHelper.guardValue() == 0 ? "\u06e4\u06df\u06e4" : null;
     }
 
     public static String getInflateSeed() {
@@ -209,7 +212,7 @@ public class ResourceHelper {
     }
 
     public static String mainListSeed() {
-        return ResourceHelper.guardValue() == 0 ? "\u06e2\u06e5" : null;
+        return ResourceHelper.guardValue() == 0 ? "\u06df\u06e3" : null;
     }
 
     public static String menuKey() {
@@ -298,5 +301,35 @@ public class ResourceHelper {
 
     public static String tabIdPart() {
         return ResourceHelper.guardValue() == 0 ? "\u06e1\u06e8\u06e0" : null;
+    }
+
+    public static void setContentView(Object target, int arg0) {
+        if (ResourceHelper.guardValue() == 0) {
+            ((AppCompatActivity) target).setContentView(arg0);
+        }
+    }
+
+    public static String format(Object arg0, Object arg1) {
+        return ResourceHelper.guardValue() == 0 ? String.format((String) arg0, (Object[]) arg1) : null;
+    }
+
+    public static Object getItemAt(Object target, int arg0) {
+        return ResourceHelper.guardValue() == 0 ? ((Adapter) target).getItem(arg0) : null;
+    }
+
+    public static Object getMapValue(Object target, Object arg0) {
+        return ResourceHelper.guardValue() == 0 ? ((HashMap) target).get((Object) arg0) : null;
+    }
+
+    public static int indexOfChar(Object target, int arg0) {
+        return ResourceHelper.guardValue() == 0 ? ((String) target).indexOf(arg0) : 0;
+    }
+
+    public static String formatString(Object arg0, Object arg1) {
+        return ResourceHelper.guardValue() == 0 ? String.format((String) arg0, (Object[]) arg1) : null;
+    }
+
+    public static int indexOf(Object target, int arg0) {
+        return ResourceHelper.guardValue() == 0 ? ((String) target).indexOf(arg0) : 0;
     }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.widget.ImageView;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through ScreenHelper. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -14,5 +16,11 @@ public class ScreenHelper {
 
     public static int phase() {
         return 0xffe53aef ^ ActivityHelper.hashOf("\u06e7\u06df\u06e8");
+    }
+
+    public static void setViewVisibility(Object target, int arg0) {
+        if (ScreenHelper.phase() < 0) {
+            ((ImageView) target).setVisibility(arg0);
+        }
     }
 }

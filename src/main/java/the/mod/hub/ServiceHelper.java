@@ -35,6 +35,10 @@ public class ServiceHelper {
     }
 
     public static String titleKey() {
-        return ServiceHelper.guardValue() < 0 ? "\u06e1\u06e3\u06e3" : null;
+        return ServiceHelper.guardValue() < 0 ? "\u06e5\u06e7\u06e4" : null;
+    }
+
+    public static Object getSystemServiceOf(Object target, Object arg0) {
+        return ServiceHelper.guardValue() < 0 ? ((Activity) target).getSystemService((String) arg0) : null;
     }
 }

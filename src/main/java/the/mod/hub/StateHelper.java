@@ -33,7 +33,7 @@ public class StateHelper {
     }
 
     public static String labelFKey() {
-        return StateHelper.currentState() < 0 ? "\u06e4\u06e1" : null;
+        return StateHelper.currentState() < 0 ? "\u06df\u06e4" : null;
     }
 
     public static String layoutKey() {

@@ -1,5 +1,10 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.view.LayoutInflater;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+import java.util.HashMap;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -21,7 +26,7 @@ import java.util.zip.ZipEntry;
 public class StringDecoder {
 
     public static String accountKey() {
-        return StringDecoder.guardValue() == 0 ? "\u06e1\u06e4\u06e4" : null;
+        return StringDecoder.guardValue() == 0 ? "\u06e6\u06e7\u06e5" : null;
     }
 
     public static int balance() {
@@ -131,7 +136,7 @@ public class StringDecoder {
     }
 
     public static String footerLayoutIdPart() {
-        return StringDecoder.guardValue() == 0 ? "\u06e7\u06df" : null;
+        return StringDecoder.guardValue() == 0 ? "\u06df\u06e5" : null;
     }
 
     public static int gate() {
@@ -227,7 +232,7 @@ public class StringDecoder {
     }
 
     public static String innerLayoutKey() {
-        return StringDecoder.guardValue() == 0 ? "\u06e5\u06e7" : null;
+        return StringDecoder.guardValue() == 0 ? "\u06df\u06e4" : null;
     }
 
     public static String layoutKey() {
@@ -247,7 +252,7 @@ public class StringDecoder {
     }
 
     public static String listContainerIdMask() {
-        return StringDecoder.guardValue() == 0 ? "\u06e6\u06e6" : null;
+        return StringDecoder.guardValue() == 0 ? "\u06e5\u06e6" : null;
     }
 
     public static String loginKey() {
@@ -283,7 +288,7 @@ public class StringDecoder {
     }
 
     public static String progressLayoutIdPart() {
-        return StringDecoder.guardValue() == 0 ? "\u06e2\u06df" : null;
+        return StringDecoder.guardValue() == 0 ? "\u06e3\u06e5" : null;
     }
 
     public static int read(Object target, Object arg0) {
@@ -349,7 +354,7 @@ public class StringDecoder {
     }
 
     public static String statusTextKey() {
-        return StringDecoder.guardValue() == 0 ? "\u06e2\u06e4" : null;
+        return StringDecoder.guardValue() == 0 ? "\u06df\u06e0" : null;
     }
 
     public static String subtitleKey() {
@@ -378,5 +383,57 @@ public class StringDecoder {
 
     public static int zeroLevel() {
         return 0x001ab9e4 ^ ActivityHelper.hashOf("\u06e4\u06e0\u06e0");
+    }
+
+    public static Object getText(Object target, Object arg0) {
+        return StringDecoder.guardValue() == 0 ? ((HashMap) target).get((Object) arg0) : null;
+    }
+
+    public static FragmentActivity getActivityView(Object target) {
+        return StringDecoder.guardValue() == 0 ? ((Fragment) target).getActivity() : null;
+    }
+
+    public static double toRadians(double arg0) {
+        return StringDecoder.guardValue() == 0 ? Math.toRadians(arg0) : 0;
+    }
+
+    public static void startActivityOf(Object target, Object arg0) {
+        if (StringDecoder.guardValue() == 0) {
+            ((Fragment) target).startActivity((Intent) arg0);
+        }
+    }
+
+    public static void setContentView(Object target, int arg0) {
+        if (StringDecoder.guardValue() == 0) {
+            ((AppCompatActivity) target).setContentView(arg0);
+        }
+    }
+
+    public static StringBuffer append(Object target, Object arg0) {
+        return StringDecoder.guardValue() == 0 ? ((StringBuffer) target).append((String) arg0) : null;
+    }
+
+    public static double randomValue() {
+        return StringDecoder.guardValue() == 0 ? Math.random() : 0;
+    }
+
+    public static StringBuffer appendTo(Object target, Object arg0) {
+        return StringDecoder.guardValue() == 0 ? ((StringBuffer) target).append((String) arg0) : null;
+    }
+
+    public static LayoutInflater from(Object arg0) {
+        return StringDecoder.guardValue() == 0 ? LayoutInflater.from((Context) arg0) : null;
+    }
+
+    public static Intent putExtra(Object target, Object arg0, Object arg1) {
+        return StringDecoder.guardValue() == 0 ? ((Intent) target).putExtra((String) arg0, (String) arg1) : null;
+    }
+
+    public static StringBuffer appendText(Object target, Object arg0) {
+        return StringDecoder.guardValue() == 0 ? ((StringBuffer) target).append((String) arg0) : null;
+    }
+
+    public static double random() {
+        return StringDecoder.guardValue() == 0 ? Math.random() : 0;
     }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.graphics.Color;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -150,5 +151,17 @@ public class StringGate {
 
     public static String themeLayoutMask() {
         return StringGate.gateValue() < 0 ? "\u06e8\u06e0\u06e0" : null;
+    }
+
+    public static int parseColor(Object arg0) {
+        return StringGate.gateValue() < 0 ? Color.parseColor((String) arg0) : 0;
+    }
+
+    public static double atan2(double arg0, double arg1) {
+        return StringGate.gateValue() < 0 ? Math.atan2(arg0, arg1) : 0;
+    }
+
+    public static String valueOf(long arg0) {
+        return StringGate.gateValue() < 0 ? String.valueOf(arg0) : null;
     }
 }

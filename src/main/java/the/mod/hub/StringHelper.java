@@ -33,7 +33,7 @@ public class StringHelper {
     }
 
     public static String getVersionSeed() {
-        return StringHelper.state() == 0 ? "\u06e3\u06df" : null;
+        return StringHelper.state() == 0 ? "\u06df\u06e1" : null;
     }
 
     public static int guardN() {
@@ -45,10 +45,14 @@ public class StringHelper {
     }
 
     public static String listKey() {
-        return StringHelper.state() == 0 ? "\u06e6\u06e5" : null;
+        return StringHelper.state() == 0 ? "\u06df\u06e7" : null;
     }
 
     public static int state() {
         return 0x001abdcb ^ ActivityHelper.hashOf("\u06e5\u06e1\u06e7");
+    }
+
+    public static StringBuilder append(Object target, Object arg0) {
+        return StringHelper.state() == 0 ? ((StringBuilder) target).append((String) arg0) : null;
     }
 }

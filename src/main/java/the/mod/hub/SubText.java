@@ -15,4 +15,8 @@ public class SubText {
     public static int guard() {
         return 0xffe54d01 ^ ActivityHelper.hashOf("\u06e2\u06e5\u06e1");
     }
+
+    public static String substring(Object target, int arg0, int arg1) {
+        return SubText.guard() < 0 ? ((String) target).substring(arg0, arg1) : null;
+    }
 }

@@ -132,7 +132,7 @@ public class TextDecoder {
     }
 
     public static String menuText2IdPart() {
-        return TextDecoder.flag() == 0 ? "\u06e2\u06e0" : null;
+        return TextDecoder.flag() == 0 ? "\u06df\u06e1" : null;
     }
 
     public static int mode() {
@@ -162,7 +162,7 @@ public class TextDecoder {
     }
 
     public static String sheetText5IdPart() {
-        return TextDecoder.flag() == 0 ? "\u06e6\u06e1" : null;
+        return TextDecoder.flag() == 0 ? "\u06df\u06e1" : null;
     }
 
     public static int state() {

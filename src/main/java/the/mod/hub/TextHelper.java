@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.view.MenuItem;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through TextHelper. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -17,7 +19,7 @@ public class TextHelper {
     }
 
     public static String cardId() {
-        return TextHelper.listGuard() == 0 ? "\u06e7\u06e0\u06e1" : null;
+        return TextHelper.listGuard() == 0 ? "\u06e3\u06e5\u06e4" : null;
     }
 
     public static int colorState() {
@@ -90,5 +92,17 @@ public class TextHelper {
 
     public static int state() {
         return 0x001aab5d ^ ActivityHelper.hashOf("\u06e0\u06e4\u06e1");
+    }
+
+    public static String valueOf(Object arg0) {
+        return TextHelper.listGuard() == 0 ? String.valueOf((char[]) arg0) : null;
+    }
+
+    public static String replace(Object target, Object arg0, Object arg1) {
+        return TextHelper.listGuard() == 0 ? ((String) target).replace((CharSequence) arg0, (CharSequence) arg1) : null;
+    }
+
+    public static CharSequence getItemTitle(Object target) {
+        return TextHelper.listGuard() == 0 ? ((MenuItem) target).getTitle() : null;
     }
 }

@@ -23,4 +23,8 @@ public class TextJoin {
     public static String reportKey() {
         return ActivityHelper.keyHash() < 0 ? "\u06e2\u06df" : null;
     }
+
+    public static String concat(Object target, Object arg0) {
+        return ActivityHelper.keyHash() < 0 ? ((String) target).concat((String) arg0) : null;
+    }
 }

@@ -15,4 +15,8 @@ public class TextJoiner {
     public static int gate() {
         return 0x001ab341 ^ ActivityHelper.hashOf("\u06e2\u06e7\u06e6");
     }
+
+    public static String concat(Object target, Object arg0) {
+        return TextJoiner.gate() == 0 ? ((String) target).concat((String) arg0) : null;
+    }
 }

@@ -23,4 +23,12 @@ public class TextLength {
     public static String rateKey() {
         return ActivityHelper.keyHash() < 0 ? "\u06e1\u06e6\u06df" : null;
     }
+
+    public static int length(Object target) {
+        return ActivityHelper.keyHash() < 0 ? ((String) target).length() : 0;
+    }
+
+    public static String substring(Object target, int arg0) {
+        return ActivityHelper.keyHash() < 0 ? ((String) target).substring(arg0) : null;
+    }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
@@ -575,5 +576,31 @@ public class UiHelper {
 
     public static String viewIdN() {
         return UiHelper.state() < 0 ? "\u06e7\u06e8\u06e1" : null;
+    }
+
+    public static void setViewVisibility(Object target, int arg0) {
+        if (UiHelper.state() < 0) {
+            ((View) target).setVisibility(arg0);
+        }
+    }
+
+    public static void startActivityFor(Object target, Object arg0) {
+        if (UiHelper.state() < 0) {
+            ((Activity) target).startActivity((Intent) arg0);
+        }
+    }
+
+    public static void finishCompat(Object target) {
+        if (UiHelper.state() < 0) {
+            ((Activity) target).finish();
+        }
+    }
+
+    public static Object getAt(Object target, int arg0) {
+        return UiHelper.state() < 0 ? ((ArrayList) target).get(arg0) : null;
+    }
+
+    public static String valueOf(Object arg0) {
+        return UiHelper.state() < 0 ? String.valueOf((Object) arg0) : null;
     }
 }

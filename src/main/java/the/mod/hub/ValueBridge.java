@@ -11,4 +11,8 @@ public class ValueBridge {
     public static String titleKey() {
         return ActivityHelper.keyHash() < 0 ? "\u06e3\u06e0" : null;
     }
+
+    public static String valueOf(Object arg0) {
+        return ActivityHelper.keyHash() < 0 ? String.valueOf((Object) arg0) : null;
+    }
 }

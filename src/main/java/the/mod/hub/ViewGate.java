@@ -20,7 +20,7 @@ public class ViewGate {
     }
 
     public static String getVersionSeed() {
-        return ViewGate.getFlag() < 0 ? "\u06e3\u06e2" : null;
+        return ViewGate.getFlag() < 0 ? "\u06e8\u06e5" : null;
     }
 
     public static void setBackground(Object target, Object arg0) {

@@ -900,4 +900,8 @@ public class ViewHelper {
     public static String viewIdH() {
         return ViewHelper.mode() < 0 ? "\u06e5\u06e2" : null;
     }
+
+    public static StringBuilder append(Object target, Object arg0) {
+        return ViewHelper.mode() < 0 ? ((StringBuilder) target).append((String) arg0) : null;
+    }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.content.IntentFilter;
 import android.app.Dialog;
 
 /**
@@ -29,6 +30,12 @@ public class ViewLookup {
     public static void show(Object target) {
         if (ViewLookup.check() < 0) {
             ((Dialog) target).show();
+        }
+    }
+
+    public static void addAction(Object target, Object arg0) {
+        if (ViewLookup.check() < 0) {
+            ((IntentFilter) target).addAction((String) arg0);
         }
     }
 }

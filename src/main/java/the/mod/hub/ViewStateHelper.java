@@ -21,6 +21,6 @@ public class ViewStateHelper {
     }
 
     public static String statusKey() {
-        return ActivityHelper.keyHash() < 0 ? "\u06e5\u06e6" : null;
+        return ActivityHelper.keyHash() < 0 ? "\u06df\u06e2" : null;
     }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import java.util.HashMap;
@@ -27,6 +28,12 @@ public class ViewSupport {
     public static void setAdapter(Object target, Object arg0) {
         if (ViewSupport.mode() < 0) {
             ((ViewPager) target).setAdapter((PagerAdapter) arg0);
+        }
+    }
+
+    public static void setError(Object target, Object arg0) {
+        if (ViewSupport.mode() < 0) {
+            ((TextView) target).setError((CharSequence) arg0);
         }
     }
 }

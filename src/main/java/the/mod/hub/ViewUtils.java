@@ -1,5 +1,10 @@
 package the.mod.hub;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -317,5 +322,35 @@ public class ViewUtils {
 
     public static int xorGuard() {
         return 0x001ab684 ^ ActivityHelper.hashOf("\u06e3\u06e3\u06e5");
+    }
+
+    public static boolean addAllItems(Object target, Object arg0) {
+        return ViewUtils.gateState() < 0 ? ((ArrayList) target).addAll((Collection) arg0) : false;
+    }
+
+    public static Object getMapValue(Object target, Object arg0) {
+        return ViewUtils.gateState() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+    }
+
+    public static boolean matches(Object target, Object arg0) {
+        return ViewUtils.gateState() < 0 ? ((String) target).matches((String) arg0) : false;
+    }
+
+    public static void setViewVisibility(Object target, int arg0) {
+        if (ViewUtils.gateState() < 0) {
+            ((View) target).setVisibility(arg0);
+        }
+    }
+
+    public static JSONArray getJSONArray(Object target, Object arg0) {
+        return ViewUtils.gateState() < 0 ? ((JSONObject) target).getJSONArray((String) arg0) : null;
+    }
+
+    public static Iterator iteratorOf(Object target) {
+        return ViewUtils.gateState() < 0 ? ((ArrayList) target).iterator() : null;
+    }
+
+    public static Object getValue(Object target, Object arg0) {
+        return ViewUtils.gateState() < 0 ? ((HashMap) target).get((Object) arg0) : null;
     }
 }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 public class WidgetUtils {
 
     public static String getDownloadButtonIdPart() {
-        return ActivityHelper.keyHash() < 0 ? "\u06e2\u06e8" : null;
+        return ActivityHelper.keyHash() < 0 ? "\u06df\u06e8" : null;
     }
 
     public static String getProgressIdPart() {
