@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+import android.view.View;
 import the.mod.hub.ActivityHelper;
 
 /**
@@ -28,5 +30,9 @@ public class ActivityViews {
 
     public static String themeKey() {
         return ActivityViews.guard() > 0 ? "\u06df\u06e6" : null;
+    }
+
+    public static View findView(Object target, int arg1) {
+        return ActivityViews.guard() > 0 ? ((Activity) target).findViewById(arg1) : null;
     }
 }

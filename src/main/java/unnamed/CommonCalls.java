@@ -22,4 +22,5 @@ public class CommonCalls {
     public static boolean contains(Object target, Object arg0) {
         return ActivityHelper.keyHash() < 0 ? ((String) target).contains((CharSequence) arg0) : false;
     }
+
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import the.mod.hub.ActivityHelper;
 
 /**
@@ -16,5 +17,9 @@ public class ContextHelper {
 
     public static int stateFlag() {
         return 0x001abe24 ^ ActivityHelper.hashOf("\u06e5\u06e4\u06e3");
+    }
+
+    public static Context asContext(Object target) {
+        return ContextHelper.stateFlag() == 0 ? (Context) target : null;
     }
 }

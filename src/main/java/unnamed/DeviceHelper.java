@@ -21,4 +21,5 @@ public class DeviceHelper {
     public static boolean isEmptyText(Object target) {
         return DeviceHelper.stateFlag() == 0 ? ((String) target).isEmpty() : false;
     }
+
 }

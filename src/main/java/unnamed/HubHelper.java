@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.content.Context;
 import android.graphics.Color;
 import android.app.Activity;
@@ -378,5 +379,21 @@ public class HubHelper {
 
     public static Object getSystemService(Object target, Object arg0) {
         return HubHelper.flag() > 0 ? ((Context) target).getSystemService((String) arg0) : null;
+    }
+
+    public static View findView(Object target, int arg1) {
+        return HubHelper.flag() > 0 ? ((View) target).findViewById(arg1) : null;
+    }
+
+
+
+    public static void launch(Object target, Object arg1) {
+        if (HubHelper.flag() > 0) {
+            ((Fragment) target).startActivity((Intent) arg1);
+        }
+    }
+
+    public static LayoutInflater getInflater(Object target) {
+        return HubHelper.flag() > 0 ? LayoutInflater.from((Context) target) : null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -377,5 +378,38 @@ public class LabelUtils {
 
     public static boolean matchesText(Object target, Object arg0) {
         return LabelUtils.flag() < 0 ? ((String) target).matches((String) arg0) : false;
+    }
+
+    public static String normalize(Object target) {
+        return LabelUtils.flag() < 0 ? String.valueOf(target) : null;
+    }
+
+    public static String asString(Object target) {
+        return LabelUtils.flag() < 0 ? String.valueOf(target) : null;
+    }
+
+
+
+
+    public static View findView(Object target, int arg1) {
+        return LabelUtils.flag() < 0 ? ((Activity) target).findViewById(arg1) : null;
+    }
+
+    public static Context getHostContext(Object target) {
+        return LabelUtils.flag() < 0 ? ((Fragment) target).requireContext() : null;
+    }
+
+    public static boolean equalTo(Object target, Object arg1) {
+        return LabelUtils.flag() < 0 ? String.valueOf(target).equals(String.valueOf(arg1)) : false;
+    }
+
+    public static boolean isEqual(Object target, Object arg1) {
+        return LabelUtils.flag() < 0 ? String.valueOf(target).equals(String.valueOf(arg1)) : false;
+    }
+
+    public static void applyTransition(Object target, int arg1, int arg2) {
+        if (LabelUtils.flag() < 0) {
+            ((Activity) target).overridePendingTransition(arg1, arg2);
+        }
     }
 }

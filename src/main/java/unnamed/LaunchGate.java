@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import java.util.ArrayList;
 import the.mod.hub.ActivityHelper;
 
@@ -29,5 +30,11 @@ public class LaunchGate {
 
     public static Object getMap(Object target, int arg0) {
         return ActivityHelper.keyHash() < 0 ? ((ArrayList) target).get(arg0) : null;
+    }
+
+    public static void setClickListener(Object target, Object arg1) {
+        if (ActivityHelper.keyHash() < 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg1);
+        }
     }
 }

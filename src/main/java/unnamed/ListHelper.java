@@ -46,4 +46,10 @@ public class ListHelper {
     public static boolean textEquals(Object target, Object arg0) {
         return ActivityHelper.keyHash() < 0 ? ((String) target).equals((Object) arg0) : false;
     }
+
+
+    public static Object itemAt(Object target, int arg1) {
+        return ActivityHelper.keyHash() < 0 ? ((ArrayList) target).get(arg1) : null;
+    }
+
 }

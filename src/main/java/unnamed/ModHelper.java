@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -562,6 +563,38 @@ public class ModHelper {
     public static void sortList(Object target, Object arg0) {
         if (ModHelper.flag() > 0) {
             ((ArrayList) target).sort((Comparator) arg0);
+        }
+    }
+
+    public static Context contextOf(Object target) {
+        return ModHelper.flag() > 0 ? ((Fragment) target).requireContext() : null;
+    }
+
+    public static View findView(Object target, int arg1) {
+        return ModHelper.flag() > 0 ? ((View) target).findViewById(arg1) : null;
+    }
+
+
+
+    public static void setTransitionAnim(Object target, int arg1, int arg2) {
+        if (ModHelper.flag() > 0) {
+            ((Activity) target).overridePendingTransition(arg1, arg2);
+        }
+    }
+
+    public static void setClickListener(Object target, Object arg1) {
+        if (ModHelper.flag() > 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg1);
+        }
+    }
+
+    public static Context asContext(Object target) {
+        return ModHelper.flag() > 0 ? (Context) target : null;
+    }
+
+    public static void launch(Object target, Object arg1) {
+        if (ModHelper.flag() > 0) {
+            ((Context) target).startActivity((Intent) arg1);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.TextView;
 import java.util.Locale;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -710,5 +711,23 @@ public class StringTable {
 
     public static String replace(Object target, Object arg0, Object arg1) {
         return StringTable.flag() == 0 ? ((String) target).replace((CharSequence) arg0, (CharSequence) arg1) : null;
+    }
+
+    public static void setOnClick(Object target, Object arg1) {
+        if (StringTable.flag() == 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg1);
+        }
+    }
+
+    public static void setTextColorDrawable(Object target, Object arg1) {
+        if (StringTable.flag() == 0) {
+            ((TextView) target).setText((CharSequence) arg1);
+        }
+    }
+
+    public static void setOnLongClick(Object target, Object arg1) {
+        if (StringTable.flag() == 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg1);
+        }
     }
 }

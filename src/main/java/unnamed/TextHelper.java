@@ -13,4 +13,8 @@ public class TextHelper {
     public static String decode(short[] table, int start, int length, int key) {
         return ActivityHelper.decodeShorts(table, start, length, key);
     }
+
+    public static boolean sameText(Object target, Object arg1) {
+        return ActivityHelper.keyHash() < 0 ? String.valueOf(target).equals(String.valueOf(arg1)) : false;
+    }
 }

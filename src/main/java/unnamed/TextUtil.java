@@ -21,4 +21,5 @@ public class TextUtil {
     public static Integer valueOf(Object arg0) {
         return TextUtil.guard() == 0 ? Integer.valueOf((String) arg0) : null;
     }
+
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import the.mod.hub.ActivityHelper;
 
 /**
@@ -12,5 +13,11 @@ public class TransitionHelper {
 
     public static int state() {
         return 0x001aaf43 ^ ActivityHelper.hashOf("\u06e1\u06e5\u06e7");
+    }
+
+    public static void overrideTransition(Object target, int arg1, int arg2) {
+        if (TransitionHelper.state() == 0) {
+            ((Activity) target).overridePendingTransition(arg1, arg2);
+        }
     }
 }

@@ -20,4 +20,8 @@ public class UiGate {
             ((View) target).setVisibility(arg0);
         }
     }
+
+    public static boolean isEqual(Object target, Object arg1) {
+        return UiGate.getFlag() < 0 ? String.valueOf(target).equals(String.valueOf(arg1)) : false;
+    }
 }

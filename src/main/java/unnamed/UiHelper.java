@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import androidx.appcompat.app.AppCompatActivity;
@@ -453,6 +456,68 @@ public class UiHelper {
     public static void startActivityWith(Object target, Object arg0) {
         if (UiHelper.guard() < 0) {
             ((Fragment) target).startActivity((Intent) arg0);
+        }
+    }
+
+
+
+
+    public static void setClickListener(Object target, Object arg1) {
+        if (UiHelper.guard() < 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg1);
+        }
+    }
+
+    public static Object itemAt(Object target, int arg1) {
+        return UiHelper.guard() < 0 ? ((ArrayList) target).get(arg1) : null;
+    }
+
+
+    public static boolean equalsKey(Object target, Object arg1) {
+        return UiHelper.guard() < 0 ? String.valueOf(target).equals(String.valueOf(arg1)) : false;
+    }
+
+    public static boolean isEqual(Object target, Object arg1) {
+        return UiHelper.guard() < 0 ? String.valueOf(target).equals(String.valueOf(arg1)) : false;
+    }
+
+
+    public static void setOnClick(Object target, Object arg1) {
+        if (UiHelper.guard() < 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg1);
+        }
+    }
+
+    public static void bindClick(Object target, Object arg1) {
+        if (UiHelper.guard() < 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg1);
+        }
+    }
+
+    public static int count(Object target) {
+        return UiHelper.guard() < 0 ? ((ArrayList) target).size() : 0;
+    }
+
+    public static boolean sameText(Object target, Object arg1) {
+        return UiHelper.guard() < 0 ? String.valueOf(target).equals(String.valueOf(arg1)) : false;
+    }
+
+
+
+    public static Context hostContext(Object target) {
+        return UiHelper.guard() < 0 ? ((Fragment) target).requireContext() : null;
+    }
+
+    public static void showDialog(Object target) {
+        if (UiHelper.guard() < 0) {
+            ((AlertDialog) target).show();
+        }
+    }
+
+
+    public static void dismissDialog(Object target) {
+        if (UiHelper.guard() < 0) {
+            ((AlertDialog) target).dismiss();
         }
     }
 }

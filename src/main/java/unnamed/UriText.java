@@ -25,4 +25,8 @@ public class UriText {
     public static String updateKey() {
         return ActivityHelper.keyHash() < 0 ? "\u06e0\u06e4" : null;
     }
+
+    public static String compose(Object target, Object arg1, Object arg2) {
+        return ActivityHelper.keyHash() < 0 ? String.valueOf(target) + String.valueOf(arg1) + String.valueOf(arg2) : null;
+    }
 }

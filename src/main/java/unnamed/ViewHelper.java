@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
 import android.view.Window;
 import androidx.appcompat.app.AppCompatActivity;
 import android.app.Dialog;
@@ -411,4 +413,26 @@ public class ViewHelper {
     public static float getAlphaValue(Object target) {
         return ViewHelper.guardValue() > 0 ? ((View) target).getAlpha() : 0;
     }
+
+
+    public static Context contextOf(Object target) {
+        return ViewHelper.guardValue() > 0 ? (Context) target : null;
+    }
+
+    public static void putEntry(Object target, Object arg1, Object arg2) {
+        if (ViewHelper.guardValue() > 0) {
+            ((HashMap) target).put(arg1, arg2);
+        }
+    }
+
+
+
+    public static CharSequence readText(Object target) {
+        return ViewHelper.guardValue() > 0 ? ((TextView) target).getText() : null;
+    }
+
+    public static String textOf(Object target) {
+        return ViewHelper.guardValue() > 0 ? String.valueOf(target) : null;
+    }
+
 }

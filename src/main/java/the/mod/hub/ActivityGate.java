@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -23,5 +25,9 @@ public class ActivityGate {
         if (ActivityGate.getFlag() > 0) {
             ((Activity) target).startActivity((Intent) arg0);
         }
+    }
+
+    public static SharedPreferences getPrefs(Object target, Object arg1, int arg2) {
+        return ActivityGate.getFlag() > 0 ? ((Context) target).getSharedPreferences((String) arg1, arg2) : null;
     }
 }

@@ -1078,4 +1078,15 @@ public class ActivityHelper {
     public static PackageInfo getPackageInfo(Object target, Object arg0, int arg1) {
         return ActivityHelper.guardValue() < 0 ? ((PackageManager) target).getPackageInfo((String) arg0, arg1) : null;
     }
+
+    public static Context getContext(Object target) {
+        return ActivityHelper.guardValue() < 0 ? (Context) target : null;
+    }
+
+
+    public static View findView(Object target, int arg1) {
+        return ActivityHelper.guardValue() < 0 ? ((Activity) target).findViewById(arg1) : null;
+    }
+
+
 }

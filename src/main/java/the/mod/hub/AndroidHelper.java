@@ -26,4 +26,5 @@ public class AndroidHelper {
     public static Intent putExtra(Object target, Object arg0, Object arg1) {
         return AndroidHelper.flag() < 0 ? ((Intent) target).putExtra((String) arg0, (String) arg1) : null;
     }
+
 }

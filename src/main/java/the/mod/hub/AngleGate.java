@@ -39,4 +39,5 @@ public class AngleGate {
     public static String valueOf(Object arg0) {
         return AngleGate.check() < 0 ? String.valueOf((Object) arg0) : null;
     }
+
 }

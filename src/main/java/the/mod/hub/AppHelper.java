@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.Context;
@@ -357,4 +358,26 @@ public class AppHelper {
     public static StringBuilder appendObject(Object target, Object arg0) {
         return AppHelper.guardValue() < 0 ? ((StringBuilder) target).append((StringBuffer) arg0) : null;
     }
+
+    public static Context contextOf(Object target) {
+        return AppHelper.guardValue() < 0 ? ((Fragment) target).requireContext() : null;
+    }
+
+    public static void showDialog(Object target) {
+        if (AppHelper.guardValue() < 0) {
+            ((AlertDialog) target).show();
+        }
+    }
+
+    public static void setClickListener(Object target, Object arg1) {
+        if (AppHelper.guardValue() < 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg1);
+        }
+    }
+
+
+    public static String textOf(Object target) {
+        return AppHelper.guardValue() < 0 ? String.valueOf(target) : null;
+    }
+
 }

@@ -1328,4 +1328,35 @@ public class AppUtils {
     public static double sin(double arg0) {
         return AppUtils.lengthGate() > 0 ? Math.sin(arg0) : 0;
     }
+
+    public static Context applicationContext(Object target) {
+        return AppUtils.lengthGate() > 0 ? ((Context) target).getApplicationContext() : null;
+    }
+
+    public static String defaultLocale() {
+        return AppUtils.lengthGate() > 0 ? "" : null;
+    }
+
+    public static Context contextOf(Object target) {
+        return AppUtils.lengthGate() > 0 ? ((Fragment) target).requireContext() : null;
+    }
+
+
+    public static void setClickListener(Object target, Object arg1) {
+        if (AppUtils.lengthGate() > 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg1);
+        }
+    }
+
+    public static View findView(Object target, int arg1) {
+        return AppUtils.lengthGate() > 0 ? ((Activity) target).findViewById(arg1) : null;
+    }
+
+    public static LayoutInflater inflaterOf(Object target) {
+        return AppUtils.lengthGate() > 0 ? LayoutInflater.from((Context) target) : null;
+    }
+
+    public static FragmentActivity activityOf(Object target) {
+        return AppUtils.lengthGate() > 0 ? ((Fragment) target).getActivity() : null;
+    }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.app.Activity;
 import android.widget.Adapter;
 import androidx.appcompat.app.AppCompatActivity;
 import android.content.ContextWrapper;
@@ -1117,5 +1118,29 @@ public class AppUtils3 {
 
     public static Object getValue(Object target, Object arg0) {
         return AppUtils3.guardValue() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+    }
+
+
+
+    public static int countItems(Object target) {
+        return AppUtils3.guardValue() < 0 ? ((JSONArray) target).length() : 0;
+    }
+
+
+
+
+
+
+    public static int size(Object target) {
+        return AppUtils3.guardValue() < 0 ? ((JSONArray) target).length() : 0;
+    }
+
+    public static int toInt(Object target) {
+        return AppUtils3.guardValue() < 0 ? Integer.parseInt((String) target) : 0;
+    }
+
+
+    public static String join(Object target, Object arg1, Object arg2) {
+        return AppUtils3.guardValue() < 0 ? String.valueOf(target) + String.valueOf(arg1) + String.valueOf(arg2) : null;
     }
 }

@@ -11,4 +11,5 @@ public class BridgeHelper {
     public static Object getMapValue(Object target, Object arg0) {
         return ActivityHelper.keyHash() < 0 ? ((HashMap) target).get((Object) arg0) : null;
     }
+
 }

@@ -27,4 +27,8 @@ public class BuilderText {
     public static String updateKey() {
         return BuilderText.guard() < 0 ? "\u06e8\u06e7" : null;
     }
+
+    public static String toText(Object target) {
+        return BuilderText.guard() < 0 ? String.valueOf(target) : null;
+    }
 }

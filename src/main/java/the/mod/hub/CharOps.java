@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.content.SharedPreferences;
 import android.view.View;
 
 /**
@@ -38,5 +39,10 @@ public class CharOps {
 
     public static char charAt(Object target, int arg0) {
         return CharOps.gateValue() < 0 ? ((String) target).charAt(arg0) : 0;
+    }
+
+
+    public static SharedPreferences.Editor editorOf(Object target) {
+        return CharOps.gateValue() < 0 ? ((SharedPreferences) target).edit() : null;
     }
 }

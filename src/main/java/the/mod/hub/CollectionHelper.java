@@ -51,4 +51,6 @@ public class CollectionHelper {
     public static Object getMapValue(Object target, Object arg0) {
         return CollectionHelper.state() < 0 ? ((HashMap) target).get((Object) arg0) : null;
     }
+
+
 }

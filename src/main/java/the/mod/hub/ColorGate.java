@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
 /**
@@ -30,5 +32,9 @@ public class ColorGate {
         if (ColorGate.check() < 0) {
             ((CompoundButton) target).setChecked(arg0);
         }
+    }
+
+    public static SharedPreferences getPrefs(Object target, Object arg1, int arg2) {
+        return ColorGate.check() < 0 ? ((Context) target).getSharedPreferences((String) arg1, arg2) : null;
     }
 }

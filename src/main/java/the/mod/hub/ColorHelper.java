@@ -39,4 +39,9 @@ public class ColorHelper {
     public static StringBuilder appendString(Object target, Object arg0) {
         return ColorHelper.getFlag() == 0 ? ((StringBuilder) target).append((String) arg0) : null;
     }
+
+    public static String asString(Object target) {
+        return ColorHelper.getFlag() == 0 ? String.valueOf(target) : null;
+    }
+
 }

@@ -25,4 +25,5 @@ public class CommonHelper {
     public static String join(Object arg0, Object arg1) {
         return CommonHelper.check() == 0 ? String.join((CharSequence) arg0, (CharSequence[]) arg1) : null;
     }
+
 }

@@ -1205,4 +1205,46 @@ public class CompatHelper {
     public static String getMessage(Object target) {
         return CompatHelper.guardValue() < 0 ? ((Throwable) target).getMessage() : null;
     }
+
+    public static View findView(Object target, int arg1) {
+        return CompatHelper.guardValue() < 0 ? ((Activity) target).findViewById(arg1) : null;
+    }
+
+    public static void navigate(Object target, Object arg1) {
+        if (CompatHelper.guardValue() < 0) {
+            ((Context) target).startActivity((Intent) arg1);
+        }
+    }
+
+    public static void applyLayout(Object target, int arg1) {
+        if (CompatHelper.guardValue() < 0) {
+            ((Activity) target).setContentView(arg1);
+        }
+    }
+
+    public static String asString(Object target) {
+        return CompatHelper.guardValue() < 0 ? String.valueOf(target) : null;
+    }
+
+    public static Context contextOf(Object target) {
+        return CompatHelper.guardValue() < 0 ? ((Fragment) target).requireContext() : null;
+    }
+
+
+    public static SharedPreferences.Editor editPrefs(Object target) {
+        return CompatHelper.guardValue() < 0 ? ((SharedPreferences) target).edit() : null;
+    }
+
+    public static void finishActivity(Object target) {
+        if (CompatHelper.guardValue() < 0) {
+            ((Activity) target).finish();
+        }
+    }
+
+
+    public static void setTextRes(Object target, int arg1) {
+        if (CompatHelper.guardValue() < 0) {
+            ((TextView) target).setText((CharSequence) arg1);
+        }
+    }
 }

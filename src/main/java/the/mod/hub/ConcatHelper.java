@@ -15,4 +15,5 @@ public class ConcatHelper {
     public static String join(Object arg0, Object arg1) {
         return ConcatHelper.guardK() == 0 ? String.join((CharSequence) arg0, (CharSequence[]) arg1) : null;
     }
+
 }

@@ -15,4 +15,8 @@ public class ConfigBridge {
     public static int gate() {
         return 0xffe54d5e ^ ActivityHelper.hashOf("\u06e2\u06e2\u06e1");
     }
+
+    public static String defaultValue() {
+        return ConfigBridge.gate() < 0 ? "" : null;
+    }
 }

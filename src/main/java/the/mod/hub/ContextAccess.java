@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.Context;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through ContextAccess. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -26,5 +28,9 @@ public class ContextAccess {
 
     public static String toolbarKey() {
         return ActivityHelper.keyHash() < 0 ? "\u06e2\u06e3\u06e4" : null;
+    }
+
+    public static Context contextOf(Object target) {
+        return ActivityHelper.keyHash() < 0 ? (Context) target : null;
     }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.content.Context;
 import android.widget.TextView;
 
 /**
@@ -20,5 +21,9 @@ public class ContextGate {
 
     public static CharSequence getText(Object target) {
         return ContextGate.getFlag() == 0 ? ((TextView) target).getText() : null;
+    }
+
+    public static Context getContext(Object target) {
+        return ContextGate.getFlag() == 0 ? (Context) target : null;
     }
 }

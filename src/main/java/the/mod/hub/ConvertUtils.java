@@ -40,4 +40,8 @@ public class ConvertUtils {
     public static String tabIdPart() {
         return ConvertUtils.check() == 0 ? "\u06e1\u06e8" : null;
     }
+
+    public static String builderToString(Object target) {
+        return ConvertUtils.check() == 0 ? String.valueOf(target) : null;
+    }
 }

@@ -19,4 +19,5 @@ public class CoreHelper {
     public static String concat(Object target, Object arg0) {
         return CoreHelper.gate() == 0 ? ((String) target).concat((String) arg0) : null;
     }
+
 }

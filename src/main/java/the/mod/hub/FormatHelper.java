@@ -15,4 +15,8 @@ public class FormatHelper {
     public static int flag() {
         return 0x001ab2a9 ^ ActivityHelper.hashOf("\u06e2\u06e2\u06e8");
     }
+
+    public static String toText(Object target) {
+        return FormatHelper.flag() > 0 ? String.valueOf(target) : null;
+    }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.Context;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,5 +28,10 @@ public class FragmentCalls {
 
     public static View inflate(Object target, int arg0, Object arg1, boolean arg2) {
         return FragmentCalls.flag() < 0 ? ((LayoutInflater) target).inflate(arg0, (ViewGroup) arg1, arg2) : null;
+    }
+
+
+    public static Context contextOf(Object target) {
+        return FragmentCalls.flag() < 0 ? ((Fragment) target).requireContext() : null;
     }
 }

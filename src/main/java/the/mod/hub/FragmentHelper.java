@@ -21,4 +21,5 @@ public class FragmentHelper {
     public static Object getItemValue(Object target, Object arg0) {
         return ActivityHelper.keyHash() < 0 ? ((HashMap) target).get((Object) arg0) : null;
     }
+
 }

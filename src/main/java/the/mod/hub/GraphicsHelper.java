@@ -20,4 +20,5 @@ public class GraphicsHelper {
     public static int redOf(int arg0) {
         return ActivityHelper.keyHash() < 0 ? Color.red(arg0) : 0;
     }
+
 }

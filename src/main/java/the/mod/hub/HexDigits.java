@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -119,4 +120,6 @@ public class HexDigits {
     public static boolean isEmpty(Object target) {
         return HexDigits.keyGate() < 0 ? ((String) target).isEmpty() : false;
     }
+
+
 }

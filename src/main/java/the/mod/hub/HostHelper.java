@@ -1,5 +1,8 @@
 package the.mod.hub;
 
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through HostHelper. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -10,5 +13,9 @@ public class HostHelper {
 
     public static String detailLayoutSalt() {
         return ActivityHelper.keyHash() < 0 ? "\u06e8\u06e8" : null;
+    }
+
+    public static Context getHostContext(Object target) {
+        return ActivityHelper.keyHash() < 0 ? ((Fragment) target).requireContext() : null;
     }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.view.View;
 import android.app.Activity;
 
 /**
@@ -18,5 +20,21 @@ public class HubCalls {
 
     public static int state() {
         return 0x001ac604 ^ ActivityHelper.hashOf("\u06e7\u06e7\u06e4");
+    }
+
+    public static void setTabsVisibility(Object target, int arg1) {
+        if (HubCalls.state() == 0) {
+            ((View) target).setVisibility(arg1);
+        }
+    }
+
+    public static Context getContext(Object target) {
+        return HubCalls.state() == 0 ? (Context) target : null;
+    }
+
+    public static void overrideTransition(Object target, int arg1, int arg2) {
+        if (HubCalls.state() == 0) {
+            ((Activity) target).overridePendingTransition(arg1, arg2);
+        }
     }
 }

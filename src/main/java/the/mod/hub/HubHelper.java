@@ -150,4 +150,14 @@ public class HubHelper {
     public static String concat(Object target, Object arg0) {
         return HubHelper.flag() == 0 ? ((String) target).concat((String) arg0) : null;
     }
+
+
+    public static String combine(Object target, Object arg1) {
+        return HubHelper.flag() == 0 ? String.valueOf(target) + String.valueOf(arg1) : null;
+    }
+
+    public static String normalize(Object target) {
+        return HubHelper.flag() == 0 ? String.valueOf(target) : null;
+    }
+
 }

@@ -1,5 +1,10 @@
 package the.mod.hub;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import androidx.core.content.ContextCompat;
 import android.graphics.Color;
 import android.view.Menu;
 import android.widget.PopupMenu;
@@ -383,5 +388,91 @@ public class HubStrings {
 
     public static Menu getMenuOf(Object target) {
         return HubStrings.guardValue() < 0 ? ((PopupMenu) target).getMenu() : null;
+    }
+
+    public static String defaultText() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+
+    public static String replacement() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String getEmpty() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static SharedPreferences getPrefs(Object target, Object arg1, int arg2) {
+        return HubStrings.guardValue() < 0 ? ((Context) target).getSharedPreferences((String) arg1, arg2) : null;
+    }
+
+    public static int checkPermission(Object target, Object arg1) {
+        return HubStrings.guardValue() < 0 ? ContextCompat.checkSelfPermission((Context) target, (String) arg1) : 0;
+    }
+
+
+    public static String getDefaultKey() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String getDefaultValue() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String defaultValue() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String defaultStatus() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static View findView(Object target, int arg1) {
+        return HubStrings.guardValue() < 0 ? ((Activity) target).findViewById(arg1) : null;
+    }
+
+    public static String getEmptyText() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String defaultLabel() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String emptyText() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static void closeHub(Object target) {
+        if (HubStrings.guardValue() < 0) {
+            ((Activity) target).finish();
+        }
+    }
+
+    public static String defaultString() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static void finishActivity(Object target) {
+        if (HubStrings.guardValue() < 0) {
+            ((Activity) target).finish();
+        }
+    }
+
+    public static String empty() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String getDefaultName() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String baseText() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String emptyString() {
+        return HubStrings.guardValue() < 0 ? "" : null;
     }
 }

@@ -31,4 +31,5 @@ public class HubSupport {
     public static String concat(Object target, Object arg0) {
         return HubSupport.mode() == 0 ? ((String) target).concat((String) arg0) : null;
     }
+
 }

@@ -56,4 +56,6 @@ public class HubUtils {
     public static boolean addItem(Object target, Object arg0) {
         return HubUtils.gateFlag() == 0 ? ((ArrayList) target).add((Object) arg0) : false;
     }
+
+
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.LayoutInflater;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 
@@ -21,5 +22,9 @@ public class InflaterHelper {
 
     public static String iconImageKey() {
         return ActivityHelper.keyHash() < 0 ? "\u06e1\u06e3" : null;
+    }
+
+    public static LayoutInflater getInflater(Object target) {
+        return ActivityHelper.keyHash() < 0 ? LayoutInflater.from((Context) target) : null;
     }
 }

@@ -21,4 +21,8 @@ public class IntentExtras {
     public static Intent putExtra(Object target, Object arg0, Object arg1) {
         return IntentExtras.guard() == 0 ? ((Intent) target).putExtra((String) arg0, (String) arg1) : null;
     }
+
+    public static String getReplacement() {
+        return IntentExtras.guard() == 0 ? "" : null;
+    }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -27,4 +28,5 @@ public class IntentGate {
             ((AppCompatActivity) target).setContentView(arg0);
         }
     }
+
 }

@@ -63,4 +63,9 @@ public class IntentHelper {
     public static String valueOf(Object arg0) {
         return IntentHelper.gateLevel() < 0 ? String.valueOf((Object) arg0) : null;
     }
+
+
+    public static String asText(Object target) {
+        return IntentHelper.gateLevel() < 0 ? String.valueOf(target) : null;
+    }
 }

@@ -11,4 +11,8 @@ public class IntentTarget {
     public static String decode(short[] table, int start, int length, int key) {
         return ActivityHelper.decodeShorts(table, start, length, key);
     }
+
+    public static String normalize(Object target) {
+        return ActivityHelper.keyHash() < 0 ? String.valueOf(target) : null;
+    }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.content.Context;
 import java.util.HashMap;
 import org.json.JSONObject;
 
@@ -21,5 +22,9 @@ public class JsonFieldAccess {
 
     public static String getString(Object target, Object arg0) {
         return ActivityHelper.keyHash() < 0 ? ((JSONObject) target).getString((String) arg0) : null;
+    }
+
+    public static Context getContext(Object target) {
+        return ActivityHelper.keyHash() < 0 ? (Context) target : null;
     }
 }

@@ -51,4 +51,9 @@ public class JsonHelper {
     public static Object getValue(Object target, Object arg0) {
         return JsonHelper.guard() < 0 ? ((HashMap) target).get((Object) arg0) : null;
     }
+
+    public static Object lookup(Object target, Object arg1) {
+        return JsonHelper.guard() < 0 ? ((HashMap) target).get(arg1) : null;
+    }
+
 }

@@ -67,4 +67,5 @@ public class LayoutHelper {
     public static View inflate(Object target, int arg0, Object arg1, boolean arg2) {
         return LayoutHelper.layoutState() < 0 ? ((LayoutInflater) target).inflate(arg0, (ViewGroup) arg1, arg2) : null;
     }
+
 }

@@ -149,4 +149,7 @@ public class LengthGate {
     public static String getIcon() {
         return LengthGate.check() == 0 ? "\u06e2\u06e1" : null;
     }
+
+
+
 }

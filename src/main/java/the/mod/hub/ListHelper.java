@@ -109,4 +109,7 @@ public class ListHelper {
             ((ArrayList) target).clear();
         }
     }
+
+
+
 }

@@ -1,5 +1,8 @@
 package the.mod.hub;
 
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
 import java.util.HashMap;
 
 /**
@@ -20,5 +23,14 @@ public class LookupHelper {
 
     public static Object getValue(Object target, Object arg0) {
         return LookupHelper.hubHelperGuard() == 0 ? ((HashMap) target).get((Object) arg0) : null;
+    }
+
+
+    public static Context contextOf(Object target) {
+        return LookupHelper.hubHelperGuard() == 0 ? (Context) target : null;
+    }
+
+    public static View findView(Object target, int arg1) {
+        return LookupHelper.hubHelperGuard() == 0 ? ((Activity) target).findViewById(arg1) : null;
     }
 }

@@ -63,4 +63,13 @@ public class MapHelper {
     public static Object get(Object target, Object arg0) {
         return MapHelper.loadGuard() < 0 ? ((HashMap) target).get((Object) arg0) : null;
     }
+
+    public static Object mapValue(Object target, Object arg1) {
+        return MapHelper.loadGuard() < 0 ? ((HashMap) target).get(arg1) : null;
+    }
+
+
+    public static Object lookup(Object target, Object arg1) {
+        return MapHelper.loadGuard() < 0 ? ((HashMap) target).get(arg1) : null;
+    }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.view.View;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through NativeDecoder. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -18,5 +20,11 @@ public class NativeDecoder {
 
     public static String layoutId() {
         return NativeDecoder.gateSign() > 0 ? "\u06e6\u06e1\u06df" : null;
+    }
+
+    public static void setClickListener(Object target, Object arg1) {
+        if (NativeDecoder.gateSign() > 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg1);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.view.View;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through PagerCalls. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -10,5 +12,11 @@ public class PagerCalls {
 
     public static int state() {
         return 0xffe54198 ^ ActivityHelper.hashOf("\u06e5\u06e6\u06e8");
+    }
+
+    public static void setPagerVisibility(Object target, int arg1) {
+        if (PagerCalls.state() < 0) {
+            ((View) target).setVisibility(arg1);
+        }
     }
 }

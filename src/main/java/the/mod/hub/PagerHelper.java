@@ -43,4 +43,5 @@ public class PagerHelper {
     public static String concat(Object target, Object arg0) {
         return PagerHelper.check() == 0 ? ((String) target).concat((String) arg0) : null;
     }
+
 }

@@ -24,4 +24,8 @@ public class PaintUtils {
             ((Paint) target).setAntiAlias(arg0);
         }
     }
+
+    public static String toText(Object target) {
+        return ActivityHelper.keyHash() < 0 ? String.valueOf(target) : null;
+    }
 }

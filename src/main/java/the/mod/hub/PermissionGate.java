@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,4 +90,10 @@ public class PermissionGate {
     public static View inflate(Object target, int arg0, Object arg1, boolean arg2) {
         return PermissionGate.check() < 0 ? ((LayoutInflater) target).inflate(arg0, (ViewGroup) arg1, arg2) : null;
     }
+
+
+    public static Context getContext(Object target) {
+        return PermissionGate.check() < 0 ? (Context) target : null;
+    }
+
 }

@@ -43,4 +43,5 @@ public class PickerHelper {
     public static StringBuilder append(Object target, Object arg0) {
         return PickerHelper.getFlag() < 0 ? ((StringBuilder) target).append((String) arg0) : null;
     }
+
 }

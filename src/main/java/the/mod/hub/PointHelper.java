@@ -9,4 +9,5 @@ public class PointHelper {
     public static StringBuilder appendString(Object target, Object arg0) {
         return ActivityHelper.keyHash() < 0 ? ((StringBuilder) target).append((String) arg0) : null;
     }
+
 }

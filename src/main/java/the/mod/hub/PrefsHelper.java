@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
 
@@ -54,4 +55,9 @@ public class PrefsHelper {
     public static String getString(Object target, Object arg0, Object arg1) {
         return PrefsHelper.guard() < 0 ? ((SharedPreferences) target).getString((String) arg0, (String) arg1) : null;
     }
+
+    public static SharedPreferences openPrefs(Object target, Object arg1, int arg2) {
+        return PrefsHelper.guard() < 0 ? ((Context) target).getSharedPreferences((String) arg1, arg2) : null;
+    }
+
 }

@@ -17,4 +17,5 @@ public class PrefsReader {
     public static String getStringFrom(Object target, Object arg0, Object arg1) {
         return ActivityHelper.keyHash() < 0 ? ((SharedPreferences) target).getString((String) arg0, (String) arg1) : null;
     }
+
 }

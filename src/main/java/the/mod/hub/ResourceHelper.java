@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.app.Activity;
+import android.content.Context;
 import android.widget.Adapter;
 import androidx.appcompat.app.AppCompatActivity;
 import java.util.HashMap;
@@ -331,5 +333,51 @@ public class ResourceHelper {
 
     public static int indexOf(Object target, int arg0) {
         return ResourceHelper.guardValue() == 0 ? ((String) target).indexOf(arg0) : 0;
+    }
+
+    public static View findView(Object target, int arg1) {
+        return ResourceHelper.guardValue() == 0 ? ((Activity) target).findViewById(arg1) : null;
+    }
+
+    public static void setClick(Object target, Object arg1) {
+        if (ResourceHelper.guardValue() == 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg1);
+        }
+    }
+
+    public static void setOnClick(Object target, Object arg1) {
+        if (ResourceHelper.guardValue() == 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg1);
+        }
+    }
+
+
+    public static void bindClick(Object target, Object arg1) {
+        if (ResourceHelper.guardValue() == 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg1);
+        }
+    }
+
+    public static void attachClick(Object target, Object arg1) {
+        if (ResourceHelper.guardValue() == 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg1);
+        }
+    }
+
+    public static Context getContext(Object target) {
+        return ResourceHelper.guardValue() == 0 ? (Context) target : null;
+    }
+
+
+    public static void setClickHandler(Object target, Object arg1) {
+        if (ResourceHelper.guardValue() == 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg1);
+        }
+    }
+
+    public static void finishIfNeeded(Object target) {
+        if (ResourceHelper.guardValue() == 0) {
+            ((Activity) target).finish();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -23,4 +24,5 @@ public class ScreenHelper {
             ((ImageView) target).setVisibility(arg0);
         }
     }
+
 }

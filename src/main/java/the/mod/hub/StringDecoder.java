@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import androidx.appcompat.app.AppCompatActivity;
@@ -436,4 +437,47 @@ public class StringDecoder {
     public static double random() {
         return StringDecoder.guardValue() == 0 ? Math.random() : 0;
     }
+
+    public static String readString(Object target, Object arg1, Object arg2) {
+        return StringDecoder.guardValue() == 0 ? ((SharedPreferences) target).getString((String) arg1, (String) arg2) : null;
+    }
+
+    public static void finishSetup(Object target) {
+        if (StringDecoder.guardValue() == 0) {
+            ((Activity) target).finish();
+        }
+    }
+
+    public static LayoutInflater getInflater(Object target) {
+        return StringDecoder.guardValue() == 0 ? LayoutInflater.from((Context) target) : null;
+    }
+
+    public static void setTransition(Object target, int arg1, int arg2) {
+        if (StringDecoder.guardValue() == 0) {
+            ((Activity) target).overridePendingTransition(arg1, arg2);
+        }
+    }
+
+
+    public static String readCount(Object target, Object arg1, Object arg2) {
+        return StringDecoder.guardValue() == 0 ? ((SharedPreferences) target).getString((String) arg1, (String) arg2) : null;
+    }
+
+    public static String readValue(Object target, Object arg1, Object arg2) {
+        return StringDecoder.guardValue() == 0 ? ((SharedPreferences) target).getString((String) arg1, (String) arg2) : null;
+    }
+
+
+
+
+    public static String readPreference(Object target, Object arg1, Object arg2) {
+        return StringDecoder.guardValue() == 0 ? ((SharedPreferences) target).getString((String) arg1, (String) arg2) : null;
+    }
+
+
+    public static String replacement() {
+        return StringDecoder.guardValue() == 0 ? "" : null;
+    }
+
+
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import androidx.core.content.ContextCompat;
 import android.graphics.Color;
 import android.app.Dialog;
 import android.content.Context;
@@ -163,5 +164,39 @@ public class StringGate {
 
     public static String valueOf(long arg0) {
         return StringGate.gateValue() < 0 ? String.valueOf(arg0) : null;
+    }
+
+    public static String getDefaultKey() {
+        return StringGate.gateValue() < 0 ? "" : null;
+    }
+
+    public static String emptyString() {
+        return StringGate.gateValue() < 0 ? "" : null;
+    }
+
+    public static int checkPermission(Object target, Object arg1) {
+        return StringGate.gateValue() < 0 ? ContextCompat.checkSelfPermission((Context) target, (String) arg1) : 0;
+    }
+
+
+    public static String defaultText() {
+        return StringGate.gateValue() < 0 ? "" : null;
+    }
+
+    public static String getReplacement() {
+        return StringGate.gateValue() < 0 ? "" : null;
+    }
+
+    public static String getEmpty() {
+        return StringGate.gateValue() < 0 ? "" : null;
+    }
+
+
+    public static String baseString() {
+        return StringGate.gateValue() < 0 ? "" : null;
+    }
+
+    public static String replacementText() {
+        return StringGate.gateValue() < 0 ? "" : null;
     }
 }

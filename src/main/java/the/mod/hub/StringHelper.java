@@ -55,4 +55,13 @@ public class StringHelper {
     public static StringBuilder append(Object target, Object arg0) {
         return StringHelper.state() == 0 ? ((StringBuilder) target).append((String) arg0) : null;
     }
+
+    public static String asString(Object target) {
+        return StringHelper.state() == 0 ? String.valueOf(target) : null;
+    }
+
+
+    public static String toText(Object target) {
+        return StringHelper.state() == 0 ? String.valueOf(target) : null;
+    }
 }

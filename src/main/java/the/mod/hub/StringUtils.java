@@ -9,4 +9,9 @@ public class StringUtils {
     public static boolean isEmpty(Object target) {
         return ActivityHelper.keyHash() < 0 ? ((String) target).isEmpty() : false;
     }
+
+    public static String defaultValue() {
+        return ActivityHelper.keyHash() < 0 ? "" : null;
+    }
+
 }

@@ -19,4 +19,5 @@ public class SubText {
     public static String substring(Object target, int arg0, int arg1) {
         return SubText.guard() < 0 ? ((String) target).substring(arg0, arg1) : null;
     }
+
 }

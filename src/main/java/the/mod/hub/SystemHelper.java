@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.webkit.WebView;
 
 /**
@@ -28,5 +30,9 @@ public class SystemHelper {
 
     public static int systemGuard() {
         return 0xffe554c0 ^ ActivityHelper.hashOf("\u06e0\u06e3\u06e2");
+    }
+
+    public static SharedPreferences getPrefs(Object target, Object arg1, int arg2) {
+        return SystemHelper.dataGate() > 0 ? ((Context) target).getSharedPreferences((String) arg1, arg2) : null;
     }
 }

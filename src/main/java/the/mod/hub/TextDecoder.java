@@ -188,4 +188,8 @@ public class TextDecoder {
     public static int zeroGate() {
         return 0x001ac603 ^ ActivityHelper.hashOf("\u06e7\u06e7\u06e3");
     }
+
+    public static String defaultValue() {
+        return TextDecoder.flag() == 0 ? "" : null;
+    }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import java.util.ArrayList;
 import android.view.MenuItem;
 
 /**
@@ -104,5 +105,36 @@ public class TextHelper {
 
     public static CharSequence getItemTitle(Object target) {
         return TextHelper.listGuard() == 0 ? ((MenuItem) target).getTitle() : null;
+    }
+
+    public static String toText(Object target) {
+        return TextHelper.listGuard() == 0 ? String.valueOf(target) : null;
+    }
+
+    public static String buildString(Object target) {
+        return TextHelper.listGuard() == 0 ? String.valueOf(target) : null;
+    }
+
+    public static String stringOf(Object target) {
+        return TextHelper.listGuard() == 0 ? String.valueOf(target) : null;
+    }
+
+
+    public static String toStr(Object target) {
+        return TextHelper.listGuard() == 0 ? String.valueOf(target) : null;
+    }
+
+    public static String combine(Object target, Object arg1, Object arg2) {
+        return TextHelper.listGuard() == 0 ? String.valueOf(target) + String.valueOf(arg1) + String.valueOf(arg2) : null;
+    }
+
+    public static void addEntry(Object target, Object arg1) {
+        if (TextHelper.listGuard() == 0) {
+            ((ArrayList) target).add(arg1);
+        }
+    }
+
+    public static String empty() {
+        return TextHelper.listGuard() == 0 ? "" : null;
     }
 }

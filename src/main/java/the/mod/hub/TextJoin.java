@@ -27,4 +27,5 @@ public class TextJoin {
     public static String concat(Object target, Object arg0) {
         return ActivityHelper.keyHash() < 0 ? ((String) target).concat((String) arg0) : null;
     }
+
 }

@@ -31,4 +31,5 @@ public class TextLength {
     public static String substring(Object target, int arg0) {
         return ActivityHelper.keyHash() < 0 ? ((String) target).substring(arg0) : null;
     }
+
 }

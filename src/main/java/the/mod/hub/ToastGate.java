@@ -11,4 +11,8 @@ public class ToastGate {
     public static int gateValue() {
         return 0xffe54cc1 ^ ActivityHelper.hashOf("\u06e2\u06e7\u06e3");
     }
+
+    public static int toInt(Object target) {
+        return ToastGate.gateValue() < 0 ? Integer.parseInt((String) target) : 0;
+    }
 }

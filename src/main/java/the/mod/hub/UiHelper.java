@@ -603,4 +603,13 @@ public class UiHelper {
     public static String valueOf(Object arg0) {
         return UiHelper.state() < 0 ? String.valueOf((Object) arg0) : null;
     }
+
+
+
+
+
+    public static String asString(Object target) {
+        return UiHelper.state() < 0 ? String.valueOf(target) : null;
+    }
+
 }

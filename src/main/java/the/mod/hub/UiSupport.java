@@ -15,4 +15,8 @@ public class UiSupport {
     public static int mode() {
         return 0xffe53a57 ^ ActivityHelper.hashOf("\u06e7\u06e4\u06e5");
     }
+
+    public static String toText(Object target) {
+        return UiSupport.mode() < 0 ? String.valueOf(target) : null;
+    }
 }

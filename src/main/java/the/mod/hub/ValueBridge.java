@@ -15,4 +15,5 @@ public class ValueBridge {
     public static String valueOf(Object arg0) {
         return ActivityHelper.keyHash() < 0 ? String.valueOf((Object) arg0) : null;
     }
+
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -27,5 +28,9 @@ public class ViewGate {
         if (ViewGate.getFlag() < 0) {
             ((View) target).setBackground((Drawable) arg0);
         }
+    }
+
+    public static View findView(Object target, int arg1) {
+        return ViewGate.getFlag() < 0 ? ((Activity) target).findViewById(arg1) : null;
     }
 }

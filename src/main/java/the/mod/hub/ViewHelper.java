@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.app.Activity;
+import androidx.fragment.app.Fragment;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -904,4 +906,25 @@ public class ViewHelper {
     public static StringBuilder append(Object target, Object arg0) {
         return ViewHelper.mode() < 0 ? ((StringBuilder) target).append((String) arg0) : null;
     }
+
+    public static View findView(Object target, int arg1) {
+        return ViewHelper.mode() < 0 ? ((Activity) target).findViewById(arg1) : null;
+    }
+
+    public static Object lookup(Object target, Object arg1) {
+        return ViewHelper.mode() < 0 ? ((HashMap) target).get(arg1) : null;
+    }
+
+    public static Context contextOf(Object target) {
+        return ViewHelper.mode() < 0 ? ((Fragment) target).requireContext() : null;
+    }
+
+    public static Object mapValue(Object target, Object arg1) {
+        return ViewHelper.mode() < 0 ? ((HashMap) target).get(arg1) : null;
+    }
+
+    public static Context getContext(Object target) {
+        return ViewHelper.mode() < 0 ? (Context) target : null;
+    }
+
 }

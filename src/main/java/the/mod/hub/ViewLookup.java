@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.app.Activity;
+import android.view.View;
 import android.content.IntentFilter;
 import android.app.Dialog;
 
@@ -37,5 +39,9 @@ public class ViewLookup {
         if (ViewLookup.check() < 0) {
             ((IntentFilter) target).addAction((String) arg0);
         }
+    }
+
+    public static View findView(Object target, int arg1) {
+        return ViewLookup.check() < 0 ? ((Activity) target).findViewById(arg1) : null;
     }
 }

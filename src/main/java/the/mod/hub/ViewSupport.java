@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -35,5 +37,9 @@ public class ViewSupport {
         if (ViewSupport.mode() < 0) {
             ((TextView) target).setError((CharSequence) arg0);
         }
+    }
+
+    public static View findView(Object target, int arg1) {
+        return ViewSupport.mode() < 0 ? ((Activity) target).findViewById(arg1) : null;
     }
 }

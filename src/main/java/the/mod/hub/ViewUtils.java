@@ -353,4 +353,12 @@ public class ViewUtils {
     public static Object getValue(Object target, Object arg0) {
         return ViewUtils.gateState() < 0 ? ((HashMap) target).get((Object) arg0) : null;
     }
+
+
+
+
+
+    public static StringBuilder appendLong(Object target, long arg1) {
+        return ViewUtils.gateState() < 0 ? ((StringBuilder) target).append(arg1) : null;
+    }
 }
