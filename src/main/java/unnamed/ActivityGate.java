@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.TextView;
 import the.mod.hub.ActivityHelper;
 
 /**
@@ -20,5 +21,11 @@ public class ActivityGate {
 
     public static int getParentValue() {
         return 0x001ac5c5 ^ ActivityHelper.hashOf("\u06e7\u06e5\u06e2");
+    }
+
+    public static void setText(Object target, Object arg0) {
+        if (ActivityGate.getParentValue() > 0) {
+            ((TextView) target).setText((CharSequence) arg0);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
 import android.view.View;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
@@ -410,6 +411,12 @@ public class LabelUtils {
     public static void applyTransition(Object target, int arg1, int arg2) {
         if (LabelUtils.flag() < 0) {
             ((Activity) target).overridePendingTransition(arg1, arg2);
+        }
+    }
+
+    public static void write(Object target, int arg0) {
+        if (LabelUtils.flag() < 0) {
+            ((ByteArrayOutputStream) target).write(arg0);
         }
     }
 }

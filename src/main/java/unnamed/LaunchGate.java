@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.widget.Toast;
 import android.view.View;
 import java.util.ArrayList;
 import the.mod.hub.ActivityHelper;
@@ -35,6 +37,16 @@ public class LaunchGate {
     public static void setClickListener(Object target, Object arg1) {
         if (ActivityHelper.keyHash() < 0) {
             ((View) target).setOnClickListener((View.OnClickListener) arg1);
+        }
+    }
+
+    public static Object getItemAt(Object target, int arg0) {
+        return ActivityHelper.keyHash() < 0 ? ((ArrayList) target).get(arg0) : null;
+    }
+
+    public static void showToast(Object target, Object arg1) {
+        if (ActivityHelper.keyHash() < 0) {
+            Toast.makeText((Context) target, (String) arg1, Toast.LENGTH_SHORT).show();
         }
     }
 }

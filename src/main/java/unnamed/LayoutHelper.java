@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import the.mod.hub.ActivityHelper;
 
 /**
@@ -12,5 +13,11 @@ public class LayoutHelper {
 
     public static int guardValue() {
         return 0x001ac9a3 ^ ActivityHelper.hashOf("\u06e8\u06e6\u06e1");
+    }
+
+    public static void setVisibility(Object target, int arg1) {
+        if (LayoutHelper.guardValue() == 0) {
+            ((View) target).setVisibility(arg1);
+        }
     }
 }

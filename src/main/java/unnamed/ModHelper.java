@@ -597,4 +597,10 @@ public class ModHelper {
             ((Context) target).startActivity((Intent) arg1);
         }
     }
+
+    public static void finishActivity(Object target) {
+        if (ModHelper.flag() > 0) {
+            ((Activity) target).finish();
+        }
+    }
 }

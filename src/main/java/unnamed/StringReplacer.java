@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.TextUtils;
 import the.mod.hub.ActivityHelper;
 
 /**
@@ -12,5 +13,9 @@ public class StringReplacer {
 
     public static String decode(short[] table, int start, int length, int key) {
         return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static CharSequence replace(Object arg0, Object arg1, Object arg2) {
+        return ActivityHelper.keyHash() < 0 ? TextUtils.replace((CharSequence) arg0, (String[]) arg1, (CharSequence[]) arg2) : null;
     }
 }

@@ -730,4 +730,24 @@ public class StringTable {
             ((View) target).setOnClickListener((View.OnClickListener) arg1);
         }
     }
+
+    public static String combine(Object target, Object arg1, Object arg2) {
+        return StringTable.flag() == 0 ? String.valueOf(target) + String.valueOf(arg1) + String.valueOf(arg2) : null;
+    }
+
+    public static StringBuffer appendNumber(Object target, int arg1) {
+        return StringTable.flag() == 0 ? ((StringBuffer) target).append(arg1) : null;
+    }
+
+    public static StringBuffer appendMix(Object target, int arg1) {
+        return StringTable.flag() == 0 ? ((StringBuffer) target).append(arg1) : null;
+    }
+
+    public static String toText(Object target) {
+        return StringTable.flag() == 0 ? String.valueOf(target) : null;
+    }
+
+    public static StringBuffer appendCode(Object target, int arg1) {
+        return StringTable.flag() == 0 ? ((StringBuffer) target).append(arg1) : null;
+    }
 }

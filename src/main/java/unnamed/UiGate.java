@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.widget.Toast;
 import android.view.View;
 import the.mod.hub.ActivityHelper;
 
@@ -23,5 +25,11 @@ public class UiGate {
 
     public static boolean isEqual(Object target, Object arg1) {
         return UiGate.getFlag() < 0 ? String.valueOf(target).equals(String.valueOf(arg1)) : false;
+    }
+
+    public static void showMessage(Object target, Object arg1) {
+        if (UiGate.getFlag() < 0) {
+            Toast.makeText((Context) target, (String) arg1, Toast.LENGTH_SHORT).show();
+        }
     }
 }

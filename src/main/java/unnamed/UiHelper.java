@@ -520,4 +520,12 @@ public class UiHelper {
             ((AlertDialog) target).dismiss();
         }
     }
+
+    public static String asString(Object target) {
+        return UiHelper.guard() < 0 ? String.valueOf(target) : null;
+    }
+
+    public static boolean same(Object target, Object arg1) {
+        return UiHelper.guard() < 0 ? String.valueOf(target).equals(String.valueOf(arg1)) : false;
+    }
 }

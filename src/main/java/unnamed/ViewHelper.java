@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
@@ -435,4 +438,13 @@ public class ViewHelper {
         return ViewHelper.guardValue() > 0 ? String.valueOf(target) : null;
     }
 
+    public static Intent setData(Object target, Object arg0) {
+        return ViewHelper.guardValue() > 0 ? ((Intent) target).setData((Uri) arg0) : null;
+    }
+
+    public static void setStroke(Object target, int arg0, int arg1) {
+        if (ViewHelper.guardValue() > 0) {
+            ((GradientDrawable) target).setStroke(arg0, arg1);
+        }
+    }
 }

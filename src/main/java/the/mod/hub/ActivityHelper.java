@@ -1088,5 +1088,19 @@ public class ActivityHelper {
         return ActivityHelper.guardValue() < 0 ? ((Activity) target).findViewById(arg1) : null;
     }
 
+    public static String toUpperCase(Object target) {
+        return ActivityHelper.guardValue() < 0 ? ((String) target).toUpperCase() : null;
+    }
 
+    public static void start(Object target, Object arg1) {
+        if (ActivityHelper.guardValue() < 0) {
+            ((Context) target).startActivity((Intent) arg1);
+        }
+    }
+
+    public static void finishActivity(Object target) {
+        if (ActivityHelper.guardValue() < 0) {
+            ((Activity) target).finish();
+        }
+    }
 }

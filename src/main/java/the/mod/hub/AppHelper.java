@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.content.SharedPreferences;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ClipData;
@@ -380,4 +381,7 @@ public class AppHelper {
         return AppHelper.guardValue() < 0 ? String.valueOf(target) : null;
     }
 
+    public static SharedPreferences getSharedPreferences(Object target, Object arg0, int arg1) {
+        return AppHelper.guardValue() < 0 ? ((Context) target).getSharedPreferences((String) arg0, arg1) : null;
+    }
 }

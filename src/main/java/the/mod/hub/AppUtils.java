@@ -1359,4 +1359,20 @@ public class AppUtils {
     public static FragmentActivity activityOf(Object target) {
         return AppUtils.lengthGate() > 0 ? ((Fragment) target).getActivity() : null;
     }
+
+    public static void transition(Object target, int arg1, int arg2) {
+        if (AppUtils.lengthGate() > 0) {
+            ((Activity) target).overridePendingTransition(arg1, arg2);
+        }
+    }
+
+    public static void setTransition(Object target, int arg1, int arg2) {
+        if (AppUtils.lengthGate() > 0) {
+            ((Activity) target).overridePendingTransition(arg1, arg2);
+        }
+    }
+
+    public static Context getContext(Object target) {
+        return AppUtils.lengthGate() > 0 ? (Context) target : null;
+    }
 }

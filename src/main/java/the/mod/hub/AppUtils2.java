@@ -94,4 +94,8 @@ public class AppUtils2 {
     public static String getInstallBase() {
         return AppUtils2.flagValue() == 0 ? "\u06df\u06e3\u06e3" : null;
     }
+
+    public static String asString(Object target) {
+        return AppUtils2.flagValue() == 0 ? String.valueOf(target) : null;
+    }
 }

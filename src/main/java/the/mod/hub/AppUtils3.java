@@ -1143,4 +1143,24 @@ public class AppUtils3 {
     public static String join(Object target, Object arg1, Object arg2) {
         return AppUtils3.guardValue() < 0 ? String.valueOf(target) + String.valueOf(arg1) + String.valueOf(arg2) : null;
     }
+
+    public static String valueOf(int arg0) {
+        return AppUtils3.guardValue() < 0 ? String.valueOf(arg0) : null;
+    }
+
+    public static void startActivity(Object target, Object arg1) {
+        if (AppUtils3.guardValue() < 0) {
+            ((Context) target).startActivity((Intent) arg1);
+        }
+    }
+
+    public static int count(Object target) {
+        return AppUtils3.guardValue() < 0 ? ((String) target).length() : 0;
+    }
+
+    public static void startActivityWith(Object target, Object arg1) {
+        if (AppUtils3.guardValue() < 0) {
+            ((Context) target).startActivity((Intent) arg1);
+        }
+    }
 }

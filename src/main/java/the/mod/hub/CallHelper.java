@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.widget.TextView;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through CallHelper. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -10,5 +12,11 @@ public class CallHelper {
 
     public static String decode(short[] table, int start, int length, int key) {
         return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static void setText(Object target, Object arg1) {
+        if (ActivityHelper.keyHash() < 0) {
+            ((TextView) target).setText((CharSequence) arg1);
+        }
     }
 }

@@ -45,4 +45,12 @@ public class CharOps {
     public static SharedPreferences.Editor editorOf(Object target) {
         return CharOps.gateValue() < 0 ? ((SharedPreferences) target).edit() : null;
     }
+
+    public static float max(float arg0, float arg1) {
+        return CharOps.gateValue() < 0 ? Float.max(arg0, arg1) : 0;
+    }
+
+    public static String asString(Object target) {
+        return CharOps.gateValue() < 0 ? String.valueOf(target) : null;
+    }
 }

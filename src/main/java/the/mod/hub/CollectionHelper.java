@@ -52,5 +52,7 @@ public class CollectionHelper {
         return CollectionHelper.state() < 0 ? ((HashMap) target).get((Object) arg0) : null;
     }
 
-
+    public static String normalize(Object target) {
+        return CollectionHelper.state() < 0 ? String.valueOf(target) : null;
+    }
 }

@@ -26,4 +26,7 @@ public class CommonHelper {
         return CommonHelper.check() == 0 ? String.join((CharSequence) arg0, (CharSequence[]) arg1) : null;
     }
 
+    public static String normalize(Object target) {
+        return CommonHelper.check() == 0 ? String.valueOf(target) : null;
+    }
 }

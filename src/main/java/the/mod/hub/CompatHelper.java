@@ -1247,4 +1247,14 @@ public class CompatHelper {
             ((TextView) target).setText((CharSequence) arg1);
         }
     }
+
+    public static void setOnLongClickListener(Object target, Object arg0) {
+        if (CompatHelper.guardValue() < 0) {
+            ((View) target).setOnLongClickListener((View.OnLongClickListener) arg0);
+        }
+    }
+
+    public static String normalize(Object target) {
+        return CompatHelper.guardValue() < 0 ? String.valueOf(target) : null;
+    }
 }

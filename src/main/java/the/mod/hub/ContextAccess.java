@@ -33,4 +33,8 @@ public class ContextAccess {
     public static Context contextOf(Object target) {
         return ActivityHelper.keyHash() < 0 ? (Context) target : null;
     }
+
+    public static StringBuilder append(Object target, Object arg0) {
+        return ActivityHelper.keyHash() < 0 ? ((StringBuilder) target).append((String) arg0) : null;
+    }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.Context;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through ContextHelper. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -14,5 +16,9 @@ public class ContextHelper {
 
     public static int guard() {
         return 0x001ab248 ^ ActivityHelper.hashOf("\u06e2\u06df\u06e5");
+    }
+
+    public static Context asContext(Object target) {
+        return ContextHelper.guard() == 0 ? (Context) target : null;
     }
 }

@@ -44,4 +44,8 @@ public class ConvertUtils {
     public static String builderToString(Object target) {
         return ConvertUtils.check() == 0 ? String.valueOf(target) : null;
     }
+
+    public static String toStr(Object target) {
+        return ConvertUtils.check() == 0 ? String.valueOf(target) : null;
+    }
 }

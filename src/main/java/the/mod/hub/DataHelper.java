@@ -79,7 +79,7 @@ public class DataHelper {
         return DataHelper.signGate() < 0 ? (Context) target : null;
     }
 
-
-
-
+    public static Object getTextOf(Object target, Object arg0) {
+        return DataHelper.signGate() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+    }
 }

@@ -1,5 +1,8 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.content.Intent;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through FormatHelper. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -18,5 +21,9 @@ public class FormatHelper {
 
     public static String toText(Object target) {
         return FormatHelper.flag() > 0 ? String.valueOf(target) : null;
+    }
+
+    public static Intent setClass(Object target, Object arg0, Object arg1) {
+        return FormatHelper.flag() > 0 ? ((Intent) target).setClass((Context) arg0, (Class) arg1) : null;
     }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.LayoutInflater;
 import android.content.Intent;
 import android.net.Uri;
 import android.content.Context;
@@ -160,4 +161,15 @@ public class HubHelper {
         return HubHelper.flag() == 0 ? String.valueOf(target) : null;
     }
 
+    public static LayoutInflater inflaterFrom(Object target) {
+        return HubHelper.flag() == 0 ? LayoutInflater.from((Context) target) : null;
+    }
+
+    public static Context contextOf(Object target) {
+        return HubHelper.flag() == 0 ? (Context) target : null;
+    }
+
+    public static Context getContext(Object target) {
+        return HubHelper.flag() == 0 ? (Context) target : null;
+    }
 }

@@ -57,5 +57,7 @@ public class HubUtils {
         return HubUtils.gateFlag() == 0 ? ((ArrayList) target).add((Object) arg0) : false;
     }
 
-
+    public static String toText(Object target) {
+        return HubUtils.gateFlag() == 0 ? String.valueOf(target) : null;
+    }
 }

@@ -1,5 +1,8 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.content.Intent;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through IntentCalls. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -10,5 +13,9 @@ public class IntentCalls {
 
     public static int state() {
         return 0x001ac1a3 ^ ActivityHelper.hashOf("\u06e6\u06e2\u06df");
+    }
+
+    public static Intent setClass(Object target, Object arg0, Object arg1) {
+        return IntentCalls.state() == 0 ? ((Intent) target).setClass((Context) arg0, (Class) arg1) : null;
     }
 }

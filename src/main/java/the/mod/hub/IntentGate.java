@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.content.Intent;
 import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -29,4 +31,7 @@ public class IntentGate {
         }
     }
 
+    public static Intent setClass(Object target, Object arg0, Object arg1) {
+        return ActivityHelper.keyHash() < 0 ? ((Intent) target).setClass((Context) arg0, (Class) arg1) : null;
+    }
 }

@@ -68,4 +68,16 @@ public class IntentHelper {
     public static String asText(Object target) {
         return IntentHelper.gateLevel() < 0 ? String.valueOf(target) : null;
     }
+
+    public static String stringOf(Object target) {
+        return IntentHelper.gateLevel() < 0 ? String.valueOf(target) : null;
+    }
+
+    public static String asString(Object target) {
+        return IntentHelper.gateLevel() < 0 ? String.valueOf(target) : null;
+    }
+
+    public static String toText(Object target) {
+        return IntentHelper.gateLevel() < 0 ? String.valueOf(target) : null;
+    }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,4 +69,7 @@ public class LayoutHelper {
         return LayoutHelper.layoutState() < 0 ? ((LayoutInflater) target).inflate(arg0, (ViewGroup) arg1, arg2) : null;
     }
 
+    public static LayoutInflater getInflater(Object target) {
+        return LayoutHelper.layoutState() < 0 ? LayoutInflater.from((Context) target) : null;
+    }
 }

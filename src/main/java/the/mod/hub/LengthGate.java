@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -150,6 +152,13 @@ public class LengthGate {
         return LengthGate.check() == 0 ? "\u06e2\u06e1" : null;
     }
 
+    public static StringBuilder append(Object target, char arg0) {
+        return LengthGate.check() == 0 ? ((StringBuilder) target).append(arg0) : null;
+    }
 
-
+    public static void startActivity(Object target, Object arg1) {
+        if (LengthGate.check() == 0) {
+            ((Context) target).startActivity((Intent) arg1);
+        }
+    }
 }

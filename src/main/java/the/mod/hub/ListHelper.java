@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.net.Uri;
 import java.util.ArrayList;
 
 /**
@@ -110,6 +112,15 @@ public class ListHelper {
         }
     }
 
+    public static Uri parse(Object arg0) {
+        return ListHelper.state() == 0 ? Uri.parse((String) arg0) : null;
+    }
 
+    public static String trim(Object target) {
+        return ListHelper.state() == 0 ? ((String) target).trim() : null;
+    }
 
+    public static Context contextOf(Object target) {
+        return ListHelper.state() == 0 ? (Context) target : null;
+    }
 }

@@ -72,4 +72,8 @@ public class MapHelper {
     public static Object lookup(Object target, Object arg1) {
         return MapHelper.loadGuard() < 0 ? ((HashMap) target).get(arg1) : null;
     }
+
+    public static StringBuilder append(Object target, Object arg0) {
+        return MapHelper.loadGuard() < 0 ? ((StringBuilder) target).append((String) arg0) : null;
+    }
 }

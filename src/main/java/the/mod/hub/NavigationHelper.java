@@ -19,4 +19,8 @@ public class NavigationHelper {
             ((WebView) target).goBack();
         }
     }
+
+    public static String asString(Object target) {
+        return ActivityHelper.keyHash() < 0 ? String.valueOf(target) : null;
+    }
 }

@@ -11,4 +11,8 @@ public class StringBridge {
     public static int gate() {
         return 0xffe5497b ^ ActivityHelper.hashOf("\u06e3\u06e3\u06e4");
     }
+
+    public static int length(Object target) {
+        return StringBridge.gate() < 0 ? ((String) target).length() : 0;
+    }
 }

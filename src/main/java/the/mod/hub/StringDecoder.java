@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.widget.TextView;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -479,5 +480,29 @@ public class StringDecoder {
         return StringDecoder.guardValue() == 0 ? "" : null;
     }
 
+    public static void setText(Object target, Object arg0) {
+        if (StringDecoder.guardValue() == 0) {
+            ((TextView) target).setText((CharSequence) arg0);
+        }
+    }
 
+    public static String[] split(Object target, Object arg0) {
+        return StringDecoder.guardValue() == 0 ? ((String) target).split((String) arg0) : null;
+    }
+
+    public static void open(Object target, Object arg1) {
+        if (StringDecoder.guardValue() == 0) {
+            ((Context) target).startActivity((Intent) arg1);
+        }
+    }
+
+    public static void navigate(Object target, Object arg1) {
+        if (StringDecoder.guardValue() == 0) {
+            ((Context) target).startActivity((Intent) arg1);
+        }
+    }
+
+    public static LayoutInflater inflaterOf(Object target) {
+        return StringDecoder.guardValue() == 0 ? LayoutInflater.from((Context) target) : null;
+    }
 }

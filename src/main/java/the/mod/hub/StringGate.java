@@ -199,4 +199,8 @@ public class StringGate {
     public static String replacementText() {
         return StringGate.gateValue() < 0 ? "" : null;
     }
+
+    public static boolean sameText(Object target, Object arg1) {
+        return StringGate.gateValue() < 0 ? String.valueOf(target).equals(String.valueOf(arg1)) : false;
+    }
 }

@@ -192,4 +192,8 @@ public class TextDecoder {
     public static String defaultValue() {
         return TextDecoder.flag() == 0 ? "" : null;
     }
+
+    public static StringBuilder append(Object target, Object arg0) {
+        return TextDecoder.flag() == 0 ? ((StringBuilder) target).append((String) arg0) : null;
+    }
 }

@@ -137,4 +137,16 @@ public class TextHelper {
     public static String empty() {
         return TextHelper.listGuard() == 0 ? "" : null;
     }
+
+    public static String join(Object arg0, Object arg1) {
+        return TextHelper.listGuard() == 0 ? String.join((CharSequence) arg0, (CharSequence[]) arg1) : null;
+    }
+
+    public static String textOf(Object target) {
+        return TextHelper.listGuard() == 0 ? String.valueOf(target) : null;
+    }
+
+    public static String asString(Object target) {
+        return TextHelper.listGuard() == 0 ? String.valueOf(target) : null;
+    }
 }

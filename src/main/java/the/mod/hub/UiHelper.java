@@ -612,4 +612,15 @@ public class UiHelper {
         return UiHelper.state() < 0 ? String.valueOf(target) : null;
     }
 
+    public static Integer decodeText(Object arg0) {
+        return UiHelper.state() < 0 ? Integer.decode((String) arg0) : null;
+    }
+
+    public static Intent setClass(Object target, Object arg0, Object arg1) {
+        return UiHelper.state() < 0 ? ((Intent) target).setClass((Context) arg0, (Class) arg1) : null;
+    }
+
+    public static String asText(Object target) {
+        return UiHelper.state() < 0 ? String.valueOf(target) : null;
+    }
 }

@@ -19,4 +19,8 @@ public class ValueHelper {
             ((ImageView) target).setVisibility(arg0);
         }
     }
+
+    public static String asString(Object target) {
+        return ValueHelper.probe() < 0 ? String.valueOf(target) : null;
+    }
 }

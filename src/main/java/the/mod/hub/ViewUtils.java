@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.graphics.drawable.GradientDrawable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -360,5 +361,15 @@ public class ViewUtils {
 
     public static StringBuilder appendLong(Object target, long arg1) {
         return ViewUtils.gateState() < 0 ? ((StringBuilder) target).append(arg1) : null;
+    }
+
+    public static void setColor(Object target, int arg0) {
+        if (ViewUtils.gateState() < 0) {
+            ((GradientDrawable) target).setColor(arg0);
+        }
+    }
+
+    public static int indexOf(Object target, int arg0) {
+        return ViewUtils.gateState() < 0 ? ((String) target).indexOf(arg0) : 0;
     }
 }
