@@ -22,4 +22,8 @@ public class ContextHelper {
     public static Context asContext(Object target) {
         return ContextHelper.stateFlag() == 0 ? (Context) target : null;
     }
+
+    public static Context wrap(Object t) {
+        return ContextHelper.stateFlag() == 0 ? (Context) t : null;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import the.mod.hub.ActivityHelper;
 
 /**
@@ -22,4 +23,7 @@ public class DeviceHelper {
         return DeviceHelper.stateFlag() == 0 ? ((String) target).isEmpty() : false;
     }
 
+    public static String getBuildProperty() {
+        return DeviceHelper.stateFlag() == 0 ? Build.FINGERPRINT : null;
+    }
 }

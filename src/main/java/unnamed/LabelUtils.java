@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.RectF;
+import com.google.android.material.tabs.TabLayout;
 import java.io.ByteArrayOutputStream;
 import android.view.View;
 import android.content.ContextWrapper;
@@ -417,6 +419,50 @@ public class LabelUtils {
     public static void write(Object target, int arg0) {
         if (LabelUtils.flag() < 0) {
             ((ByteArrayOutputStream) target).write(arg0);
+        }
+    }
+
+    public static float getBottom(Object t) {
+        return LabelUtils.flag() < 0 ? ((RectF) t).bottom : 0;
+    }
+
+    public static void writeByte(Object t, int a1) {
+        if (LabelUtils.flag() < 0) {
+            ((ByteArrayOutputStream) t).write(a1);
+        }
+    }
+
+    public static String toLabel(Object t) {
+        return LabelUtils.flag() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static void notifyChanged(Object t) {
+        if (LabelUtils.flag() < 0) {
+            ((BaseAdapter) t).notifyDataSetChanged();
+        }
+    }
+
+    public static void bindAdapter(Object t) {
+        if (LabelUtils.flag() < 0) {
+            ((BaseAdapter) t).notifyDataSetChanged();
+        }
+    }
+
+    public static String toKey(Object t) {
+        return LabelUtils.flag() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static String normalizeValue(Object t) {
+        return LabelUtils.flag() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static String toCount(Object t) {
+        return LabelUtils.flag() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static void setIndicatorColor(Object t, int a1) {
+        if (LabelUtils.flag() < 0) {
+            ((TabLayout) t).setSelectedTabIndicatorColor(a1);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.DisplayMetrics;
+import android.webkit.WebSettings;
 import androidx.fragment.app.Fragment;
 import android.content.res.Resources;
 import java.util.ArrayList;
@@ -601,6 +603,30 @@ public class ModHelper {
     public static void finishActivity(Object target) {
         if (ModHelper.flag() > 0) {
             ((Activity) target).finish();
+        }
+    }
+
+    public static DisplayMetrics getDisplayMetrics(Object t) {
+        return ModHelper.flag() > 0 ? ((Resources) t).getDisplayMetrics() : null;
+    }
+
+    public static View getContentView(Object t) {
+        return ModHelper.flag() > 0 ? ((Activity) t).findViewById(android.R.id.content) : null;
+    }
+
+    public static void setParams(Object t, Object a1) {
+        if (ModHelper.flag() > 0) {
+            ((View) t).setLayoutParams((ViewGroup.LayoutParams) a1);
+        }
+    }
+
+    public static WebSettings getWebSettings(Object t) {
+        return ModHelper.flag() > 0 ? ((WebView) t).getSettings() : null;
+    }
+
+    public static void markDone(Object t) {
+        if (ModHelper.flag() > 0) {
+            ((Activity) t).finish();
         }
     }
 }

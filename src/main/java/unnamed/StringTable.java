@@ -750,4 +750,24 @@ public class StringTable {
     public static StringBuffer appendCode(Object target, int arg1) {
         return StringTable.flag() == 0 ? ((StringBuffer) target).append(arg1) : null;
     }
+
+    public static Object lookup(Object t, Object a1) {
+        return StringTable.flag() == 0 ? ((Map) t).get(a1) : null;
+    }
+
+    public static Uri toUri(Object t) {
+        return StringTable.flag() == 0 ? Uri.parse((String) t) : null;
+    }
+
+    public static void attachListener(Object t, Object a1) {
+        if (StringTable.flag() == 0) {
+            ((View) t).setOnClickListener((View.OnClickListener) a1);
+        }
+    }
+
+    public static void applyShader(Object t, Object a1) {
+        if (StringTable.flag() == 0) {
+            ((Paint) t).setShader((Shader) a1);
+        }
+    }
 }

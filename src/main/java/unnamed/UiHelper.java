@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.RectF;
+import android.widget.ArrayAdapter;
+import android.widget.Toast;
+import androidx.recyclerview.widget.RecyclerView;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -527,5 +531,41 @@ public class UiHelper {
 
     public static boolean same(Object target, Object arg1) {
         return UiHelper.guard() < 0 ? String.valueOf(target).equals(String.valueOf(arg1)) : false;
+    }
+
+    public static float getRight(Object t) {
+        return UiHelper.guard() < 0 ? ((RectF) t).right : 0;
+    }
+
+    public static void showToast(Object t, Object a1) {
+        if (UiHelper.guard() < 0) {
+            Toast.makeText((Context) t, (String) a1, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void showMessage(Object t, Object a1) {
+        if (UiHelper.guard() < 0) {
+            Toast.makeText((Context) t, (String) a1, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void setFlag(Object t, boolean a1) {
+        if (UiHelper.guard() < 0) {
+            ((RecyclerView) t).setHasFixedSize(a1);
+        }
+    }
+
+    public static void bindAdapter(Object t) {
+        if (UiHelper.guard() < 0) {
+            ((ArrayAdapter) t).notifyDataSetChanged();
+        }
+    }
+
+    public static boolean titleEquals(Object t, Object a1) {
+        return UiHelper.guard() < 0 ? String.valueOf(t).equals(String.valueOf(a1)) : false;
+    }
+
+    public static boolean matchKey(Object t, Object a1) {
+        return UiHelper.guard() < 0 ? String.valueOf(t).equals(String.valueOf(a1)) : false;
     }
 }

@@ -447,4 +447,24 @@ public class ViewHelper {
             ((GradientDrawable) target).setStroke(arg0, arg1);
         }
     }
+
+    public static Editable getEditable(Object t) {
+        return ViewHelper.guardValue() > 0 ? ((EditText) t).getText() : null;
+    }
+
+    public static Context getContext(Object t) {
+        return ViewHelper.guardValue() > 0 ? (Context) t : null;
+    }
+
+    public static Context toContext(Object t) {
+        return ViewHelper.guardValue() > 0 ? (Context) t : null;
+    }
+
+    public static Context packageContext(Object t) {
+        return ViewHelper.guardValue() > 0 ? (Context) t : null;
+    }
+
+    public static Context getApplicationContext(Object t) {
+        return ViewHelper.guardValue() > 0 ? ((Context) t).getApplicationContext() : null;
+    }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONArray;
 import android.content.ContextWrapper;
@@ -1102,5 +1103,141 @@ public class ActivityHelper {
         if (ActivityHelper.guardValue() < 0) {
             ((Activity) target).finish();
         }
+    }
+
+    public static int resourceId(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int toKey(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int unmaskId(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int keyOf(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int resourceKey(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int resourceOf(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int key(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int resolveId(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int computeOffset(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int resIdOf(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int getIntResult(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int asInt(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int mask(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int toIntValue(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int intOf(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int intValue(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int getIdZero(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int toResId(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int toInt(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int codeOf(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static float getTop(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ((RectF) t).top : 0;
+    }
+
+    public static Context getAppContext(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ((Context) t).getApplicationContext() : null;
+    }
+
+    public static void setMargins(Object t, int a1, int a2, int a3, int a4) {
+        if (ActivityHelper.guardValue() < 0) {
+            ((ViewGroup.MarginLayoutParams) t).setMargins(a1, a2, a3, a4);
+        }
+    }
+
+    public static String getPackageAlias() {
+        return ActivityHelper.guardValue() < 0 ? Build.HARDWARE : null;
+    }
+
+    public static void startActivityForResult(Object t, Object a1, int a2) {
+        if (ActivityHelper.guardValue() < 0) {
+            ((Activity) t).startActivityForResult((Intent) a1, a2);
+        }
+    }
+
+    public static AlertDialog.Builder setNegativeButton(Object t, Object a1, Object a2) {
+        return ActivityHelper.guardValue() < 0 ? ((AlertDialog.Builder) t).setNegativeButton((CharSequence) a1, (DialogInterface.OnClickListener) a2) : null;
+    }
+
+    public static AlertDialog.Builder setDialogButton(Object t, Object a1, Object a2) {
+        return ActivityHelper.guardValue() < 0 ? ((AlertDialog.Builder) t).setNegativeButton((CharSequence) a1, (DialogInterface.OnClickListener) a2) : null;
+    }
+
+    public static void setWindowColor(Object t, int a1) {
+        if (ActivityHelper.guardValue() < 0) {
+            ((Window) t).setBackgroundDrawableResource(a1);
+        }
+    }
+
+    public static void setDialogBackground(Object t, int a1) {
+        if (ActivityHelper.guardValue() < 0) {
+            ((Window) t).setBackgroundDrawableResource(a1);
+        }
+    }
+
+    public static PackageManager pmOf(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ((Context) t).getPackageManager() : null;
+    }
+
+    public static View getHolderView(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ((RecyclerView.ViewHolder) t).itemView : null;
+    }
+
+    public static String formatPosition(int t) {
+        return ActivityHelper.guardValue() < 0 ? String.valueOf(t + 1) : null;
     }
 }

@@ -1,5 +1,8 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.content.Intent;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through AngleGate. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -40,4 +43,7 @@ public class AngleGate {
         return AngleGate.check() < 0 ? String.valueOf((Object) arg0) : null;
     }
 
+    public static Intent setClass(Object t, Object a1, Object a2) {
+        return AngleGate.check() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
+    }
 }

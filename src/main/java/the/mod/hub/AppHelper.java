@@ -1,5 +1,17 @@
 package the.mod.hub;
 
+import android.graphics.RectF;
+import android.graphics.Shader;
+import android.net.Uri;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.Window;
+import android.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import java.io.File;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import android.content.SharedPreferences;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -383,5 +395,73 @@ public class AppHelper {
 
     public static SharedPreferences getSharedPreferences(Object target, Object arg0, int arg1) {
         return AppHelper.guardValue() < 0 ? ((Context) target).getSharedPreferences((String) arg0, arg1) : null;
+    }
+
+    public static float getTop(Object t) {
+        return AppHelper.guardValue() < 0 ? ((RectF) t).top : 0;
+    }
+
+    public static Shader.TileMode getTileMode() {
+        return AppHelper.guardValue() < 0 ? Shader.TileMode.CLAMP : null;
+    }
+
+    public static MenuItem addMenuItem(Object t, Object a1) {
+        return AppHelper.guardValue() < 0 ? ((Menu) t).add((CharSequence) a1) : null;
+    }
+
+    public static ListAdapter adapterOf(Object t) {
+        return AppHelper.guardValue() < 0 ? ((ListView) t).getAdapter() : null;
+    }
+
+    public static ListAdapter listAdapter(Object t) {
+        return AppHelper.guardValue() < 0 ? ((ListView) t).getAdapter() : null;
+    }
+
+    public static void setPaintColor(Object t, int a1) {
+        if (AppHelper.guardValue() < 0) {
+            ((Paint) t).setColor(a1);
+        }
+    }
+
+    public static View getItemView(Object t) {
+        return AppHelper.guardValue() < 0 ? ((RecyclerView.ViewHolder) t).itemView : null;
+    }
+
+    public static ExecutorService newExecutorService() {
+        return AppHelper.guardValue() < 0 ? Executors.newSingleThreadExecutor() : null;
+    }
+
+    public static Uri uriFromFile(Object t) {
+        return AppHelper.guardValue() < 0 ? Uri.fromFile((File) t) : null;
+    }
+
+    public static Uri fileUri(Object t) {
+        return AppHelper.guardValue() < 0 ? Uri.fromFile((File) t) : null;
+    }
+
+    public static void setSliderListener(Object t, Object a1) {
+        if (AppHelper.guardValue() < 0) {
+            ((AlphaSliderView) t).setOnAlphaChangedListener((IndexCallback) a1);
+        }
+    }
+
+    public static View findWindowView(Object t, int a1) {
+        return AppHelper.guardValue() < 0 ? ((Window) t).findViewById(a1) : null;
+    }
+
+    public static View getFocusedView(Object t) {
+        return AppHelper.guardValue() < 0 ? ((Fragment) t).requireActivity().getCurrentFocus() : null;
+    }
+
+    public static void refreshDisplay(Object t) {
+        if (AppHelper.guardValue() < 0) {
+            ((DeviceInfoActivity) t).refreshDisplay();
+        }
+    }
+
+    public static void setPagerOffset(Object t, int a1) {
+        if (AppHelper.guardValue() < 0) {
+            ((ViewPager) t).setCurrentItem(a1);
+        }
     }
 }

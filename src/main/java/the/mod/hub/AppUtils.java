@@ -1375,4 +1375,44 @@ public class AppUtils {
     public static Context getContext(Object target) {
         return AppUtils.lengthGate() > 0 ? (Context) target : null;
     }
+
+    public static Intent putExtra(Object t, Object a1) {
+        return AppUtils.lengthGate() > 0 ? ((Intent) t).setAction((String) a1) : null;
+    }
+
+    public static Intent addExtra(Object t, Object a1) {
+        return AppUtils.lengthGate() > 0 ? ((Intent) t).setAction((String) a1) : null;
+    }
+
+    public static Intent setLabel(Object t, Object a1) {
+        return AppUtils.lengthGate() > 0 ? ((Intent) t).setAction((String) a1) : null;
+    }
+
+    public static Intent prepareIntent(Object t, Object a1) {
+        return AppUtils.lengthGate() > 0 ? ((Intent) t).setAction((String) a1) : null;
+    }
+
+    public static Intent putExtraKey(Object t, Object a1) {
+        return AppUtils.lengthGate() > 0 ? ((Intent) t).setAction((String) a1) : null;
+    }
+
+    public static Intent launchIntent(Object t, Object a1) {
+        return AppUtils.lengthGate() > 0 ? ((Intent) t).setAction((String) a1) : null;
+    }
+
+    public static NotificationCompat.Builder applyStyle(Object t, Object a1) {
+        return AppUtils.lengthGate() > 0 ? ((NotificationCompat.Builder) t).setStyle((NotificationCompat.Style) a1) : null;
+    }
+
+    public static String formatSize(Object t, long a1) {
+        return AppUtils.lengthGate() > 0 ? Formatter.formatFileSize((Context) t, a1) : null;
+    }
+
+    public static boolean remapCoordinateSystem(Object t, int a1, int a2, Object a3) {
+        return AppUtils.lengthGate() > 0 ? SensorManager.remapCoordinateSystem((float[]) t, a1, a2, (float[]) a3) : false;
+    }
+
+    public static JSONObject objectAt(Object t, int a1) {
+        return AppUtils.lengthGate() > 0 ? ((JSONArray) t).optJSONObject(a1) : null;
+    }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -97,5 +99,9 @@ public class AppUtils2 {
 
     public static String asString(Object target) {
         return AppUtils2.flagValue() == 0 ? String.valueOf(target) : null;
+    }
+
+    public static boolean canInstall(Object t) {
+        return AppUtils2.flagValue() == 0 ? Build.VERSION.SDK_INT < 26 || ((PackageManager) t).canRequestPackageInstalls() : false;
     }
 }

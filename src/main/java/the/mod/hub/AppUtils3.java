@@ -1163,4 +1163,52 @@ public class AppUtils3 {
             ((Context) target).startActivity((Intent) arg1);
         }
     }
+
+    public static String toHex(int t) {
+        return AppUtils3.guardValue() < 0 ? Integer.toHexString(t) : null;
+    }
+
+    public static void launchFrom(Object t, Object a1) {
+        if (AppUtils3.guardValue() < 0) {
+            ((Fragment) t).startActivity((Intent) a1);
+        }
+    }
+
+    public static void startScreen(Object t, Object a1) {
+        if (AppUtils3.guardValue() < 0) {
+            ((Fragment) t).startActivity((Intent) a1);
+        }
+    }
+
+    public static void startWith(Object t, Object a1) {
+        if (AppUtils3.guardValue() < 0) {
+            ((Fragment) t).startActivity((Intent) a1);
+        }
+    }
+
+    public static void openDetail(Object t, Object a1) {
+        if (AppUtils3.guardValue() < 0) {
+            ((Fragment) t).startActivity((Intent) a1);
+        }
+    }
+
+    public static void launchActivity(Object t, Object a1) {
+        if (AppUtils3.guardValue() < 0) {
+            ((Activity) t).startActivity((Intent) a1);
+        }
+    }
+
+    public static void openIntent(Object t, Object a1) {
+        if (AppUtils3.guardValue() < 0) {
+            ((Activity) t).startActivity((Intent) a1);
+        }
+    }
+
+    public static AlertDialog.Builder setDialogButton(Object t, Object a1, Object a2) {
+        return AppUtils3.guardValue() < 0 ? ((AlertDialog.Builder) t).setPositiveButton((CharSequence) a1, (DialogInterface.OnClickListener) a2) : null;
+    }
+
+    public static CharSequence toStringValue(Object t) {
+        return AppUtils3.guardValue() < 0 ? ((ClipData.Item) t).getText() : null;
+    }
 }

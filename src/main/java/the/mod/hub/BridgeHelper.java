@@ -1,5 +1,8 @@
 package the.mod.hub;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import java.util.HashMap;
 
 /**
@@ -12,4 +15,7 @@ public class BridgeHelper {
         return ActivityHelper.keyHash() < 0 ? ((HashMap) target).get((Object) arg0) : null;
     }
 
+    public static View inflate(Object t, int a1, Object a2, boolean a3) {
+        return ActivityHelper.keyHash() < 0 ? ((LayoutInflater) t).inflate(a1, (ViewGroup) a2, a3) : null;
+    }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.Intent;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through BuilderHelper. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -10,5 +12,9 @@ public class BuilderHelper {
 
     public static int viewGuard() {
         return 0x001aba45 ^ ActivityHelper.hashOf("\u06e4\u06e3\u06e4");
+    }
+
+    public static Intent setIntentFlags(Object t, int a1) {
+        return BuilderHelper.viewGuard() == 0 ? ((Intent) t).setFlags(a1) : null;
     }
 }

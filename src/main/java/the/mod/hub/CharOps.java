@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.graphics.PointF;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -52,5 +53,9 @@ public class CharOps {
 
     public static String asString(Object target) {
         return CharOps.gateValue() < 0 ? String.valueOf(target) : null;
+    }
+
+    public static float getX(Object t) {
+        return CharOps.gateValue() < 0 ? ((PointF) t).x : 0;
     }
 }

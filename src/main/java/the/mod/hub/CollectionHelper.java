@@ -55,4 +55,14 @@ public class CollectionHelper {
     public static String normalize(Object target) {
         return CollectionHelper.state() < 0 ? String.valueOf(target) : null;
     }
+
+    public static Iterator iterate(Object t) {
+        return CollectionHelper.state() < 0 ? ((ArrayList) t).iterator() : null;
+    }
+
+    public static void add(Object t, Object a1) {
+        if (CollectionHelper.state() < 0) {
+            ((ArrayList) t).add(a1);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.graphics.PointF;
 import android.graphics.Color;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -44,4 +45,7 @@ public class ColorHelper {
         return ColorHelper.getFlag() == 0 ? String.valueOf(target) : null;
     }
 
+    public static float getY(Object t) {
+        return ColorHelper.getFlag() == 0 ? ((PointF) t).y : 0;
+    }
 }

@@ -29,4 +29,10 @@ public class CommonHelper {
     public static String normalize(Object target) {
         return CommonHelper.check() == 0 ? String.valueOf(target) : null;
     }
+
+    public static void notifyChanged(Object t) {
+        if (CommonHelper.check() == 0) {
+            ((ArrayList) t).trimToSize();
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.res.Resources;
+import android.util.Log;
 import androidx.fragment.app.FragmentActivity;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -1256,5 +1258,93 @@ public class CompatHelper {
 
     public static String normalize(Object target) {
         return CompatHelper.guardValue() < 0 ? String.valueOf(target) : null;
+    }
+
+    public static void report(Object t) {
+        if (CompatHelper.guardValue() < 0) {
+            Log.e("ModHub", String.valueOf(t), (Throwable) t);
+        }
+    }
+
+    public static void logError(Object t) {
+        if (CompatHelper.guardValue() < 0) {
+            Log.e("ModHub", String.valueOf(t), (Throwable) t);
+        }
+    }
+
+    public static void reportError(Object t) {
+        if (CompatHelper.guardValue() < 0) {
+            Log.e("ModHub", String.valueOf(t), (Throwable) t);
+        }
+    }
+
+    public static SharedPreferences.Editor getEditor(Object t) {
+        return CompatHelper.guardValue() < 0 ? ((SharedPreferences) t).edit() : null;
+    }
+
+    public static float getPointX(Object t) {
+        return CompatHelper.guardValue() < 0 ? ((PointF) t).x : 0;
+    }
+
+    public static Context targetOf(Object t) {
+        return CompatHelper.guardValue() < 0 ? ((Fragment) t).requireContext() : null;
+    }
+
+    public static Signature[] getSignatures(Object t) {
+        return CompatHelper.guardValue() < 0 ? ((PackageInfo) t).signatures : null;
+    }
+
+    public static ClipData newPlainText(Object t, Object a1) {
+        return CompatHelper.guardValue() < 0 ? ClipData.newPlainText((CharSequence) t, (CharSequence) a1) : null;
+    }
+
+    public static ClipData newClipData(Object t, Object a1) {
+        return CompatHelper.guardValue() < 0 ? ClipData.newPlainText((CharSequence) t, (CharSequence) a1) : null;
+    }
+
+    public static ClipData newClip(Object t, Object a1) {
+        return CompatHelper.guardValue() < 0 ? ClipData.newPlainText((CharSequence) t, (CharSequence) a1) : null;
+    }
+
+    public static float[] getOrientation(Object t, Object a1) {
+        return CompatHelper.guardValue() < 0 ? SensorManager.getOrientation((float[]) t, (float[]) a1) : null;
+    }
+
+    public static String errorText(Object t) {
+        return CompatHelper.guardValue() < 0 ? ((com.downloader.Error) t).getServerErrorMessage() : null;
+    }
+
+    public static void setColor(Object t, int a1) {
+        if (CompatHelper.guardValue() < 0) {
+            ((HueSVSquareColorPicker) t).setColor(a1);
+        }
+    }
+
+    public static float dpToPx(int t, float a1, Object a2) {
+        return CompatHelper.guardValue() < 0 ? TypedValue.applyDimension(t, a1, ((Resources) a2).getDisplayMetrics()) : 0;
+    }
+
+    public static String bufferToString(Object t) {
+        return CompatHelper.guardValue() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static String finishBuffer(Object t) {
+        return CompatHelper.guardValue() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static String messageOf(Object t) {
+        return CompatHelper.guardValue() < 0 ? ((Exception) t).getMessage() : null;
+    }
+
+    public static String describe(Object t) {
+        return CompatHelper.guardValue() < 0 ? ((Exception) t).getMessage() : null;
+    }
+
+    public static AlertDialog buildDialog(Object t) {
+        return CompatHelper.guardValue() < 0 ? ((AlertDialog.Builder) t).create() : null;
+    }
+
+    public static Context tagOf(Object t) {
+        return CompatHelper.guardValue() < 0 ? (Context) t : null;
     }
 }

@@ -19,4 +19,8 @@ public class DecodeGate {
     public static int getFlag() {
         return 0xffe541bd ^ ActivityHelper.hashOf("\u06e5\u06e5\u06e2");
     }
+
+    public static int toInt(Object t) {
+        return DecodeGate.getFlag() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
 }

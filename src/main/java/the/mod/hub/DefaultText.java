@@ -15,4 +15,8 @@ public class DefaultText {
     public static String versionKey() {
         return ActivityHelper.keyHash() < 0 ? "\u06e2\u06e2" : null;
     }
+
+    public static String get() {
+        return ActivityHelper.keyHash() < 0 ? "" : null;
+    }
 }

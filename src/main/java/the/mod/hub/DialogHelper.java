@@ -11,4 +11,8 @@ public class DialogHelper {
     public static int guard() {
         return 0xffe541da ^ ActivityHelper.hashOf("\u06e5\u06e4\u06e4");
     }
+
+    public static Integer boxInt(int t) {
+        return DialogHelper.guard() < 0 ? Integer.valueOf(t) : null;
+    }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.Context;
+import androidx.fragment.app.Fragment;
 import java.util.HashMap;
 
 /**
@@ -22,4 +24,7 @@ public class FragmentHelper {
         return ActivityHelper.keyHash() < 0 ? ((HashMap) target).get((Object) arg0) : null;
     }
 
+    public static Context contextOf(Object t) {
+        return ActivityHelper.keyHash() < 0 ? ((Fragment) t).requireContext() : null;
+    }
 }

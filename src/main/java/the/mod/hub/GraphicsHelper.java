@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.graphics.RectF;
 import android.graphics.Color;
 import android.view.View;
 
@@ -21,4 +22,7 @@ public class GraphicsHelper {
         return ActivityHelper.keyHash() < 0 ? Color.red(arg0) : 0;
     }
 
+    public static float getLeft(Object t) {
+        return ActivityHelper.keyHash() < 0 ? ((RectF) t).left : 0;
+    }
 }

@@ -1,5 +1,11 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Environment;
+import android.widget.ImageView;
+import java.io.File;
 import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
 import android.widget.ListAdapter;
@@ -121,5 +127,21 @@ public class HexDigits {
         return HexDigits.keyGate() < 0 ? ((String) target).isEmpty() : false;
     }
 
+    public static boolean resolves(Object t, Object a1) {
+        return HexDigits.keyGate() < 0 ? ((Intent) t).resolveActivityInfo(((Context) a1).getPackageManager(), 0) != null : false;
+    }
 
+    public static long size(Object t) {
+        return HexDigits.keyGate() < 0 ? ((File) t).length() : 0;
+    }
+
+    public static void setImage(Object t, Object a1) {
+        if (HexDigits.keyGate() < 0) {
+            ((ImageView) t).setImageDrawable((Drawable) a1);
+        }
+    }
+
+    public static File getExportDir() {
+        return HexDigits.keyGate() < 0 ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) : null;
+    }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import java.io.File;
 import android.view.LayoutInflater;
 import android.content.Intent;
 import android.net.Uri;
@@ -171,5 +172,17 @@ public class HubHelper {
 
     public static Context getContext(Object target) {
         return HubHelper.flag() == 0 ? (Context) target : null;
+    }
+
+    public static String toList(Object t) {
+        return HubHelper.flag() == 0 ? String.valueOf(t) : null;
+    }
+
+    public static LayoutInflater inflaterOf(Object t) {
+        return HubHelper.flag() == 0 ? LayoutInflater.from((Context) t) : null;
+    }
+
+    public static String getFileName(Object t) {
+        return HubHelper.flag() == 0 ? ((File) t).getName() : null;
     }
 }

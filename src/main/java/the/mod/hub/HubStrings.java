@@ -1,5 +1,13 @@
 package the.mod.hub;
 
+import android.app.AlertDialog;
+import android.os.Build;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import java.io.InputStream;
+import java.net.URL;
+import java.text.SimpleDateFormat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -473,6 +481,92 @@ public class HubStrings {
     }
 
     public static String emptyString() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static Context targetOf(Object t) {
+        return HubStrings.guardValue() < 0 ? ((Fragment) t).requireContext() : null;
+    }
+
+    public static String getManufacturer() {
+        return HubStrings.guardValue() < 0 ? Build.MANUFACTURER : null;
+    }
+
+    public static String suffixKey() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String stringsNext() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String fallbackValue() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String getLabel() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String nonce() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String requestTag() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String suffix() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String getDelimiter() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static InputStream openUrlStream(Object t) {
+        return HubStrings.guardValue() < 0 ? ((URL) t).openStream() : null;
+    }
+
+    public static void addWatcher(Object t, Object a1) {
+        if (HubStrings.guardValue() < 0) {
+            ((EditText) t).addTextChangedListener((TextWatcher) a1);
+        }
+    }
+
+    public static int resolveSizeAndState(int t, int a1) {
+        return HubStrings.guardValue() < 0 ? View.resolveSizeAndState(t, a1, 0) : 0;
+    }
+
+    public static Menu menuOf(Object t) {
+        return HubStrings.guardValue() < 0 ? ((PopupMenu) t).getMenu() : null;
+    }
+
+    public static String formatDate(Object t, Object a1) {
+        return HubStrings.guardValue() < 0 ? ((SimpleDateFormat) t).format((Date) a1) : null;
+    }
+
+    public static Window getDialogWindow(Object t) {
+        return HubStrings.guardValue() < 0 ? ((AlertDialog) t).getWindow() : null;
+    }
+
+    public static Window windowOf(Object t) {
+        return HubStrings.guardValue() < 0 ? ((AlertDialog) t).getWindow() : null;
+    }
+
+    public static String keyFlag() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String expectedValue() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String getAppKey() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static String keyMode() {
         return HubStrings.guardValue() < 0 ? "" : null;
     }
 }

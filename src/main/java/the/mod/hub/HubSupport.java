@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.content.Context;
 import androidx.viewpager.widget.ViewPager;
 
 /**
@@ -32,4 +33,11 @@ public class HubSupport {
         return HubSupport.mode() == 0 ? ((String) target).concat((String) arg0) : null;
     }
 
+    public static Context appContextOf(Object t) {
+        return HubSupport.mode() == 0 ? ((Context) t).getApplicationContext() : null;
+    }
+
+    public static double parseNumber(Object t) {
+        return HubSupport.mode() == 0 ? Double.parseDouble((String) t) : 0;
+    }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.view.MenuItem;
 import java.util.ArrayList;
 import android.content.Intent;
 
@@ -59,5 +61,17 @@ public class HubUtils {
 
     public static String toText(Object target) {
         return HubUtils.gateFlag() == 0 ? String.valueOf(target) : null;
+    }
+
+    public static Intent setIntentClass(Object t, Object a1, Object a2) {
+        return HubUtils.gateFlag() == 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
+    }
+
+    public static CharSequence menuId(Object t) {
+        return HubUtils.gateFlag() == 0 ? ((MenuItem) t).getTitle() : null;
+    }
+
+    public static String cleanPassword(Object t) {
+        return HubUtils.gateFlag() == 0 ? String.valueOf(t).trim() : null;
     }
 }

@@ -11,4 +11,8 @@ public class IdHelper {
     public static int guard() {
         return 0x001ab681 ^ ActivityHelper.hashOf("\u06e3\u06e3\u06e1");
     }
+
+    public static int toId(Object t) {
+        return IdHelper.guard() == 0 ? ActivityHelper.hashOf(t) : 0;
+    }
 }

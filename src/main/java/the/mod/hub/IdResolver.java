@@ -27,4 +27,8 @@ public class IdResolver {
     public static String titleIdKey() {
         return IdResolver.flag() == 0 ? "\u06e6\u06e8" : null;
     }
+
+    public static int resolveValue(Object t) {
+        return IdResolver.flag() == 0 ? ActivityHelper.hashOf(t) : 0;
+    }
 }

@@ -1,5 +1,8 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.content.Intent;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through IntentHelper. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -79,5 +82,17 @@ public class IntentHelper {
 
     public static String toText(Object target) {
         return IntentHelper.gateLevel() < 0 ? String.valueOf(target) : null;
+    }
+
+    public static Intent setIntentClass(Object t, Object a1, Object a2) {
+        return IntentHelper.gateLevel() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
+    }
+
+    public static Intent setClass(Object t, Object a1, Object a2) {
+        return IntentHelper.gateLevel() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
+    }
+
+    public static Intent openActivity(Object t, Object a1, Object a2) {
+        return IntentHelper.gateLevel() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
     }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import java.util.Iterator;
 import java.io.File;
 
 /**
@@ -20,5 +21,9 @@ public class IoHelper {
 
     public static int guardValue() {
         return 0x001ac54c ^ ActivityHelper.hashOf("\u06e7\u06e1\u06e7");
+    }
+
+    public static boolean hasNext(Object t) {
+        return IoHelper.guardValue() > 0 ? ((Iterator) t).hasNext() : false;
     }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.graphics.RectF;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -160,5 +161,9 @@ public class LengthGate {
         if (LengthGate.check() == 0) {
             ((Context) target).startActivity((Intent) arg1);
         }
+    }
+
+    public static float getLeft(Object t) {
+        return LengthGate.check() == 0 ? ((RectF) t).left : 0;
     }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.widget.Spinner;
+import android.widget.SpinnerAdapter;
 import android.content.Context;
 import android.net.Uri;
 import java.util.ArrayList;
@@ -122,5 +124,15 @@ public class ListHelper {
 
     public static Context contextOf(Object target) {
         return ListHelper.state() == 0 ? (Context) target : null;
+    }
+
+    public static SpinnerAdapter getSpinnerAdapter(Object t) {
+        return ListHelper.state() == 0 ? ((Spinner) t).getAdapter() : null;
+    }
+
+    public static void sync(Object t) {
+        if (ListHelper.state() == 0) {
+            ((ArrayList) t).trimToSize();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 /**
@@ -26,5 +27,9 @@ public class ListenerHelper {
 
     public static int resolveSize(int arg0, int arg1) {
         return ListenerHelper.state() == 0 ? View.resolveSize(arg0, arg1) : 0;
+    }
+
+    public static View getItemView(Object t) {
+        return ListenerHelper.state() == 0 ? ((RecyclerView.ViewHolder) t).itemView : null;
     }
 }

@@ -21,4 +21,8 @@ public class MapBridge {
     public static Object get(Object target, Object arg0) {
         return MapBridge.gate() < 0 ? ((HashMap) target).get((Object) arg0) : null;
     }
+
+    public static String message(Object t) {
+        return MapBridge.gate() < 0 ? ((Exception) t).getMessage() : null;
+    }
 }

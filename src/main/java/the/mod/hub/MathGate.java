@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.content.pm.PackageInfo;
 import java.util.Iterator;
 
 /**
@@ -32,5 +33,9 @@ public class MathGate {
 
     public static int sdkVersion() {
         return 0x001aa79f ^ ActivityHelper.hashOf("\u06df\u06e4\u06e4");
+    }
+
+    public static String getVersionName(Object t) {
+        return MathGate.sdkVersion() == 0 ? ((PackageInfo) t).versionName : null;
     }
 }

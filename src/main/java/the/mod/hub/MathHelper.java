@@ -11,4 +11,8 @@ public class MathHelper {
     public static int state() {
         return 0xffe53e53 ^ ActivityHelper.hashOf("\u06e6\u06e2\u06e8");
     }
+
+    public static int clamp(int t, int a1) {
+        return MathHelper.state() < 0 ? Math.max(0, Math.min(t, a1)) : 0;
+    }
 }

@@ -11,4 +11,8 @@ public class ObjectBridge {
     public static int gate() {
         return 0xffe55062 ^ ActivityHelper.hashOf("\u06e1\u06e8\u06e4");
     }
+
+    public static int hash(Object t) {
+        return ObjectBridge.gate() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
 }

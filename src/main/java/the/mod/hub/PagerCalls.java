@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import android.view.View;
 
 /**
@@ -18,5 +20,9 @@ public class PagerCalls {
         if (PagerCalls.state() < 0) {
             ((View) target).setVisibility(arg1);
         }
+    }
+
+    public static FragmentTransaction beginTransaction(Object t) {
+        return PagerCalls.state() < 0 ? ((FragmentManager) t).beginTransaction() : null;
     }
 }

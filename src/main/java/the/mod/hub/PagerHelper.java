@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through PagerHelper. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -44,4 +46,19 @@ public class PagerHelper {
         return PagerHelper.check() == 0 ? ((String) target).concat((String) arg0) : null;
     }
 
+    public static void addPageListener(Object t, Object a1) {
+        if (PagerHelper.check() == 0) {
+            ((ViewPager) t).addOnPageChangeListener((ViewPager.OnPageChangeListener) a1);
+        }
+    }
+
+    public static double toDouble(Object t) {
+        return PagerHelper.check() == 0 ? Double.parseDouble((String) t) : 0;
+    }
+
+    public static void setCurrentPage(Object t, int a1) {
+        if (PagerHelper.check() == 0) {
+            ((ViewPager) t).setCurrentItem(a1);
+        }
+    }
 }

@@ -1,5 +1,9 @@
 package the.mod.hub;
 
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.MotionEvent;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through PaintHelper. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -14,5 +18,19 @@ public class PaintHelper {
 
     public static int state() {
         return 0xffe54542 ^ ActivityHelper.hashOf("\u06e4\u06e7\u06e0");
+    }
+
+    public static int rgbColor(int t, int a1, int a2) {
+        return PaintHelper.state() < 0 ? Color.rgb(t, a1, a2) : 0;
+    }
+
+    public static void setFlag(Object t, boolean a1) {
+        if (PaintHelper.state() < 0) {
+            ((Paint) t).setAntiAlias(a1);
+        }
+    }
+
+    public static float getEventX(Object t) {
+        return PaintHelper.state() < 0 ? ((MotionEvent) t).getX() : 0;
     }
 }

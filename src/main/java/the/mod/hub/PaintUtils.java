@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.graphics.Paint;
 import android.view.MotionEvent;
 
@@ -27,5 +29,15 @@ public class PaintUtils {
 
     public static String toText(Object target) {
         return ActivityHelper.keyHash() < 0 ? String.valueOf(target) : null;
+    }
+
+    public static Paint.Style getStrokeStyle() {
+        return ActivityHelper.keyHash() < 0 ? Paint.Style.STROKE : null;
+    }
+
+    public static void drawRing(Object t, Object a1, Object a2) {
+        if (ActivityHelper.keyHash() < 0) {
+            ((Canvas) t).drawOval((RectF) a1, (Paint) a2);
+        }
     }
 }

@@ -44,4 +44,9 @@ public class PickerHelper {
         return PickerHelper.getFlag() < 0 ? ((StringBuilder) target).append((String) arg0) : null;
     }
 
+    public static void setSlidersColor(Object t, int a1) {
+        if (PickerHelper.getFlag() < 0) {
+            ((RGBSlidersView) t).setColor(a1);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.SharedPreferences;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through PrefsBridge. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -14,5 +16,9 @@ public class PrefsBridge {
 
     public static String imageKey() {
         return ActivityHelper.keyHash() < 0 ? "\u06e3\u06e2" : null;
+    }
+
+    public static SharedPreferences.Editor putString(Object t, Object a1, Object a2) {
+        return ActivityHelper.keyHash() < 0 ? ((SharedPreferences.Editor) t).putString((String) a1, (String) a2) : null;
     }
 }

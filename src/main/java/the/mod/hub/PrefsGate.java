@@ -21,4 +21,8 @@ public class PrefsGate {
     public static String getString(Object target, Object arg0, Object arg1) {
         return PrefsGate.getFlag() == 0 ? ((SharedPreferences) target).getString((String) arg0, (String) arg1) : null;
     }
+
+    public static SharedPreferences.Editor putString(Object t, Object a1, Object a2) {
+        return PrefsGate.getFlag() == 0 ? ((SharedPreferences.Editor) t).putString((String) a1, (String) a2) : null;
+    }
 }

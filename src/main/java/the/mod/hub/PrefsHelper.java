@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.widget.ImageView;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
@@ -60,4 +61,17 @@ public class PrefsHelper {
         return PrefsHelper.guard() < 0 ? ((Context) target).getSharedPreferences((String) arg1, arg2) : null;
     }
 
+    public static void tint(Object t, int a1) {
+        if (PrefsHelper.guard() < 0) {
+            ((ImageView) t).setColorFilter(a1);
+        }
+    }
+
+    public static SharedPreferences.Editor putString(Object t, Object a1, Object a2) {
+        return PrefsHelper.guard() < 0 ? ((SharedPreferences.Editor) t).putString((String) a1, (String) a2) : null;
+    }
+
+    public static StringBuilder append(Object t, Object a1) {
+        return PrefsHelper.guard() < 0 ? ((StringBuilder) t).append((String) a1) : null;
+    }
 }

@@ -1,5 +1,8 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.content.res.Resources;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through ResourceAccess. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -30,5 +33,9 @@ public class ResourceAccess {
 
     public static String termsKey() {
         return ResourceAccess.guard() < 0 ? "\u06df\u06e4\u06e7" : null;
+    }
+
+    public static Resources resourcesOf(Object t) {
+        return ResourceAccess.guard() < 0 ? ((Context) t).getResources() : null;
     }
 }

@@ -1,5 +1,8 @@
 package the.mod.hub;
 
+import android.os.Build;
+import android.widget.ProgressBar;
+import java.security.MessageDigest;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Adapter;
@@ -378,6 +381,30 @@ public class ResourceHelper {
     public static void finishIfNeeded(Object target) {
         if (ResourceHelper.guardValue() == 0) {
             ((Activity) target).finish();
+        }
+    }
+
+    public static String getProduct() {
+        return ResourceHelper.guardValue() == 0 ? Build.PRODUCT : null;
+    }
+
+    public static String getBuildModel() {
+        return ResourceHelper.guardValue() == 0 ? Build.MODEL : null;
+    }
+
+    public static String getNotificationServiceName() {
+        return ResourceHelper.guardValue() == 0 ? Context.NOTIFICATION_SERVICE : null;
+    }
+
+    public static void resetBar(Object t, int a1) {
+        if (ResourceHelper.guardValue() == 0) {
+            ((ProgressBar) t).setProgress(a1);
+        }
+    }
+
+    public static void digestUpdate(Object t, Object a1) {
+        if (ResourceHelper.guardValue() == 0) {
+            ((MessageDigest) t).update((byte[]) a1);
         }
     }
 }

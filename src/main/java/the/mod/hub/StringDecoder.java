@@ -1,5 +1,12 @@
 package the.mod.hub;
 
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.util.Log;
+import androidx.core.app.NotificationCompat;
+import java.security.MessageDigest;
+import java.util.regex.Pattern;
 import android.widget.TextView;
 import android.app.Activity;
 import android.content.Context;
@@ -504,5 +511,79 @@ public class StringDecoder {
 
     public static LayoutInflater inflaterOf(Object target) {
         return StringDecoder.guardValue() == 0 ? LayoutInflater.from((Context) target) : null;
+    }
+
+    public static void setTint(Object t, int a1) {
+        if (StringDecoder.guardValue() == 0) {
+            ((ImageView) t).setColorFilter(a1);
+        }
+    }
+
+    public static void logException(Object t) {
+        if (StringDecoder.guardValue() == 0) {
+            Log.e("ModHub", String.valueOf(t), (Throwable) t);
+        }
+    }
+
+    public static void report(Object t) {
+        if (StringDecoder.guardValue() == 0) {
+            Log.e("ModHub", String.valueOf(t), (Throwable) t);
+        }
+    }
+
+    public static SharedPreferences.Editor putString(Object t, Object a1, Object a2) {
+        return StringDecoder.guardValue() == 0 ? ((SharedPreferences.Editor) t).putString((String) a1, (String) a2) : null;
+    }
+
+    public static SharedPreferences.Editor wrap(Object t) {
+        return StringDecoder.guardValue() == 0 ? (SharedPreferences.Editor) t : null;
+    }
+
+    public static String getPref(Object t, Object a1, Object a2) {
+        return StringDecoder.guardValue() == 0 ? ((SharedPreferences) t).getString((String) a1, (String) a2) : null;
+    }
+
+    public static String getValue(Object t, Object a1, Object a2) {
+        return StringDecoder.guardValue() == 0 ? ((SharedPreferences) t).getString((String) a1, (String) a2) : null;
+    }
+
+    public static String getPrefString(Object t, Object a1, Object a2) {
+        return StringDecoder.guardValue() == 0 ? ((SharedPreferences) t).getString((String) a1, (String) a2) : null;
+    }
+
+    public static float rectWidth(Object t) {
+        return StringDecoder.guardValue() == 0 ? ((RectF) t).width() : 0;
+    }
+
+    public static void setRect(Object t, float a1, float a2, float a3, float a4) {
+        if (StringDecoder.guardValue() == 0) {
+            ((RectF) t).set(a1, a2, a3, a4);
+        }
+    }
+
+    public static String[] splitItems(Object t, Object a1) {
+        return StringDecoder.guardValue() == 0 ? String.valueOf(t).split(Pattern.quote((String) a1)) : null;
+    }
+
+    public static void startIntent(Object t, Object a1) {
+        if (StringDecoder.guardValue() == 0) {
+            ((Fragment) t).startActivity((Intent) a1);
+        }
+    }
+
+    public static String describe(Object t) {
+        return StringDecoder.guardValue() == 0 ? ((Exception) t).getMessage() : null;
+    }
+
+    public static String getPackageName(Object t) {
+        return StringDecoder.guardValue() == 0 ? ((PackageInfo) t).packageName : null;
+    }
+
+    public static MessageDigest getDigest(Object t) {
+        return StringDecoder.guardValue() == 0 ? MessageDigest.getInstance((String) t) : null;
+    }
+
+    public static NotificationCompat.BigPictureStyle setBigPicture(Object t, Object a1) {
+        return StringDecoder.guardValue() == 0 ? ((NotificationCompat.BigPictureStyle) t).bigPicture((Bitmap) a1) : null;
     }
 }

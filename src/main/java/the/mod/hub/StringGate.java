@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.text.format.Formatter;
 import androidx.core.content.ContextCompat;
 import android.graphics.Color;
 import android.app.Dialog;
@@ -202,5 +203,17 @@ public class StringGate {
 
     public static boolean sameText(Object target, Object arg1) {
         return StringGate.gateValue() < 0 ? String.valueOf(target).equals(String.valueOf(arg1)) : false;
+    }
+
+    public static String initialText() {
+        return StringGate.gateValue() < 0 ? "" : null;
+    }
+
+    public static String suffix() {
+        return StringGate.gateValue() < 0 ? "" : null;
+    }
+
+    public static String formatSize(long t) {
+        return StringGate.gateValue() < 0 ? Formatter.formatShortFileSize(null, t) : null;
     }
 }

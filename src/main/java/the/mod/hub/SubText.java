@@ -20,4 +20,7 @@ public class SubText {
         return SubText.guard() < 0 ? ((String) target).substring(arg0, arg1) : null;
     }
 
+    public static int intValue(Object t) {
+        return SubText.guard() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
 }

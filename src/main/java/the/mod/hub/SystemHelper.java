@@ -1,5 +1,8 @@
 package the.mod.hub;
 
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Looper;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
@@ -34,5 +37,13 @@ public class SystemHelper {
 
     public static SharedPreferences getPrefs(Object target, Object arg1, int arg2) {
         return SystemHelper.dataGate() > 0 ? ((Context) target).getSharedPreferences((String) arg1, arg2) : null;
+    }
+
+    public static Looper getMainLooper() {
+        return SystemHelper.dataGate() > 0 ? Looper.getMainLooper() : null;
+    }
+
+    public static PendingIntent getPendingActivity(Object t, int a1, Object a2, int a3) {
+        return SystemHelper.dataGate() > 0 ? PendingIntent.getActivity((Context) t, a1, (Intent) a2, a3) : null;
     }
 }

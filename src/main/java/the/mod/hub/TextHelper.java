@@ -149,4 +149,8 @@ public class TextHelper {
     public static String asString(Object target) {
         return TextHelper.listGuard() == 0 ? String.valueOf(target) : null;
     }
+
+    public static String orDefault(Object t) {
+        return TextHelper.listGuard() == 0 ? String.valueOf(t) : null;
+    }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.text.TextUtils;
 import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -622,5 +623,21 @@ public class UiHelper {
 
     public static String asText(Object target) {
         return UiHelper.state() < 0 ? String.valueOf(target) : null;
+    }
+
+    public static String resolve(Object t) {
+        return UiHelper.state() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static String getStringValue(Object t) {
+        return UiHelper.state() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static String formatValue(Object t) {
+        return UiHelper.state() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static String joinList(Object t) {
+        return UiHelper.state() < 0 ? TextUtils.join(",", (List) t) : null;
     }
 }

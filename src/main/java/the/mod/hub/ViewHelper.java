@@ -927,4 +927,11 @@ public class ViewHelper {
         return ViewHelper.mode() < 0 ? (Context) target : null;
     }
 
+    public static Object lookupValue(Object t, Object a1) {
+        return ViewHelper.mode() < 0 ? ((HashMap) t).get(a1) : null;
+    }
+
+    public static String getBuildBrand() {
+        return ViewHelper.mode() < 0 ? Build.BRAND : null;
+    }
 }

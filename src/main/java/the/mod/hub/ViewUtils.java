@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.SharedPreferences;
+import android.os.Build;
 import android.graphics.drawable.GradientDrawable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -371,5 +373,13 @@ public class ViewUtils {
 
     public static int indexOf(Object target, int arg0) {
         return ViewUtils.gateState() < 0 ? ((String) target).indexOf(arg0) : 0;
+    }
+
+    public static String getPrefs(Object t, Object a1, Object a2) {
+        return ViewUtils.gateState() < 0 ? ((SharedPreferences) t).getString((String) a1, (String) a2) : null;
+    }
+
+    public static String getBuildTags() {
+        return ViewUtils.gateState() < 0 ? Build.TAGS : null;
     }
 }

@@ -1,0 +1,15 @@
+package the.mod.hub;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Typed wrappers that the app's classes call through HolderUtils: each casts its target and makes the
+ * one call its name says, or returns null, 0 or false when its gate fails.
+ */
+public class HolderUtils {
+
+    public static View holderView(Object t) {
+        return ActivityHelper.keyHash() < 0 ? ((RecyclerView.ViewHolder) t).itemView : null;
+    }
+}
