@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.widget.TextView;
 import the.mod.hub.ActivityHelper;
 
@@ -26,6 +27,18 @@ public class ActivityGate {
     public static void setText(Object target, Object arg0) {
         if (ActivityGate.getParentValue() > 0) {
             ((TextView) target).setText((CharSequence) arg0);
+        }
+    }
+
+    public static void closeStream(Object t) {
+        if (ActivityGate.getParentValue() > 0) {
+            ((java.io.Closeable) t).close();
+        }
+    }
+
+    public static void setEnabled(Object t, boolean a1) {
+        if (ActivityGate.getParentValue() > 0) {
+            ((AlertDialog) t).setCancelable(a1);
         }
     }
 }

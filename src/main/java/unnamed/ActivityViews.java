@@ -35,4 +35,16 @@ public class ActivityViews {
     public static View findView(Object target, int arg1) {
         return ActivityViews.guard() > 0 ? ((Activity) target).findViewById(arg1) : null;
     }
+
+    public static void setContent(Object t, int a1) {
+        if (ActivityViews.guard() > 0) {
+            ((Activity) t).setContentView(a1);
+        }
+    }
+
+    public static void setScrollbarEnabled(Object t, boolean a1) {
+        if (ActivityViews.guard() > 0) {
+            ((View) t).setVerticalScrollBarEnabled(a1);
+        }
+    }
 }

@@ -21,4 +21,10 @@ public class AdapterHelper {
     public static int sumGate() {
         return 0x001ababf ^ ActivityHelper.hashOf("\u06e4\u06e7\u06e2");
     }
+
+    public static void bindItem(Object t, Object a1, int a2) {
+        if (AdapterHelper.sumGate() == 0) {
+            ((AppsAdapter) t).bindHolder((ItemHolder) a1, a2);
+        }
+    }
 }

@@ -17,4 +17,8 @@ public class CaseText {
     public static int guard() {
         return 0x001aab00 ^ ActivityHelper.hashOf("\u06e0\u06e1\u06e1");
     }
+
+    public static String toUpper(Object t) {
+        return CaseText.guard() == 0 ? String.valueOf(t).toUpperCase() : null;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.widget.Toast;
 import java.util.ArrayList;
 import the.mod.hub.ActivityHelper;
 
@@ -23,4 +25,9 @@ public class CommonCalls {
         return ActivityHelper.keyHash() < 0 ? ((String) target).contains((CharSequence) arg0) : false;
     }
 
+    public static void showMessage(Object t, Object a1) {
+        if (ActivityHelper.keyHash() < 0) {
+            Toast.makeText((Context) t, (String) a1, Toast.LENGTH_SHORT).show();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import android.content.Context;
 import the.mod.hub.ActivityHelper;
 
@@ -25,5 +26,27 @@ public class ContextHelper {
 
     public static Context wrap(Object t) {
         return ContextHelper.stateFlag() == 0 ? (Context) t : null;
+    }
+
+    public static Context getAppContext(Object t) {
+        return ContextHelper.stateFlag() == 0 ? ((Context) t).getApplicationContext() : null;
+    }
+
+    public static void logError(Object t) {
+        if (ContextHelper.stateFlag() == 0) {
+            Log.e("ModHub", String.valueOf(t), (Throwable) t);
+        }
+    }
+
+    public static StringBuilder appendInt(Object t, int a1) {
+        return ContextHelper.stateFlag() == 0 ? ((StringBuilder) t).append(a1) : null;
+    }
+
+    public static String getInstallerPackage(Object t) {
+        return ContextHelper.stateFlag() == 0 ? ((Context) t).getPackageManager().getInstallerPackageName(((Context) t).getPackageName()) : null;
+    }
+
+    public static String joinLongs(Object t) {
+        return ContextHelper.stateFlag() == 0 ? Arrays.toString((long[]) t) : null;
     }
 }

@@ -26,4 +26,8 @@ public class DeviceHelper {
     public static String getBuildProperty() {
         return DeviceHelper.stateFlag() == 0 ? Build.FINGERPRINT : null;
     }
+
+    public static boolean textEquals(Object t, Object a1) {
+        return DeviceHelper.stateFlag() == 0 ? String.valueOf(t).equals(String.valueOf(a1)) : false;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
 import the.mod.hub.ActivityHelper;
 
 /**
@@ -16,5 +18,9 @@ public class ExtraHelper {
 
     public static int flag() {
         return 0x001abe03 ^ ActivityHelper.hashOf("\u06e5\u06e3\u06e1");
+    }
+
+    public static Intent setExtra(Object t, Object a1) {
+        return ExtraHelper.flag() == 0 ? ((Intent) t).setData(Uri.parse((String) a1)) : null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.app.NotificationCompat;
+import java.util.HashMap;
 import android.view.LayoutInflater;
 import android.content.Context;
 import android.graphics.Color;
@@ -395,5 +397,67 @@ public class HubHelper {
 
     public static LayoutInflater getInflater(Object target) {
         return HubHelper.flag() > 0 ? LayoutInflater.from((Context) target) : null;
+    }
+
+    public static void bindItemHolder(Object t, Object a1, int a2) {
+        if (HubHelper.flag() > 0) {
+            ((AppListAdapter2) t).onBindItem((AppViewHolder) a1, a2);
+        }
+    }
+
+    public static HashMap itemAt(Object t, int a1) {
+        return HubHelper.flag() > 0 ? ((ItemListAdapter) t).getEntry(a1) : null;
+    }
+
+    public static boolean isMatch(Object t, Object a1) {
+        return HubHelper.flag() > 0 ? String.valueOf(t).matches(String.valueOf(a1)) : false;
+    }
+
+    public static void launchActivity(Object t, Object a1) {
+        if (HubHelper.flag() > 0) {
+            ((Activity) t).startActivity((Intent) a1);
+        }
+    }
+
+    public static void setBackgroundRes(Object t, int a1) {
+        if (HubHelper.flag() > 0) {
+            ((View) t).setBackgroundResource(a1);
+        }
+    }
+
+    public static void setRadius(Object t, int a1) {
+        if (HubHelper.flag() > 0) {
+            ((GradientDrawable) t).setCornerRadius(a1);
+        }
+    }
+
+    public static void setScrollBarEnabled(Object t, boolean a1) {
+        if (HubHelper.flag() > 0) {
+            ((View) t).setVerticalScrollBarEnabled(a1);
+        }
+    }
+
+    public static void setScrollEnabled(Object t, boolean a1) {
+        if (HubHelper.flag() > 0) {
+            ((View) t).setVerticalScrollBarEnabled(a1);
+        }
+    }
+
+    public static void setScrollable(Object t, boolean a1) {
+        if (HubHelper.flag() > 0) {
+            ((View) t).setVerticalScrollBarEnabled(a1);
+        }
+    }
+
+    public static NotificationCompat.Builder setSmallIconRes(Object t, int a1) {
+        return HubHelper.flag() > 0 ? ((NotificationCompat.Builder) t).setSmallIcon(a1) : null;
+    }
+
+    public static String readText(Object t) {
+        return HubHelper.flag() > 0 ? ((File) t).getName() : null;
+    }
+
+    public static int sentinelHubU() {
+        return 0xffe554bf ^ ActivityHelper.hashOf("\u06e0\u06e3\u06e3");
     }
 }

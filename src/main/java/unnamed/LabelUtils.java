@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Paint;
+import androidx.appcompat.app.ActionBar;
+import java.util.Map;
 import android.graphics.RectF;
 import com.google.android.material.tabs.TabLayout;
 import java.io.ByteArrayOutputStream;
@@ -463,6 +466,64 @@ public class LabelUtils {
     public static void setIndicatorColor(Object t, int a1) {
         if (LabelUtils.flag() < 0) {
             ((TabLayout) t).setSelectedTabIndicatorColor(a1);
+        }
+    }
+
+    public static void setDisplayHomeAsUpEnabled(Object t, boolean a1) {
+        if (LabelUtils.flag() < 0) {
+            ((ActionBar) t).setDisplayHomeAsUpEnabled(a1);
+        }
+    }
+
+    public static int labelCount(Object t) {
+        return LabelUtils.flag() < 0 ? ((Map) t).size() : 0;
+    }
+
+    public static void notifyAdapter(Object t) {
+        if (LabelUtils.flag() < 0) {
+            ((BaseAdapter) t).notifyDataSetChanged();
+        }
+    }
+
+    public static void setAdapter(Object t) {
+        if (LabelUtils.flag() < 0) {
+            ((BaseAdapter) t).notifyDataSetChanged();
+        }
+    }
+
+    public static void refresh(Object t, Object a1) {
+        if (LabelUtils.flag() < 0) {
+            ((Activity) t).runOnUiThread((Runnable) a1);
+        }
+    }
+
+    public static void setColor(Object t, int a1) {
+        if (LabelUtils.flag() < 0) {
+            ((TextView) t).setTextColor(a1);
+        }
+    }
+
+    public static void setTabIndicatorColor(Object t, int a1) {
+        if (LabelUtils.flag() < 0) {
+            ((TabLayout) t).setSelectedTabIndicatorColor(a1);
+        }
+    }
+
+    public static boolean fileExists(Object t) {
+        return LabelUtils.flag() < 0 ? ((File) t).exists() : false;
+    }
+
+    public static Paint.Style getFillStyle() {
+        return LabelUtils.flag() < 0 ? Paint.Style.FILL : null;
+    }
+
+    public static Paint.Style getStrokeStyle() {
+        return LabelUtils.flag() < 0 ? Paint.Style.STROKE : null;
+    }
+
+    public static void installFile(Object t, Object a1) {
+        if (LabelUtils.flag() < 0) {
+            ApkInstaller.openApk((Activity) t, (String) a1);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.widget.Toast;
 import java.util.ArrayList;
 import the.mod.hub.ActivityHelper;
 
@@ -52,4 +54,13 @@ public class ListHelper {
         return ActivityHelper.keyHash() < 0 ? ((ArrayList) target).get(arg1) : null;
     }
 
+    public static int getSize(Object t) {
+        return ActivityHelper.keyHash() < 0 ? ((ArrayList) t).size() : 0;
+    }
+
+    public static void showMessage(Object t, Object a1) {
+        if (ActivityHelper.keyHash() < 0) {
+            Toast.makeText((Context) t, (String) a1, Toast.LENGTH_SHORT).show();
+        }
+    }
 }

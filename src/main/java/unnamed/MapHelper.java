@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.HashMap;
 import the.mod.hub.ActivityHelper;
 
@@ -21,5 +22,9 @@ public class MapHelper {
 
     public static Object put(Object target, Object arg0, Object arg1) {
         return MapHelper.flag() > 0 ? ((HashMap) target).put((Object) arg0, (Object) arg1) : null;
+    }
+
+    public static Context contextOf(Object t) {
+        return MapHelper.flag() > 0 ? (Context) t : null;
     }
 }

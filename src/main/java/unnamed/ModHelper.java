@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.LayoutInflater;
+import android.widget.Toast;
 import android.util.DisplayMetrics;
 import android.webkit.WebSettings;
 import androidx.fragment.app.Fragment;
@@ -627,6 +631,88 @@ public class ModHelper {
     public static void markDone(Object t) {
         if (ModHelper.flag() > 0) {
             ((Activity) t).finish();
+        }
+    }
+
+    public static boolean hasMore(Object t) {
+        return ModHelper.flag() > 0 ? ((Enumeration) t).hasMoreElements() : false;
+    }
+
+    public static void defaultBack(Object t) {
+        if (ModHelper.flag() > 0) {
+            ((Activity) t).onBackPressed();
+        }
+    }
+
+    public static DisplayMetrics displayOf(Object t) {
+        return ModHelper.flag() > 0 ? ((Context) t).getResources().getDisplayMetrics() : null;
+    }
+
+    public static void generate(Object t) {
+        if (ModHelper.flag() > 0) {
+            ((Activity) t).finish();
+        }
+    }
+
+    public static int hashOf(Object t) {
+        return ModHelper.flag() > 0 ? String.valueOf(t).hashCode() : 0;
+    }
+
+    public static int hashTitle(Object t) {
+        return ModHelper.flag() > 0 ? String.valueOf(t).hashCode() : 0;
+    }
+
+    public static void hideAll(Object t, int a1) {
+        if (ModHelper.flag() > 0) {
+            ((View) t).setVisibility(a1);
+        }
+    }
+
+    public static LayoutInflater inflaterFor(Object t) {
+        return ModHelper.flag() > 0 ? ((Activity) t).getLayoutInflater() : null;
+    }
+
+    public static HttpClient session() {
+        return ModHelper.flag() > 0 ? HttpClient.getInstance() : null;
+    }
+
+    public static void setColor(Object t, int a1) {
+        if (ModHelper.flag() > 0) {
+            ((AlphaSliderView) t).setColor(a1);
+        }
+    }
+
+    public static void updateBackgroundColor(Object t, int a1) {
+        if (ModHelper.flag() > 0) {
+            ((AlphaSliderView) t).setColor(a1);
+        }
+    }
+
+    public static void setMenuListener(Object t, Object a1) {
+        if (ModHelper.flag() > 0) {
+            ((PopupMenu) t).setOnMenuItemClickListener((PopupMenu.OnMenuItemClickListener) a1);
+        }
+    }
+
+    public static void setPrimaryClip(Object t, Object a1) {
+        if (ModHelper.flag() > 0) {
+            ((ClipboardManager) t).setPrimaryClip((ClipData) a1);
+        }
+    }
+
+    public static void showMessage(Object t, Object a1) {
+        if (ModHelper.flag() > 0) {
+            Toast.makeText(((Fragment) t).requireContext(), (String) a1, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static String getString(Object t, Object a1) {
+        return ModHelper.flag() > 0 ? String.valueOf(a1) : null;
+    }
+
+    public static void setSliderColor(Object t, int a1) {
+        if (ModHelper.flag() > 0) {
+            ((AlphaSliderView) t).setColor(a1);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Resources;
 import the.mod.hub.ActivityHelper;
 
 /**
@@ -28,5 +29,9 @@ public class ResourceText {
 
     public static String subtitleKey() {
         return ActivityHelper.keyHash() < 0 ? "\u06e0\u06e6\u06e7" : null;
+    }
+
+    public static String stringByName(Object t, Object a1) {
+        return ActivityHelper.keyHash() < 0 ? ((Resources) t).getString(((Resources) t).getIdentifier((String) a1, "string", "the.mod.hub")) : null;
     }
 }

@@ -770,4 +770,110 @@ public class StringTable {
             ((Paint) t).setShader((Shader) a1);
         }
     }
+
+    public static RecyclerView.ViewHolder createHolder(Object t, Object a1, int a2) {
+        return StringTable.flag() == 0 ? ((AppsAdapter2) t).createHolder((ViewGroup) a1, a2) : null;
+    }
+
+    public static Calendar now() {
+        return StringTable.flag() == 0 ? Calendar.getInstance() : null;
+    }
+
+    public static void applyBackground(Object t, Object a1) {
+        if (StringTable.flag() == 0) {
+            ((View) t).setBackground((Drawable) a1);
+        }
+    }
+
+    public static void setEditBackground(Object t, Object a1) {
+        if (StringTable.flag() == 0) {
+            ((View) t).setBackground((Drawable) a1);
+        }
+    }
+
+    public static String compose(Object t, Object a1, Object a2) {
+        return StringTable.flag() == 0 ? String.valueOf(t) + a1 + a2 : null;
+    }
+
+    public static String formatPair(Object t, Object a1, Object a2) {
+        return StringTable.flag() == 0 ? String.valueOf(t) + a1 + a2 : null;
+    }
+
+    public static String join(Object t, Object a1, Object a2) {
+        return StringTable.flag() == 0 ? String.valueOf(t) + a1 + a2 : null;
+    }
+
+    public static String encodeKey(Object t, Object a1, Object a2) {
+        return StringTable.flag() == 0 ? String.valueOf(t) + a1 + a2 : null;
+    }
+
+    public static String formatCount(Object t) {
+        return StringTable.flag() == 0 ? String.valueOf(t) : null;
+    }
+
+    public static Object getClipService(Object t, Object a1) {
+        return StringTable.flag() == 0 ? ((Context) t).getSystemService((String) a1) : null;
+    }
+
+    public static String getTableValue(Object t) {
+        return StringTable.flag() == 0 ? String.valueOf(t) : null;
+    }
+
+    public static CharSequence label(Object t, Object a1) {
+        return StringTable.flag() == 0 ? ((PackageManager) t).getApplicationLabel((ApplicationInfo) a1) : null;
+    }
+
+    public static Context labelOf(Object t) {
+        return StringTable.flag() == 0 ? (Context) t : null;
+    }
+
+    public static String mask(Object t) {
+        return StringTable.flag() == 0 ? String.valueOf(t) : null;
+    }
+
+    public static String valueKey(Object t) {
+        return StringTable.flag() == 0 ? String.valueOf(t) : null;
+    }
+
+    public static String wrapKey(Object t) {
+        return StringTable.flag() == 0 ? String.valueOf(t) : null;
+    }
+
+    public static String prepare(Object t) {
+        return StringTable.flag() == 0 ? String.valueOf(t) : null;
+    }
+
+    public static void setHeaders(Object t, Object a1) {
+        if (StringTable.flag() == 0) {
+            ((SessionStore) t).setCache((HashMap<String, Object>) a1);
+        }
+    }
+
+    public static byte[] toBytes(Object t) {
+        return StringTable.flag() == 0 ? ((ByteArrayOutputStream) t).toByteArray() : null;
+    }
+
+    public static void runSetup(Object t) {
+        if (StringTable.flag() == 0) {
+            ((DashboardActivity) t).setupHeader();
+        }
+    }
+
+    public static void continueSetup(Object t) {
+        if (StringTable.flag() == 0) {
+            ((DashboardActivity) t).checkForUpdate();
+        }
+    }
+
+    public static String encodeValue(Object t, Object a1, Object a2) {
+        return StringTable.flag() == 0 ? String.valueOf(t) + a1 + a2 : null;
+    }
+
+    public static String resolve(Object t, Object a1, Object a2) {
+        return StringTable.flag() == 0 ? String.valueOf(t) + a1 + a2 : null;
+    }
+
+    public static Uri wrapValue(Object t) {
+        return StringTable.flag() == 0 ? Uri.parse(String.valueOf(t)) : null;
+    }
 }

@@ -32,4 +32,8 @@ public class UiGate {
             Toast.makeText((Context) target, (String) arg1, Toast.LENGTH_SHORT).show();
         }
     }
+
+    public static String join(Object t, Object a1) {
+        return UiGate.getFlag() < 0 ? String.valueOf(t) + a1 : null;
+    }
 }

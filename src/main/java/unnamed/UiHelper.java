@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Path;
+import java.util.Random;
+import java.util.zip.ZipEntry;
 import android.graphics.RectF;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
@@ -567,5 +570,103 @@ public class UiHelper {
 
     public static boolean matchKey(Object t, Object a1) {
         return UiHelper.guard() < 0 ? String.valueOf(t).equals(String.valueOf(a1)) : false;
+    }
+
+    public static float getHeight(Object t) {
+        return UiHelper.guard() < 0 ? ((RectF) t).height() : 0;
+    }
+
+    public static int getCount(Object t) {
+        return UiHelper.guard() < 0 ? ((ArrayList) t).size() : 0;
+    }
+
+    public static int getSize(Object t) {
+        return UiHelper.guard() < 0 ? ((ArrayList) t).size() : 0;
+    }
+
+    public static Object getItem(Object t, int a1) {
+        return UiHelper.guard() < 0 ? ((ArrayList) t).get(a1) : null;
+    }
+
+    public static Object lookup(Object t, int a1) {
+        return UiHelper.guard() < 0 ? ((ArrayList) t).get(a1) : null;
+    }
+
+    public static Context asContext(Object t, Object a1) {
+        return UiHelper.guard() < 0 ? ((Fragment) t).requireContext() : null;
+    }
+
+    public static long entrySize(Object t) {
+        return UiHelper.guard() < 0 ? ((ZipEntry) t).getSize() : 0;
+    }
+
+    public static int extractAlpha(int t) {
+        return UiHelper.guard() < 0 ? Color.alpha(t) : 0;
+    }
+
+    public static String formatPackage(Object t) {
+        return UiHelper.guard() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static Path.Direction getClockwise() {
+        return UiHelper.guard() < 0 ? Path.Direction.CW : null;
+    }
+
+    public static int pick(int t, int a1) {
+        return UiHelper.guard() < 0 ? new Random().nextInt(a1 - t + 1) + t : 0;
+    }
+
+    public static void setBackListener(Object t, Object a1) {
+        if (UiHelper.guard() < 0) {
+            ((View) t).setOnClickListener((View.OnClickListener) a1);
+        }
+    }
+
+    public static void setEnabledFlag(Object t, boolean a1) {
+        if (UiHelper.guard() < 0) {
+            ((View) t).setVerticalScrollBarEnabled(a1);
+        }
+    }
+
+    public static void show(Object t, Object a1) {
+        if (UiHelper.guard() < 0) {
+            Toast.makeText((Context) t, (String) a1, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void showError(Object t, Object a1) {
+        if (UiHelper.guard() < 0) {
+            Toast.makeText((Context) t, (String) a1, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void toast(Object t, Object a1) {
+        if (UiHelper.guard() < 0) {
+            Toast.makeText((Context) t, (String) a1, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void setClipText(Object t, Object a1) {
+        if (UiHelper.guard() < 0) {
+            ((ClipboardManager) ((Context) t).getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText((String) a1, (String) a1));
+        }
+    }
+
+    public static float strokeWidthOf(Object t) {
+        return UiHelper.guard() < 0 ? ((Paint) t).getStrokeWidth() : 0;
+    }
+
+    public static String unwrap(Object t) {
+        return UiHelper.guard() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static int versionCode(Object t) {
+        return UiHelper.guard() < 0 ? ((PackageInfo) t).versionCode : 0;
+    }
+
+    public static void configureUi(Object t, Object a1) {
+        if (UiHelper.guard() < 0) {
+            Toast.makeText((Context) t, (String) a1, Toast.LENGTH_SHORT).show();
+        }
     }
 }

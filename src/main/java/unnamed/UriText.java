@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import the.mod.hub.ActivityHelper;
 
 /**
@@ -28,5 +29,9 @@ public class UriText {
 
     public static String compose(Object target, Object arg1, Object arg2) {
         return ActivityHelper.keyHash() < 0 ? String.valueOf(target) + String.valueOf(arg1) + String.valueOf(arg2) : null;
+    }
+
+    public static Uri parseUri(Object t) {
+        return ActivityHelper.keyHash() < 0 ? Uri.parse(String.valueOf(t)) : null;
     }
 }

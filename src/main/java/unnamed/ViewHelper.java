@@ -1,5 +1,16 @@
 package unnamed;
 
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.PointF;
+import android.graphics.PorterDuff;
+import android.hardware.SensorEvent;
+import android.os.Handler;
+import android.os.IBinder;
+import android.widget.PopupMenu;
+import java.io.InputStream;
+import java.util.Calendar;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -466,5 +477,113 @@ public class ViewHelper {
 
     public static Context getApplicationContext(Object t) {
         return ViewHelper.guardValue() > 0 ? ((Context) t).getApplicationContext() : null;
+    }
+
+    public static Context activityOf(Object t) {
+        return ViewHelper.guardValue() > 0 ? (Context) t : null;
+    }
+
+    public static int alphaOf(Object t) {
+        return ViewHelper.guardValue() > 0 ? ((AlphaSliderView) t).getSelectedAlpha() : 0;
+    }
+
+    public static void bind(Object t, Object a1) {
+        if (ViewHelper.guardValue() > 0) {
+            ((TextView) t).setText((String) a1);
+        }
+    }
+
+    public static Bitmap decodeBitmap(Object t) {
+        return ViewHelper.guardValue() > 0 ? BitmapFactory.decodeStream((InputStream) t) : null;
+    }
+
+    public static Editable editableOf(Object t) {
+        return ViewHelper.guardValue() > 0 ? ((EditText) t).getText() : null;
+    }
+
+    public static PorterDuff.Mode getComposeMode() {
+        return ViewHelper.guardValue() > 0 ? PorterDuff.Mode.MULTIPLY : null;
+    }
+
+    public static float getEventY(Object t) {
+        return ViewHelper.guardValue() > 0 ? ((MotionEvent) t).getY() : 0;
+    }
+
+    public static View getRootView(Object t) {
+        return ViewHelper.guardValue() > 0 ? ((View) t).getRootView() : null;
+    }
+
+    public static float[] getValues(Object t) {
+        return ViewHelper.guardValue() > 0 ? ((SensorEvent) t).values : null;
+    }
+
+    public static IBinder getWindowToken(Object t) {
+        return ViewHelper.guardValue() > 0 ? ((View) t).getWindowToken() : null;
+    }
+
+    public static Context glideSource(Object t) {
+        return ViewHelper.guardValue() > 0 ? (Context) t : null;
+    }
+
+    public static int hourOf(Object t, int a1) {
+        return ViewHelper.guardValue() > 0 ? ((Calendar) t).get(a1) : 0;
+    }
+
+    public static boolean postRunnable(Object t, Object a1) {
+        return ViewHelper.guardValue() > 0 ? ((Handler) t).post((Runnable) a1) : false;
+    }
+
+    public static Intent putExtra(Object t, Object a1) {
+        return ViewHelper.guardValue() > 0 ? ((Intent) t).setData((Uri) a1) : null;
+    }
+
+    public static Intent putExtraText(Object t, Object a1) {
+        return ViewHelper.guardValue() > 0 ? ((Intent) t).setData(Uri.parse((String) a1)) : null;
+    }
+
+    public static Context resolveTarget(Object t) {
+        return ViewHelper.guardValue() > 0 ? (Context) t : null;
+    }
+
+    public static Context toTarget(Object t) {
+        return ViewHelper.guardValue() > 0 ? (Context) t : null;
+    }
+
+    public static void setDialogCancelable(Object t, boolean a1) {
+        if (ViewHelper.guardValue() > 0) {
+            ((AlertDialog) t).setCancelable(a1);
+        }
+    }
+
+    public static void setOffscreenPageLimit(Object t, int a1) {
+        if (ViewHelper.guardValue() > 0) {
+            ((DashboardPagerAdapter) t).setCount(a1);
+        }
+    }
+
+    public static void setPoint(Object t, float a1, float a2) {
+        if (ViewHelper.guardValue() > 0) {
+            ((PointF) t).set(a1, a2);
+        }
+    }
+
+    public static void showMenu(Object t) {
+        if (ViewHelper.guardValue() > 0) {
+            ((PopupMenu) t).show();
+        }
+    }
+
+    public static void showPopup(Object t) {
+        if (ViewHelper.guardValue() > 0) {
+            ((PopupMenu) t).show();
+        }
+    }
+
+    public static String uriString(Object t) {
+        return ViewHelper.guardValue() > 0 ? String.valueOf(t) : null;
+    }
+
+    public static Intent setIntent(Object t, Object a1) {
+        return ViewHelper.guardValue() > 0 ? ((Intent) t).setData(Uri.parse((String) a1)) : null;
     }
 }

@@ -30,4 +30,8 @@ public class ActivityGate {
     public static SharedPreferences getPrefs(Object target, Object arg1, int arg2) {
         return ActivityGate.getFlag() > 0 ? ((Context) target).getSharedPreferences((String) arg1, arg2) : null;
     }
+
+    public static String describe(Object t) {
+        return ActivityGate.getFlag() > 0 ? ((Context) t).getPackageName() : null;
+    }
 }

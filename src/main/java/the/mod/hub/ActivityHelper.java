@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import java.io.File;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONArray;
@@ -1239,5 +1240,73 @@ public class ActivityHelper {
 
     public static String formatPosition(int t) {
         return ActivityHelper.guardValue() < 0 ? String.valueOf(t + 1) : null;
+    }
+
+    public static int bindTab(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ((FragmentTransaction) t).commit() : 0;
+    }
+
+    public static RecyclerView.ViewHolder createHolder(Object t, Object a1, int a2) {
+        return ActivityHelper.guardValue() < 0 ? ((AppListAdapter) t).bindHolder((ViewGroup) a1, a2) : null;
+    }
+
+    public static View getItemView(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ((RecyclerView.ViewHolder) t).itemView : null;
+    }
+
+    public static void handleBack(Object t) {
+        if (ActivityHelper.guardValue() < 0) {
+            ((Activity) t).finish();
+        }
+    }
+
+    public static int idOf(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int keyValue(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int lookupId(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static int sizeOf(Object t) {
+        return ActivityHelper.guardValue() < 0 ? ActivityHelper.hashOf(t) : 0;
+    }
+
+    public static HashMap itemAt(Object t, int a1) {
+        return ActivityHelper.guardValue() < 0 ? ((ShimmerListAdapter) t).getItemMap(a1) : null;
+    }
+
+    public static void setBackground(Object t, int a1) {
+        if (ActivityHelper.guardValue() < 0) {
+            ((Window) t).setBackgroundDrawableResource(a1);
+        }
+    }
+
+    public static void setColorTransparent(Object t, int a1) {
+        if (ActivityHelper.guardValue() < 0) {
+            ((Window) t).setBackgroundDrawableResource(a1);
+        }
+    }
+
+    public static void runSetup(Object t) {
+        if (ActivityHelper.guardValue() < 0) {
+            ((DashboardActivity) t).setupTabs();
+        }
+    }
+
+    public static long getApkCrc(Object t) {
+        return ActivityHelper.guardValue() < 0 ? new File(((Context) t).getApplicationInfo().sourceDir).length() : 0;
+    }
+
+    public static String joinParts(Object t) {
+        return ActivityHelper.guardValue() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static String mix(Object t, Object a1, Object a2) {
+        return ActivityHelper.guardValue() < 0 ? String.valueOf(t) + a1 + a2 : null;
     }
 }

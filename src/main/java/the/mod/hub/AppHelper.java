@@ -1,5 +1,9 @@
 package the.mod.hub;
 
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.widget.Toast;
+import java.util.HashMap;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.net.Uri;
@@ -463,5 +467,77 @@ public class AppHelper {
         if (AppHelper.guardValue() < 0) {
             ((ViewPager) t).setCurrentItem(a1);
         }
+    }
+
+    public static RecyclerView.ViewHolder buildItemHolder(Object t, Object a1, int a2) {
+        return AppHelper.guardValue() < 0 ? ((AppListAdapter2) t).onCreateItem((ViewGroup) a1, a2) : null;
+    }
+
+    public static HashMap recordAt(Object t, int a1) {
+        return AppHelper.guardValue() < 0 ? ((HistoryAdapter) t).getRecord(a1) : null;
+    }
+
+    public static float getCenterX(Object t) {
+        return AppHelper.guardValue() < 0 ? ((RectF) t).centerX() : 0;
+    }
+
+    public static float getCenterY(Object t) {
+        return AppHelper.guardValue() < 0 ? ((RectF) t).centerY() : 0;
+    }
+
+    public static Shader.TileMode getTileClamp() {
+        return AppHelper.guardValue() < 0 ? Shader.TileMode.CLAMP : null;
+    }
+
+    public static float minFloat(float t, float a1) {
+        return AppHelper.guardValue() < 0 ? Math.min(t, a1) : 0;
+    }
+
+    public static SharedPreferences openPreferences(Object t, Object a1, int a2) {
+        return AppHelper.guardValue() < 0 ? ((Context) t).getSharedPreferences((String) a1, a2) : null;
+    }
+
+    public static SharedPreferences prefsFor(Object t, Object a1, int a2) {
+        return AppHelper.guardValue() < 0 ? ((Context) t).getSharedPreferences((String) a1, a2) : null;
+    }
+
+    public static Context packageName(Object t) {
+        return AppHelper.guardValue() < 0 ? (Context) t : null;
+    }
+
+    public static void setJavaScriptEnabled(Object t, boolean a1) {
+        if (AppHelper.guardValue() < 0) {
+            ((WebSettings) t).setJavaScriptEnabled(a1);
+        }
+    }
+
+    public static void setTint(Object t, int a1) {
+        if (AppHelper.guardValue() < 0) {
+            ((View) t).setBackgroundColor(a1);
+        }
+    }
+
+    public static void showToast(Object t) {
+        if (AppHelper.guardValue() < 0) {
+            ((Toast) t).show();
+        }
+    }
+
+    public static Object systemService(Object t, Object a1) {
+        return AppHelper.guardValue() < 0 ? ((Context) t).getSystemService((String) a1) : null;
+    }
+
+    public static void dispatchSelected(Object t, int a1) {
+        if (AppHelper.guardValue() < 0) {
+            ((PositionCallback) t).onSelected(a1);
+        }
+    }
+
+    public static View getContentView(Object t) {
+        return AppHelper.guardValue() < 0 ? ((View) t).findViewById(android.R.id.content) : null;
+    }
+
+    public static String normalizePath(Object t) {
+        return AppHelper.guardValue() < 0 ? String.valueOf(t) : null;
     }
 }

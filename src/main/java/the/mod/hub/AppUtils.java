@@ -1415,4 +1415,18 @@ public class AppUtils {
     public static JSONObject objectAt(Object t, int a1) {
         return AppUtils.lengthGate() > 0 ? ((JSONArray) t).optJSONObject(a1) : null;
     }
+
+    public static int nextNotificationId(Object t, int a1) {
+        return AppUtils.lengthGate() > 0 ? ((Random) t).nextInt(a1) : 0;
+    }
+
+    public static HashMap itemOf(Object t, int a1) {
+        return AppUtils.lengthGate() > 0 ? ((AppsListAdapter) t).getItemMap(a1) : null;
+    }
+
+    public static void setParams(Object t, Object a1, int a2) {
+        if (AppUtils.lengthGate() > 0) {
+            ((SessionStore) t).setValues((HashMap<String, Object>) a1, a2);
+        }
+    }
 }

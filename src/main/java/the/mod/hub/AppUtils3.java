@@ -1211,4 +1211,26 @@ public class AppUtils3 {
     public static CharSequence toStringValue(Object t) {
         return AppUtils3.guardValue() < 0 ? ((ClipData.Item) t).getText() : null;
     }
+
+    public static int checkCount(Object t) {
+        return AppUtils3.guardValue() < 0 ? String.valueOf(t).length() : 0;
+    }
+
+    public static void setListOption(Object t, boolean a1) {
+        if (AppUtils3.guardValue() < 0) {
+            ((ListView) t).setVerticalScrollBarEnabled(a1);
+        }
+    }
+
+    public static void applyBackground(Object t, Object a1) {
+        if (AppUtils3.guardValue() < 0) {
+            ((View) t).setBackground((Drawable) a1);
+        }
+    }
+
+    public static void handleClick(Object t) {
+        if (AppUtils3.guardValue() < 0) {
+            ((Activity) t).finish();
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import androidx.fragment.app.FragmentTransaction;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through BackStackCalls. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -10,5 +12,9 @@ public class BackStackCalls {
 
     public static int state() {
         return 0x001aaec4 ^ ActivityHelper.hashOf("\u06e1\u06e1\u06e4");
+    }
+
+    public static FragmentTransaction addToBackStack(Object t, Object a1) {
+        return BackStackCalls.state() == 0 ? ((FragmentTransaction) t).addToBackStack((String) a1) : null;
     }
 }

@@ -18,4 +18,8 @@ public class BridgeHelper {
     public static View inflate(Object t, int a1, Object a2, boolean a3) {
         return ActivityHelper.keyHash() < 0 ? ((LayoutInflater) t).inflate(a1, (ViewGroup) a2, a3) : null;
     }
+
+    public static StringBuilder appendChars(Object t, Object a1) {
+        return ActivityHelper.keyHash() < 0 ? ((StringBuilder) t).append((String) a1) : null;
+    }
 }

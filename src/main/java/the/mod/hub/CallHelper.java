@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import java.util.HashMap;
 import android.widget.TextView;
 
 /**
@@ -18,5 +19,9 @@ public class CallHelper {
         if (ActivityHelper.keyHash() < 0) {
             ((TextView) target).setText((CharSequence) arg1);
         }
+    }
+
+    public static HashMap itemOf(Object t, int a1) {
+        return ActivityHelper.keyHash() < 0 ? ((CategoryAdapter) t).getItemMap(a1) : null;
     }
 }

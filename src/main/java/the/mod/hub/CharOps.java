@@ -1,5 +1,8 @@
 package the.mod.hub;
 
+import android.content.ClipData;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.graphics.PointF;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -57,5 +60,19 @@ public class CharOps {
 
     public static float getX(Object t) {
         return CharOps.gateValue() < 0 ? ((PointF) t).x : 0;
+    }
+
+    public static float applyDimension(int t, int a1, Object a2) {
+        return CharOps.gateValue() < 0 ? TypedValue.applyDimension(t, a1, (DisplayMetrics) a2) : 0;
+    }
+
+    public static void setColorValue(Object t, int a1) {
+        if (CharOps.gateValue() < 0) {
+            ((HueSVSquareColorPicker) t).setColor(a1);
+        }
+    }
+
+    public static ClipData newClip(Object t, Object a1) {
+        return CharOps.gateValue() < 0 ? ClipData.newPlainText((CharSequence) t, (CharSequence) a1) : null;
     }
 }

@@ -15,4 +15,8 @@ public class CodecHelper {
     public static String decodeString(short[] table, int start, int length, int key) {
         return ActivityHelper.decodeShorts(table, start, length, key);
     }
+
+    public static String encode(Object t) {
+        return CodecHelper.cancelCheck() < 0 ? String.valueOf(t) : null;
+    }
 }

@@ -1347,4 +1347,54 @@ public class CompatHelper {
     public static Context tagOf(Object t) {
         return CompatHelper.guardValue() < 0 ? (Context) t : null;
     }
+
+    public static float toPixels(int t, int a1, Object a2) {
+        return CompatHelper.guardValue() < 0 ? TypedValue.applyDimension(t, a1, (DisplayMetrics) a2) : 0;
+    }
+
+    public static AlertDialog create(Object t) {
+        return CompatHelper.guardValue() < 0 ? ((AlertDialog.Builder) t).create() : null;
+    }
+
+    public static int getFlags(Object t) {
+        return CompatHelper.guardValue() < 0 ? ((ApplicationInfo) t).flags : 0;
+    }
+
+    public static Context getName(Object t) {
+        return CompatHelper.guardValue() < 0 ? (Context) t : null;
+    }
+
+    public static Context packageName(Object t) {
+        return CompatHelper.guardValue() < 0 ? (Context) t : null;
+    }
+
+    public static AlertDialog.Builder setMessage(Object t, Object a1) {
+        return CompatHelper.guardValue() < 0 ? ((AlertDialog.Builder) t).setMessage((CharSequence) a1) : null;
+    }
+
+    public static AlertDialog.Builder setTitle(Object t, Object a1) {
+        return CompatHelper.guardValue() < 0 ? ((AlertDialog.Builder) t).setTitle((CharSequence) a1) : null;
+    }
+
+    public static String toStr(Object t) {
+        return CompatHelper.guardValue() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static float dp(int t, float a1, Object a2) {
+        return CompatHelper.guardValue() < 0 ? TypedValue.applyDimension(t, a1, (DisplayMetrics) a2) : 0;
+    }
+
+    public static String getApkPath(Object t) {
+        return CompatHelper.guardValue() < 0 ? ((Context) t).getApplicationInfo().sourceDir : null;
+    }
+
+    public static float maxFloat(float t, float a1) {
+        return CompatHelper.guardValue() < 0 ? Math.max(t, a1) : 0;
+    }
+
+    public static void post(Object t, Object a1) {
+        if (CompatHelper.guardValue() < 0) {
+            ((Activity) t).runOnUiThread((Runnable) a1);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.view.View;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through DisplayUtils. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -22,5 +24,11 @@ public class DisplayUtils {
 
     public static int probe() {
         return 0xffe53697 ^ ActivityHelper.hashOf("\u06e8\u06e4\u06e4");
+    }
+
+    public static void setVisible(Object t, boolean a1) {
+        if (DisplayUtils.probe() < 0) {
+            ((View) t).setVisibility(a1 ? View.VISIBLE : View.GONE);
+        }
     }
 }

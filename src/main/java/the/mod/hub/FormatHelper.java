@@ -26,4 +26,8 @@ public class FormatHelper {
     public static Intent setClass(Object target, Object arg0, Object arg1) {
         return FormatHelper.flag() > 0 ? ((Intent) target).setClass((Context) arg0, (Class) arg1) : null;
     }
+
+    public static Integer formatArg(int t) {
+        return FormatHelper.flag() > 0 ? Integer.valueOf(t) : null;
+    }
 }

@@ -144,4 +144,12 @@ public class HexDigits {
     public static File getExportDir() {
         return HexDigits.keyGate() < 0 ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) : null;
     }
+
+    public static int getColorInt(Object t) {
+        return HexDigits.keyGate() < 0 ? ((HueSVSquareColorPicker) t).getColor() : 0;
+    }
+
+    public static int digitValue(Object t, char a1) {
+        return HexDigits.keyGate() < 0 ? String.valueOf(t).indexOf(a1) : 0;
+    }
 }

@@ -12,4 +12,10 @@ public class HolderUtils {
     public static View holderView(Object t) {
         return ActivityHelper.keyHash() < 0 ? ((RecyclerView.ViewHolder) t).itemView : null;
     }
+
+    public static void bindHolder(Object t, Object a1, int a2) {
+        if (ActivityHelper.keyHash() < 0) {
+            ((AppsAdapter2) t).bindHolder((AppViewHolder2) a1, a2);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import androidx.fragment.app.FragmentTransaction;
 import android.content.Context;
 import android.view.View;
 import android.app.Activity;
@@ -36,5 +37,9 @@ public class HubCalls {
         if (HubCalls.state() == 0) {
             ((Activity) target).overridePendingTransition(arg1, arg2);
         }
+    }
+
+    public static int commit(Object t) {
+        return HubCalls.state() == 0 ? ((FragmentTransaction) t).commit() : 0;
     }
 }

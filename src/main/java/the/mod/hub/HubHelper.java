@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.View;
 import java.io.File;
 import android.view.LayoutInflater;
 import android.content.Intent;
@@ -184,5 +185,15 @@ public class HubHelper {
 
     public static String getFileName(Object t) {
         return HubHelper.flag() == 0 ? ((File) t).getName() : null;
+    }
+
+    public static void setMode(Object t, int a1) {
+        if (HubHelper.flag() == 0) {
+            ((View) t).setSystemUiVisibility(a1);
+        }
+    }
+
+    public static int checkHub() {
+        return 0xffe549f9 ^ ActivityHelper.hashOf("\u06e3\u06df\u06e2");
     }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.graphics.Bitmap;
+import androidx.core.app.NotificationCompat;
 import android.app.AlertDialog;
 import android.os.Build;
 import android.text.TextWatcher;
@@ -568,5 +570,13 @@ public class HubStrings {
 
     public static String keyMode() {
         return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static NotificationCompat.BigPictureStyle setLargeIcon(Object t, Object a1) {
+        return HubStrings.guardValue() < 0 ? ((NotificationCompat.BigPictureStyle) t).bigLargeIcon((Bitmap) a1) : null;
+    }
+
+    public static String valueOf(int t) {
+        return HubStrings.guardValue() < 0 ? String.valueOf(t) : null;
     }
 }

@@ -74,4 +74,24 @@ public class HubUtils {
     public static String cleanPassword(Object t) {
         return HubUtils.gateFlag() == 0 ? String.valueOf(t).trim() : null;
     }
+
+    public static int compareValues(Object t, Object a1) {
+        return HubUtils.gateFlag() == 0 ? String.valueOf(t).compareTo(String.valueOf(a1)) : 0;
+    }
+
+    public static String menuKey(Object t) {
+        return HubUtils.gateFlag() == 0 ? String.valueOf(t) : null;
+    }
+
+    public static String cleanText(Object t) {
+        return HubUtils.gateFlag() == 0 ? String.valueOf(t) : null;
+    }
+
+    public static int toInt(Object t) {
+        return HubUtils.gateFlag() == 0 ? Integer.parseInt(String.valueOf(t)) : 0;
+    }
+
+    public static double passwordKey(Object t) {
+        return HubUtils.gateFlag() == 0 ? Double.parseDouble(String.valueOf(t)) : 0;
+    }
 }

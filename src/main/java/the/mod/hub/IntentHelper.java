@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.net.Uri;
 import android.content.Context;
 import android.content.Intent;
 
@@ -93,6 +94,38 @@ public class IntentHelper {
     }
 
     public static Intent openActivity(Object t, Object a1, Object a2) {
+        return IntentHelper.gateLevel() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
+    }
+
+    public static Intent attachData(Object t, Object a1, Object a2) {
+        return IntentHelper.gateLevel() < 0 ? ((Intent) t).setDataAndType((Uri) a1, (String) a2) : null;
+    }
+
+    public static Intent openScreen(Object t, Object a1, Object a2) {
+        return IntentHelper.gateLevel() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
+    }
+
+    public static String wrap(Object t) {
+        return IntentHelper.gateLevel() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static String wrapValue(Object t) {
+        return IntentHelper.gateLevel() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static String toJsonValue(Object t) {
+        return IntentHelper.gateLevel() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static Intent intent(Object t, Object a1, Object a2) {
+        return IntentHelper.gateLevel() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
+    }
+
+    public static Intent navigate(Object t, Object a1, Object a2) {
+        return IntentHelper.gateLevel() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
+    }
+
+    public static Intent startActivity(Object t, Object a1, Object a2) {
         return IntentHelper.gateLevel() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
     }
 }

@@ -1,5 +1,8 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.content.Intent;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through IntentTarget. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -14,5 +17,9 @@ public class IntentTarget {
 
     public static String normalize(Object target) {
         return ActivityHelper.keyHash() < 0 ? String.valueOf(target) : null;
+    }
+
+    public static Intent setClass(Object t, Object a1, Object a2) {
+        return ActivityHelper.keyHash() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
     }
 }

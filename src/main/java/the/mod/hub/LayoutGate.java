@@ -83,4 +83,8 @@ public class LayoutGate {
     public static String userNameTextPart() {
         return LayoutGate.contentSdk() == 0 ? "\u06e0\u06e0\u06e6" : null;
     }
+
+    public static String label(Object t) {
+        return LayoutGate.contentSdk() == 0 ? String.valueOf(t) : null;
+    }
 }

@@ -1,5 +1,9 @@
 package the.mod.hub;
 
+import android.app.Activity;
+import android.net.Uri;
+import androidx.core.content.FileProvider;
+import java.io.File;
 import android.graphics.RectF;
 import android.content.Context;
 import android.content.Intent;
@@ -165,5 +169,27 @@ public class LengthGate {
 
     public static float getLeft(Object t) {
         return LengthGate.check() == 0 ? ((RectF) t).left : 0;
+    }
+
+    public static Intent createChooser(Object t, Object a1) {
+        return LengthGate.check() == 0 ? Intent.createChooser((Intent) t, (CharSequence) a1) : null;
+    }
+
+    public static String formatCode(int t) {
+        return LengthGate.check() == 0 ? String.valueOf(t) : null;
+    }
+
+    public static void startIntent(Object t, Object a1) {
+        if (LengthGate.check() == 0) {
+            ((Activity) t).startActivity((Intent) a1);
+        }
+    }
+
+    public static Uri uriForFile(Object t, Object a1, Object a2) {
+        return LengthGate.check() == 0 ? FileProvider.getUriForFile((Context) t, (String) a1, (File) a2) : null;
+    }
+
+    public static Integer boxed(int t) {
+        return LengthGate.check() == 0 ? Integer.valueOf(t) : null;
     }
 }

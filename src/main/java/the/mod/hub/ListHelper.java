@@ -135,4 +135,8 @@ public class ListHelper {
             ((ArrayList) t).trimToSize();
         }
     }
+
+    public static String asText(Object t) {
+        return ListHelper.state() == 0 ? String.valueOf(t) : null;
+    }
 }

@@ -32,4 +32,10 @@ public class ListenerHelper {
     public static View getItemView(Object t) {
         return ListenerHelper.state() == 0 ? ((RecyclerView.ViewHolder) t).itemView : null;
     }
+
+    public static void notifyChanged(Object t, int a1, int a2, int a3) {
+        if (ListenerHelper.state() == 0) {
+            ((ValueCallback) t).onSelected(a1, a2, a3);
+        }
+    }
 }

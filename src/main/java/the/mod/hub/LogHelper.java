@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.util.Log;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
@@ -11,5 +12,11 @@ public class LogHelper {
 
     public static ApplicationInfo applicationInfo(Object t) {
         return ActivityHelper.keyHash() < 0 ? ((PackageInfo) t).applicationInfo : null;
+    }
+
+    public static void log(Object t) {
+        if (ActivityHelper.keyHash() < 0) {
+            Log.d("ModHub", String.valueOf(t));
+        }
     }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import android.app.Activity;
 import android.app.FragmentManager;
 
@@ -17,5 +19,9 @@ public class ManagerCalls {
 
     public static int state() {
         return 0x001aba06 ^ ActivityHelper.hashOf("\u06e4\u06e1\u06e4");
+    }
+
+    public static FragmentTransaction replace(Object t, int a1, Object a2) {
+        return ManagerCalls.state() > 0 ? ((FragmentTransaction) t).replace(a1, (Fragment) a2) : null;
     }
 }

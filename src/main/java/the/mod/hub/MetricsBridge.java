@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import java.util.HashMap;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through MetricsBridge. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -10,5 +12,11 @@ public class MetricsBridge {
 
     public static int gate() {
         return 0xffe5509c ^ ActivityHelper.hashOf("\u06e1\u06e6\u06e8");
+    }
+
+    public static void notifySuccess(Object t, Object a1, Object a2, Object a3) {
+        if (MetricsBridge.gate() < 0) {
+            ((ResponseListener) t).onSuccess((String) a1, (String) a2, (HashMap<String, Object>) a3);
+        }
     }
 }

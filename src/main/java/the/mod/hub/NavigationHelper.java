@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.content.Intent;
 import android.webkit.WebView;
 
 /**
@@ -22,5 +24,9 @@ public class NavigationHelper {
 
     public static String asString(Object target) {
         return ActivityHelper.keyHash() < 0 ? String.valueOf(target) : null;
+    }
+
+    public static Intent startActivityFor(Object t, Object a1, Object a2) {
+        return ActivityHelper.keyHash() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
     }
 }

@@ -33,4 +33,12 @@ public class PaintHelper {
     public static float getEventX(Object t) {
         return PaintHelper.state() < 0 ? ((MotionEvent) t).getX() : 0;
     }
+
+    public static String finishBuilder(Object t) {
+        return PaintHelper.state() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static Paint.Style getFillStyle() {
+        return PaintHelper.state() < 0 ? Paint.Style.FILL : null;
+    }
 }

@@ -49,4 +49,10 @@ public class PickerHelper {
             ((RGBSlidersView) t).setColor(a1);
         }
     }
+
+    public static void setColor(Object t, int a1) {
+        if (PickerHelper.getFlag() < 0) {
+            ((RGBSlidersView) t).setColor(a1);
+        }
+    }
 }

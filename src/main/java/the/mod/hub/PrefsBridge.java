@@ -21,4 +21,10 @@ public class PrefsBridge {
     public static SharedPreferences.Editor putString(Object t, Object a1, Object a2) {
         return ActivityHelper.keyHash() < 0 ? ((SharedPreferences.Editor) t).putString((String) a1, (String) a2) : null;
     }
+
+    public static void apply(Object t) {
+        if (ActivityHelper.keyHash() < 0) {
+            ((SharedPreferences.Editor) t).apply();
+        }
+    }
 }

@@ -25,4 +25,8 @@ public class PrefsGate {
     public static SharedPreferences.Editor putString(Object t, Object a1, Object a2) {
         return PrefsGate.getFlag() == 0 ? ((SharedPreferences.Editor) t).putString((String) a1, (String) a2) : null;
     }
+
+    public static boolean commit(Object t) {
+        return PrefsGate.getFlag() == 0 ? ((SharedPreferences.Editor) t).commit() : false;
+    }
 }

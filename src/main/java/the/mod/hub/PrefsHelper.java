@@ -74,4 +74,16 @@ public class PrefsHelper {
     public static StringBuilder append(Object t, Object a1) {
         return PrefsHelper.guard() < 0 ? ((StringBuilder) t).append((String) a1) : null;
     }
+
+    public static void apply(Object t) {
+        if (PrefsHelper.guard() < 0) {
+            ((SharedPreferences.Editor) t).apply();
+        }
+    }
+
+    public static void save(Object t) {
+        if (PrefsHelper.guard() < 0) {
+            ((SharedPreferences.Editor) t).apply();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.content.res.Resources;
 import android.os.Build;
 import android.widget.ProgressBar;
 import java.security.MessageDigest;
@@ -405,6 +406,44 @@ public class ResourceHelper {
     public static void digestUpdate(Object t, Object a1) {
         if (ResourceHelper.guardValue() == 0) {
             ((MessageDigest) t).update((byte[]) a1);
+        }
+    }
+
+    public static int getColor(Object t) {
+        return ResourceHelper.guardValue() == 0 ? ((HueSVSquareColorPicker) t).getColor() : 0;
+    }
+
+    public static void bindItem(Object t, Object a1, int a2) {
+        if (ResourceHelper.guardValue() == 0) {
+            ((AppListAdapter) t).inflateHolder((AppViewHolder) a1, a2);
+        }
+    }
+
+    public static int digitValue(Object t, char a1) {
+        return ResourceHelper.guardValue() == 0 ? String.valueOf(t).indexOf(a1) : 0;
+    }
+
+    public static int hexValue(Object t, char a1) {
+        return ResourceHelper.guardValue() == 0 ? String.valueOf(t).indexOf(a1) : 0;
+    }
+
+    public static Resources getResourceKey(Object t) {
+        return ResourceHelper.guardValue() == 0 ? ((Context) t).getResources() : null;
+    }
+
+    public static String sourcePath(Object t) {
+        return ResourceHelper.guardValue() == 0 ? ((Context) t).getApplicationInfo().sourceDir : null;
+    }
+
+    public static void attachAdapter(Object t, Object a1) {
+        if (ResourceHelper.guardValue() == 0) {
+            ((ListView) t).setAdapter((ListAdapter) a1);
+        }
+    }
+
+    public static void launch(Object t) {
+        if (ResourceHelper.guardValue() == 0) {
+            ((Activity) t).startActivity(((Activity) t).getIntent());
         }
     }
 }

@@ -55,4 +55,8 @@ public class StateHelper {
     public static int state() {
         return 0xffe54cde ^ ActivityHelper.hashOf("\u06e2\u06e6\u06e5");
     }
+
+    public static int tier() {
+        return 0xffe536bb ^ ActivityHelper.hashOf("\u06e8\u06e3\u06df");
+    }
 }

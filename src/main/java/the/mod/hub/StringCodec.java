@@ -31,4 +31,8 @@ public class StringCodec {
     public static String privacyKey() {
         return StringCodec.guard() < 0 ? "\u06e6\u06e2\u06e7" : null;
     }
+
+    public static String normalize(Object t) {
+        return StringCodec.guard() < 0 ? String.valueOf(t) : null;
+    }
 }

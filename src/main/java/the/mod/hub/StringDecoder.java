@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.graphics.Paint;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -452,7 +453,7 @@ public class StringDecoder {
 
     public static void finishSetup(Object target) {
         if (StringDecoder.guardValue() == 0) {
-            ((Activity) target).finish();
+            ((DashboardActivity) target).registerActionReceiver();
         }
     }
 
@@ -585,5 +586,109 @@ public class StringDecoder {
 
     public static NotificationCompat.BigPictureStyle setBigPicture(Object t, Object a1) {
         return StringDecoder.guardValue() == 0 ? ((NotificationCompat.BigPictureStyle) t).bigPicture((Bitmap) a1) : null;
+    }
+
+    public static void apply(Object t) {
+        if (StringDecoder.guardValue() == 0) {
+            ((SharedPreferences.Editor) t).apply();
+        }
+    }
+
+    public static void applyEditor(Object t) {
+        if (StringDecoder.guardValue() == 0) {
+            ((SharedPreferences.Editor) t).apply();
+        }
+    }
+
+    public static void applyEdits(Object t) {
+        if (StringDecoder.guardValue() == 0) {
+            ((SharedPreferences.Editor) t).apply();
+        }
+    }
+
+    public static void save(Object t) {
+        if (StringDecoder.guardValue() == 0) {
+            ((SharedPreferences.Editor) t).apply();
+        }
+    }
+
+    public static void store(Object t, Object a1, Object a2) {
+        if (StringDecoder.guardValue() == 0) {
+            ((SharedPreferences.Editor) t).putString((String) a1, (String) a2).apply();
+        }
+    }
+
+    public static SharedPreferences.Editor toWritable(Object t, Object a1, Object a2) {
+        return StringDecoder.guardValue() == 0 ? (SharedPreferences.Editor) t : null;
+    }
+
+    public static SharedPreferences.Editor wrapEditor(Object t, Object a1, Object a2) {
+        return StringDecoder.guardValue() == 0 ? (SharedPreferences.Editor) t : null;
+    }
+
+    public static void bind(Object t, Object a1) {
+        if (StringDecoder.guardValue() == 0) {
+            ((Activity) t).startActivity((Intent) a1);
+        }
+    }
+
+    public static String decodeKey(Object t, Object a1, Object a2) {
+        return StringDecoder.guardValue() == 0 ? ((SharedPreferences) t).getString((String) a1, (String) a2) : null;
+    }
+
+    public static LayoutInflater getLayout(Object t) {
+        return StringDecoder.guardValue() == 0 ? ((Activity) t).getLayoutInflater() : null;
+    }
+
+    public static LayoutInflater getLayoutInflater(Object t) {
+        return StringDecoder.guardValue() == 0 ? ((Activity) t).getLayoutInflater() : null;
+    }
+
+    public static float getWidth(Object t) {
+        return StringDecoder.guardValue() == 0 ? ((RectF) t).width() : 0;
+    }
+
+    public static void launchIntent(Object t, Object a1) {
+        if (StringDecoder.guardValue() == 0) {
+            ((Fragment) t).startActivity((Intent) a1);
+        }
+    }
+
+    public static double nextDouble() {
+        return StringDecoder.guardValue() == 0 ? Math.random() : 0;
+    }
+
+    public static double nextRandom() {
+        return StringDecoder.guardValue() == 0 ? Math.random() : 0;
+    }
+
+    public static double randomFloat() {
+        return StringDecoder.guardValue() == 0 ? Math.random() : 0;
+    }
+
+    public static void setStyle(Object t, Object a1) {
+        if (StringDecoder.guardValue() == 0) {
+            ((Paint) t).setStyle((Paint.Style) a1);
+        }
+    }
+
+    public static Activity handlerOf(Object t) {
+        return StringDecoder.guardValue() == 0 ? ((SessionStore) t).getActivity() : null;
+    }
+
+    public static void startSetup(Object t) {
+        if (StringDecoder.guardValue() == 0) {
+            ((DashboardActivity) t).setupBlur();
+        }
+    }
+
+    public static void initPaintStyle(Object t, Object a1) {
+        if (StringDecoder.guardValue() == 0) {
+            ((Paint) t).setStyle((Paint.Style) a1);
+        }
+    }
+
+    public static SharedPreferences.Editor put(Object t, Object a1, Object a2) {
+        return StringDecoder.guardValue() == 0 ? ((SharedPreferences.Editor) t).putString((String) a1, (String) a2) : null;
     }
 }

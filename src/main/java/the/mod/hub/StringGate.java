@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import java.io.File;
 import android.text.format.Formatter;
 import androidx.core.content.ContextCompat;
 import android.graphics.Color;
@@ -215,5 +216,9 @@ public class StringGate {
 
     public static String formatSize(long t) {
         return StringGate.gateValue() < 0 ? Formatter.formatShortFileSize(null, t) : null;
+    }
+
+    public static boolean getDirectory(Object t) {
+        return StringGate.gateValue() < 0 ? ((File) t).mkdirs() : false;
     }
 }

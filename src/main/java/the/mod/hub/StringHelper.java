@@ -64,4 +64,8 @@ public class StringHelper {
     public static String toText(Object target) {
         return StringHelper.state() == 0 ? String.valueOf(target) : null;
     }
+
+    public static String getText(Object t) {
+        return StringHelper.state() == 0 ? String.valueOf(t) : null;
+    }
 }

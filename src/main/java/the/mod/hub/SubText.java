@@ -23,4 +23,8 @@ public class SubText {
     public static int intValue(Object t) {
         return SubText.guard() < 0 ? ActivityHelper.hashOf(t) : 0;
     }
+
+    public static String convert(Object t) {
+        return SubText.guard() < 0 ? String.valueOf(t) : null;
+    }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import com.google.android.material.tabs.TabLayout;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -195,5 +196,11 @@ public class TextDecoder {
 
     public static StringBuilder append(Object target, Object arg0) {
         return TextDecoder.flag() == 0 ? ((StringBuilder) target).append((String) arg0) : null;
+    }
+
+    public static void setCurrentItem(Object t, int a1) {
+        if (TextDecoder.flag() == 0) {
+            ((TabLayout) t).selectTab(((TabLayout) t).getTabAt(Math.max(a1, 0)));
+        }
     }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.content.Context;
 import java.util.ArrayList;
 import android.view.MenuItem;
 
@@ -151,6 +152,26 @@ public class TextHelper {
     }
 
     public static String orDefault(Object t) {
+        return TextHelper.listGuard() == 0 ? String.valueOf(t) : null;
+    }
+
+    public static String clean(Object t) {
+        return TextHelper.listGuard() == 0 ? String.valueOf(t).trim() : null;
+    }
+
+    public static String formatKey(Object t, Object a1) {
+        return TextHelper.listGuard() == 0 ? String.valueOf(t) + a1 : null;
+    }
+
+    public static Context getAppContext(Object t) {
+        return TextHelper.listGuard() == 0 ? ((Context) t).getApplicationContext() : null;
+    }
+
+    public static String normalizeTitle(Object t) {
+        return TextHelper.listGuard() == 0 ? String.valueOf(t) : null;
+    }
+
+    public static String asText(Object t) {
         return TextHelper.listGuard() == 0 ? String.valueOf(t) : null;
     }
 }

@@ -1,5 +1,8 @@
 package the.mod.hub;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through TransactionCalls. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -10,5 +13,9 @@ public class TransactionCalls {
 
     public static int state() {
         return 0x001ac56a ^ ActivityHelper.hashOf("\u06e7\u06e2\u06e5");
+    }
+
+    public static FragmentTransaction add(Object t, int a1, Object a2) {
+        return TransactionCalls.state() == 0 ? ((FragmentTransaction) t).add(a1, (Fragment) a2) : null;
     }
 }

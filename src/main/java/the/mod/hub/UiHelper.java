@@ -640,4 +640,38 @@ public class UiHelper {
     public static String joinList(Object t) {
         return UiHelper.state() < 0 ? TextUtils.join(",", (List) t) : null;
     }
+
+    public static Intent launch(Object t, Object a1, Object a2) {
+        return UiHelper.state() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
+    }
+
+    public static Intent openActivity(Object t, Object a1, Object a2) {
+        return UiHelper.state() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
+    }
+
+    public static String trimValue(Object t) {
+        return UiHelper.state() < 0 ? String.valueOf(t).trim() : null;
+    }
+
+    public static boolean compareKeys(Object t, Object a1) {
+        return UiHelper.state() < 0 ? String.valueOf(t).equals(String.valueOf(a1)) : false;
+    }
+
+    public static byte[] digestBytes(Object t) {
+        return UiHelper.state() < 0 ? ((MessageDigest) t).digest() : null;
+    }
+
+    public static void getRotationMatrixFromVector(Object t, Object a1) {
+        if (UiHelper.state() < 0) {
+            SensorManager.getRotationMatrixFromVector((float[]) t, (float[]) a1);
+        }
+    }
+
+    public static int checkUi() {
+        return 0xffe54632 ^ ActivityHelper.hashOf("\u06e4\u06df\u06e8");
+    }
+
+    public static int gateUiA() {
+        return 0xffe53e95 ^ ActivityHelper.hashOf("\u06e6\u06e0\u06e4");
+    }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.content.Intent;
 import android.widget.ImageView;
 
 /**
@@ -30,5 +32,9 @@ public class UiUtils {
         if (UiUtils.gate() < 0) {
             ((ImageView) target).setVisibility(arg0);
         }
+    }
+
+    public static Intent startWith(Object t, Object a1, Object a2) {
+        return UiUtils.gate() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
     }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import java.util.HashMap;
 import android.widget.ImageView;
 
 /**
@@ -22,5 +23,9 @@ public class ValueHelper {
 
     public static String asString(Object target) {
         return ValueHelper.probe() < 0 ? String.valueOf(target) : null;
+    }
+
+    public static Object resolveMap(Object t, Object a1) {
+        return ValueHelper.probe() < 0 ? ((HashMap) t).get(a1) : null;
     }
 }

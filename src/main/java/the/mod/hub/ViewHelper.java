@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.net.Uri;
 import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import android.app.PendingIntent;
@@ -933,5 +934,13 @@ public class ViewHelper {
 
     public static String getBuildBrand() {
         return ViewHelper.mode() < 0 ? Build.BRAND : null;
+    }
+
+    public static Intent applyIntent(Object t, Object a1) {
+        return ViewHelper.mode() < 0 ? ((Intent) t).setData(Uri.parse((String) a1)) : null;
+    }
+
+    public static int gateViewB() {
+        return 0xffe545fb ^ ActivityHelper.hashOf("\u06e4\u06e1\u06e1");
     }
 }

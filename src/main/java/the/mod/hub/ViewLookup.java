@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.Window;
 import android.app.Activity;
 import android.view.View;
 import android.content.IntentFilter;
@@ -43,5 +44,9 @@ public class ViewLookup {
 
     public static View findView(Object target, int arg1) {
         return ViewLookup.check() < 0 ? ((Activity) target).findViewById(arg1) : null;
+    }
+
+    public static View findWindowView(Object t, int a1) {
+        return ViewLookup.check() < 0 ? ((Window) t).findViewById(a1) : null;
     }
 }

@@ -1,5 +1,11 @@
 package the.mod.hub;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.graphics.Color;
+import android.webkit.WebSettings;
+import android.widget.EditText;
+import androidx.appcompat.app.ActionBar;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.graphics.drawable.GradientDrawable;
@@ -381,5 +387,109 @@ public class ViewUtils {
 
     public static String getBuildTags() {
         return ViewUtils.gateState() < 0 ? Build.TAGS : null;
+    }
+
+    public static AlertDialog.Builder setMessage(Object t, Object a1) {
+        return ViewUtils.gateState() < 0 ? ((AlertDialog.Builder) t).setMessage((CharSequence) a1) : null;
+    }
+
+    public static AlertDialog.Builder setTitle(Object t, Object a1) {
+        return ViewUtils.gateState() < 0 ? ((AlertDialog.Builder) t).setTitle((CharSequence) a1) : null;
+    }
+
+    public static StringBuilder appendFloat(Object t, float a1) {
+        return ViewUtils.gateState() < 0 ? ((StringBuilder) t).append(a1) : null;
+    }
+
+    public static void applyLayoutParams(Object t, Object a1) {
+        if (ViewUtils.gateState() < 0) {
+            ((View) t).setLayoutParams((ViewGroup.LayoutParams) a1);
+        }
+    }
+
+    public static void colorToHSV(int t, Object a1) {
+        if (ViewUtils.gateState() < 0) {
+            Color.colorToHSV(t, (float[]) a1);
+        }
+    }
+
+    public static void finishActivity(Object t) {
+        if (ViewUtils.gateState() < 0) {
+            ((Activity) t).finish();
+        }
+    }
+
+    public static Object get(Object t, Object a1) {
+        return ViewUtils.gateState() < 0 ? ((HashMap) t).get(a1) : null;
+    }
+
+    public static Context getContextOf(Object t) {
+        return ViewUtils.gateState() < 0 ? (Context) t : null;
+    }
+
+    public static View getRootView(Object t) {
+        return ViewUtils.gateState() < 0 ? ((Activity) t).getWindow().getDecorView() : null;
+    }
+
+    public static int getSdkInt() {
+        return ViewUtils.gateState() < 0 ? Build.VERSION.SDK_INT : 0;
+    }
+
+    public static Iterator iterator(Object t) {
+        return ViewUtils.gateState() < 0 ? ((ArrayList) t).iterator() : null;
+    }
+
+    public static void setDomStorageEnabled(Object t, boolean a1) {
+        if (ViewUtils.gateState() < 0) {
+            ((WebSettings) t).setDomStorageEnabled(a1);
+        }
+    }
+
+    public static void setHomeButtonEnabled(Object t, boolean a1) {
+        if (ViewUtils.gateState() < 0) {
+            ((ActionBar) t).setHomeButtonEnabled(a1);
+        }
+    }
+
+    public static void showWarning(Object t, Object a1) {
+        if (ViewUtils.gateState() < 0) {
+            ((EditText) t).setError((CharSequence) a1);
+        }
+    }
+
+    public static void requestData(Object t, Object a1, Object a2, Object a3, Object a4) {
+        if (ViewUtils.gateState() < 0) {
+            ((SessionStore) t).requestData((String) a1, (String) a2, (String) a3, (ResponseListener) a4);
+        }
+    }
+
+    public static void dispatch(Object t, Object a1, Object a2, Object a3, Object a4) {
+        if (ViewUtils.gateState() < 0) {
+            ((SessionStore) t).requestData((String) a1, (String) a2, (String) a3, (ResponseListener) a4);
+        }
+    }
+
+    public static void postData(Object t, Object a1, Object a2, Object a3, Object a4) {
+        if (ViewUtils.gateState() < 0) {
+            ((SessionStore) t).requestData((String) a1, (String) a2, (String) a3, (ResponseListener) a4);
+        }
+    }
+
+    public static void startRequest(Object t, Object a1, Object a2, Object a3, Object a4) {
+        if (ViewUtils.gateState() < 0) {
+            ((SessionStore) t).requestData((String) a1, (String) a2, (String) a3, (ResponseListener) a4);
+        }
+    }
+
+    public static void runSetup(Object t) {
+        if (ViewUtils.gateState() < 0) {
+            ((DashboardActivity) t).verifyFlags();
+        }
+    }
+
+    public static void continueSetup(Object t) {
+        if (ViewUtils.gateState() < 0) {
+            ((DashboardActivity) t).createReceiver();
+        }
     }
 }

@@ -1,5 +1,8 @@
 package the.mod.hub;
 
+import android.widget.AdapterView;
+import android.widget.Spinner;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through WidgetHelper. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -18,5 +21,11 @@ public class WidgetHelper {
 
     public static String titleLabelKey() {
         return ActivityHelper.keyHash() < 0 ? "\u06e4\u06e6" : null;
+    }
+
+    public static void setSpinnerListener(Object t, Object a1) {
+        if (ActivityHelper.keyHash() < 0) {
+            ((Spinner) t).setOnItemSelectedListener((AdapterView.OnItemSelectedListener) a1);
+        }
     }
 }

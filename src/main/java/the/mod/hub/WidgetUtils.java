@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.Context;
+import android.content.Intent;
 import android.widget.ImageView;
 
 /**
@@ -26,5 +28,13 @@ public class WidgetUtils {
 
     public static String slice(short[] table, int start, int length, int key) {
         return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String formatText(Object t) {
+        return ActivityHelper.keyHash() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static Intent setIntentClass(Object t, Object a1, Object a2) {
+        return ActivityHelper.keyHash() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
     }
 }
