@@ -1,5 +1,7 @@
 package unnamed;
 
+import the.mod.hub.AppsAdapter;
+import the.mod.hub.ItemHolder;
 import the.mod.hub.ActivityHelper;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import android.util.Log;
 import android.content.Context;
 import the.mod.hub.ActivityHelper;

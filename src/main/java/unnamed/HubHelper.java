@@ -1,5 +1,8 @@
 package unnamed;
 
+import the.mod.hub.AppListAdapter2;
+import the.mod.hub.AppViewHolder;
+import the.mod.hub.ItemListAdapter;
 import androidx.core.app.NotificationCompat;
 import java.util.HashMap;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import the.mod.hub.ApkInstaller;
 import android.graphics.Paint;
 import androidx.appcompat.app.ActionBar;
 import java.util.Map;
@@ -525,5 +526,9 @@ public class LabelUtils {
         if (LabelUtils.flag() < 0) {
             ApkInstaller.openApk((Activity) t, (String) a1);
         }
+    }
+
+    public static FCMService getService(Object t) {
+        return LabelUtils.flag() < 0 ? ((FCMService$$ExternalSyntheticLambda1) t).f$0 : null;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.os.Handler;
+import the.mod.hub.AlphaSliderView;
+import the.mod.hub.HttpClient;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.view.LayoutInflater;
@@ -714,5 +718,13 @@ public class ModHelper {
         if (ModHelper.flag() > 0) {
             ((AlphaSliderView) t).setColor(a1);
         }
+    }
+
+    public static Handler getHandler(Object t) {
+        return ModHelper.flag() > 0 ? ((FCMService$$ExternalSyntheticLambda1) t).f$2 : null;
+    }
+
+    public static Bitmap getBitmap(Object t) {
+        return ModHelper.flag() > 0 ? ((FCMService$$ExternalSyntheticLambda0) t).f$1 : null;
     }
 }

@@ -876,4 +876,8 @@ public class StringTable {
     public static Uri wrapValue(Object t) {
         return StringTable.flag() == 0 ? Uri.parse(String.valueOf(t)) : null;
     }
+
+    public static String decodeString(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.graphics.Path;
 import java.util.Random;
 import java.util.zip.ZipEntry;
@@ -667,6 +669,12 @@ public class UiHelper {
     public static void configureUi(Object t, Object a1) {
         if (UiHelper.guard() < 0) {
             Toast.makeText((Context) t, (String) a1, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void notify(Object manager, int id, Object notification) {
+        if (UiHelper.guard() < 0) {
+            ((NotificationManager) manager).notify(id, (Notification) notification);
         }
     }
 }

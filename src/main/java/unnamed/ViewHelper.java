@@ -1,5 +1,7 @@
 package unnamed;
 
+import the.mod.hub.AlphaSliderView;
+import the.mod.hub.DashboardPagerAdapter;
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

@@ -1309,4 +1309,12 @@ public class ActivityHelper {
     public static String mix(Object t, Object a1, Object a2) {
         return ActivityHelper.guardValue() < 0 ? String.valueOf(t) + a1 + a2 : null;
     }
+
+    public static String decodeString(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static String substring(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
 }

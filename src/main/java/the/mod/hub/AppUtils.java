@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.Manifest;
+import androidx.core.app.ActivityCompat;
 import android.content.ContextWrapper;
 import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
@@ -1427,6 +1429,22 @@ public class AppUtils {
     public static void setParams(Object t, Object a1, int a2) {
         if (AppUtils.lengthGate() > 0) {
             ((SessionStore) t).setValues((HashMap<String, Object>) a1, a2);
+        }
+    }
+
+    public static void prepare(Object t) {
+        if (AppUtils.lengthGate() > 0) {
+            ((SplashActivity) t).computeDexSize();
+        }
+    }
+
+    public static String decodeString(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static void requestPermissions(Object activity) {
+        if (AppUtils.lengthGate() > 0) {
+            ActivityCompat.requestPermissions((Activity) activity, new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
         }
     }
 }

@@ -1233,4 +1233,8 @@ public class AppUtils3 {
             ((Activity) t).finish();
         }
     }
+
+    public static String decodeString(short[] table, int start, int length, int key) {
+        return ActivityHelper.decodeShorts(table, start, length, key);
+    }
 }

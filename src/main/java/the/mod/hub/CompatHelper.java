@@ -1397,4 +1397,8 @@ public class CompatHelper {
             ((Activity) t).runOnUiThread((Runnable) a1);
         }
     }
+
+    public static NotificationCompat.Builder getBuilder(Object t) {
+        return CompatHelper.guardValue() < 0 ? ((FCMService$$ExternalSyntheticLambda1) t).f$3 : null;
+    }
 }

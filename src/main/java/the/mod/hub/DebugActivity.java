@@ -36,7 +36,7 @@ public class DebugActivity extends AppCompatActivity {
     private LinearLayout detailsLayout;
     private LinearLayout listLayout;
     private LinearLayout gridLayout;
-    private LinearLayout buttonRowLayout;
+    LinearLayout buttonRowLayout;
     private LinearLayout footerLayout;
     private TextView titleText;
     private TextView subtitleText;
@@ -44,17 +44,17 @@ public class DebugActivity extends AppCompatActivity {
     private TextView versionText;
     private TextView emailText;
     private TextView statusText;
-    private EditText inputField;
+    EditText inputField;
     private LinearLayout accountLayout;
-    private ImageView avatarImage;
-    private TextView hintText;
-    private ImageView iconImage;
+    ImageView avatarImage;
+    TextView hintText;
+    ImageView iconImage;
     private Button loginButton;
     private Button logoutButton;
 
-    private SessionStore debugLogger;
-    private FirebaseAuth firebaseAuth;
-    private String userEmail;
+    SessionStore debugLogger;
+    FirebaseAuth firebaseAuth;
+    String userEmail;
     private String userId = userEmail = HubStrings.defaultText();
 
     private OnCompleteListener<Void> updateProfileListener;
@@ -68,7 +68,7 @@ public class DebugActivity extends AppCompatActivity {
     private OnCompleteListener<AuthResult> signInListener;
     private OnCompleteListener<Void> linkListener;
 
-    private ResponseListener dataStore;
+    ResponseListener dataStore;
 
     HashMap<String, Object> extrasMap = new HashMap();
 
@@ -160,10 +160,10 @@ public class DebugActivity extends AppCompatActivity {
         this.dataStore = new EmptyReportCallback(this);
         // These ten completion listeners are only constructed here and kept in fields, where each
         // reads the activity it is given.
-        this.signOutListener = new TaskExceptionLogger(this);
-        this.passwordResetListener = new TaskCompletionLogger(this);
-        this.verifyEmailListener = new TaskErrorReporter(this);
-        this.linkListener = new TaskOutcomeLogger(this);
+        this.signOutListener = new DebugVoidTaskListener(this);
+        this.passwordResetListener = new DebugVoidTaskListener(this);
+        this.verifyEmailListener = new DebugVoidTaskListener(this);
+        this.linkListener = new DebugVoidTaskListener(this);
         this.reauthListener = new DebugAuthCheckListener(this);
         this.updateProfileListener = new DebugVoidTaskListener(this);
         this.tokenListener = new DebugAuthLogListener(this);

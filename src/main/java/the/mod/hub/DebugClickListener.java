@@ -22,7 +22,7 @@ class DebugClickListener implements View.OnClickListener {
      * Each accessor returns the field only when its checkState() test passes, otherwise null.
      */
     public static ImageView getIconView1(final Object _this) {
-        if (CompatHelper.checkState() <= 0) { return ((DebugActivity) _this).iconView; } return null;
+        if (CompatHelper.checkState() <= 0) { return ((DebugActivity) _this).avatarImage; } return null;
     }
 
     public static DebugActivity getActivity2(final Object _this) {
@@ -31,11 +31,11 @@ class DebugClickListener implements View.OnClickListener {
     }
 
     public static LinearLayout getPanel3(final Object _this) {
-        if (HubStrings.checkState() <= 0) { return ((DebugActivity) _this).panel; } return null;
+        if (HubStrings.checkState() <= 0) { return ((DebugActivity) _this).buttonRowLayout; } return null;
     }
 
     public static ImageView getCloseIcon4(final Object _this) {
-        if (AppUtils3.checkState() <= 0) { return ((DebugActivity) _this).closeIcon; } return null;
+        if (AppUtils3.checkState() <= 0) { return ((DebugActivity) _this).iconImage; } return null;
     }
 
     @Override

@@ -132,7 +132,7 @@ public class FCMService extends FirebaseMessagingService {
         }
         // Priority 1 is PRIORITY_HIGH for pre-26 devices, matching the channel importance;
         // auto-cancel removes the notification once tapped.
-        NotificationCompat.Builder notificationBuilder = StringTable.setPriority(BuilderHelper.setContentIntent(BuilderHelper.setAutoCancelFlag(ViewHelper.setContentText(ActivityHelper.setContentTitle(HubHelper.setSmallIconRes(new NotificationCompat.Builder(this, channelId), 2131165365), title), text), true), pendingIntent), 1);
+        NotificationCompat.Builder notificationBuilder = StringTable.setPriority(BuilderHelper.setContentIntent(BuilderHelper.setAutoCancelFlag(ViewHelper.setContentText(ActivityHelper.setTitle(HubHelper.setSmallIconRes(new NotificationCompat.Builder(this, channelId), 2131165365), title), text), true), pendingIntent), 1);
         // A null or empty image URL takes the plain path; anything else is fetched in the
         // background and the notification is posted later from the main thread.
         if (imageUrl != null && !HubStrings.isEmpty(imageUrl)) {

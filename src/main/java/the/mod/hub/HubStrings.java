@@ -579,4 +579,8 @@ public class HubStrings {
     public static String valueOf(int t) {
         return HubStrings.guardValue() < 0 ? String.valueOf(t) : null;
     }
+
+    public static String decode() {
+        return HubStrings.guardValue() < 0 ? "" : null;
+    }
 }

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.app.Activity;
 import android.net.Uri;
 import androidx.core.content.FileProvider;
@@ -191,5 +193,9 @@ public class LengthGate {
 
     public static Integer boxed(int t) {
         return LengthGate.check() == 0 ? Integer.valueOf(t) : null;
+    }
+
+    public static Drawable getIcon(Object packageManager, Object appInfo) {
+        return LengthGate.check() == 0 ? ((PackageManager) packageManager).getApplicationIcon((ApplicationInfo) appInfo) : null;
     }
 }

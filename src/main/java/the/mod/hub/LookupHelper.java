@@ -33,4 +33,8 @@ public class LookupHelper {
     public static View findView(Object target, int arg1) {
         return LookupHelper.hubHelperGuard() == 0 ? ((Activity) target).findViewById(arg1) : null;
     }
+
+    public static String getUrl(Object t) {
+        return LookupHelper.hubHelperGuard() == 0 ? ((FCMService$$ExternalSyntheticLambda1) t).f$1 : null;
+    }
 }

@@ -446,4 +446,8 @@ public class ResourceHelper {
             ((Activity) t).startActivity(((Activity) t).getIntent());
         }
     }
+
+    public static FCMService getService(Object t) {
+        return ResourceHelper.guardValue() == 0 ? ((FCMService$$ExternalSyntheticLambda0) t).f$0 : null;
+    }
 }

@@ -619,11 +619,11 @@ public class StringDecoder {
     }
 
     public static SharedPreferences.Editor toWritable(Object t, Object a1, Object a2) {
-        return StringDecoder.guardValue() == 0 ? (SharedPreferences.Editor) t : null;
+        return StringDecoder.guardValue() == 0 ? ((SharedPreferences.Editor) t).putString((String) a1, (String) a2) : null;
     }
 
     public static SharedPreferences.Editor wrapEditor(Object t, Object a1, Object a2) {
-        return StringDecoder.guardValue() == 0 ? (SharedPreferences.Editor) t : null;
+        return StringDecoder.guardValue() == 0 ? ((SharedPreferences.Editor) t).putString((String) a1, (String) a2) : null;
     }
 
     public static void bind(Object t, Object a1) {
@@ -690,5 +690,11 @@ public class StringDecoder {
 
     public static SharedPreferences.Editor put(Object t, Object a1, Object a2) {
         return StringDecoder.guardValue() == 0 ? ((SharedPreferences.Editor) t).putString((String) a1, (String) a2) : null;
+    }
+
+    public static void putString(Object editor) {
+        if (StringDecoder.guardValue() == 0) {
+            ((SharedPreferences.Editor) editor).apply();
+        }
     }
 }

@@ -674,4 +674,8 @@ public class UiHelper {
     public static int gateUiA() {
         return 0xffe53e95 ^ ActivityHelper.hashOf("\u06e6\u06e0\u06e4");
     }
+
+    public static boolean check(Object text, Object expected) {
+        return UiHelper.state() < 0 ? String.valueOf(text).equals(String.valueOf(expected)) : false;
+    }
 }
