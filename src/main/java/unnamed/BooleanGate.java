@@ -503,6 +503,10 @@ public class BooleanGate {
         this.installerList = AppUtils.asList(installers);
     }
 
+    public void setHashes(String... hashes) {
+        this.signatureList = AppUtils.asList(hashes);
+    }
+
     public void setPackageList(String... packages) {
         this.packageList = AppUtils.asList(packages);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.zip.ZipEntry;
 import android.os.Build;
 import the.mod.hub.ActivityHelper;
 
@@ -29,5 +30,9 @@ public class DeviceHelper {
 
     public static boolean textEquals(Object t, Object a1) {
         return DeviceHelper.stateFlag() == 0 ? String.valueOf(t).equals(String.valueOf(a1)) : false;
+    }
+
+    public static long computeEntryCrc(Object t) {
+        return DeviceHelper.stateFlag() == 0 ? ((ZipEntry) t).getCrc() : 0;
     }
 }

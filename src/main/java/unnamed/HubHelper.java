@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.RippleDrawable;
 import the.mod.hub.AppListAdapter2;
 import the.mod.hub.AppViewHolder;
 import the.mod.hub.ItemListAdapter;
@@ -462,5 +464,19 @@ public class HubHelper {
 
     public static int sentinelHubU() {
         return 0xffe554bf ^ ActivityHelper.hashOf("\u06e0\u06e3\u06e3");
+    }
+
+    /**
+     * Gives the view a rounded background of the first colour with a stroke, under a ripple of
+     * the pressed colour (colours as "#RRGGBB").
+     */
+    public static void applyGradient(Object activity, Object view, Object color, Object pressedColor, double radius, double stroke, Object strokeColor) {
+        if (HubHelper.flag() > 0) {
+            GradientDrawable shape = new GradientDrawable();
+            shape.setColor(Color.parseColor((String) color));
+            shape.setCornerRadius((float) radius);
+            shape.setStroke((int) stroke, Color.parseColor((String) strokeColor));
+            ((View) view).setBackground(new RippleDrawable(ColorStateList.valueOf(Color.parseColor((String) pressedColor)), shape, null));
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import the.mod.hub.FCMService$$ExternalSyntheticLambda1;
 import the.mod.hub.ApkInstaller;
 import android.graphics.Paint;
 import androidx.appcompat.app.ActionBar;
@@ -530,5 +531,15 @@ public class LabelUtils {
 
     public static FCMService getService(Object t) {
         return LabelUtils.flag() < 0 ? ((FCMService$$ExternalSyntheticLambda1) t).f$0 : null;
+    }
+
+    public static void bindFragment(Object t) {
+        if (LabelUtils.flag() < 0) {
+            ((the.mod.hub.ItemListFragment) t).setupViews();
+        }
+    }
+
+    public static boolean shouldCheckDebug(Object t) {
+        return LabelUtils.flag() < 0 ? BooleanGate.isDebuggable((Context) t) : false;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import the.mod.hub.FCMService$$ExternalSyntheticLambda1;
+import the.mod.hub.FCMService$$ExternalSyntheticLambda0;
+import android.content.pm.PackageManager;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import the.mod.hub.AlphaSliderView;
@@ -726,5 +730,15 @@ public class ModHelper {
 
     public static Bitmap getBitmap(Object t) {
         return ModHelper.flag() > 0 ? ((FCMService$$ExternalSyntheticLambda0) t).f$1 : null;
+    }
+
+    /** The package's version code and last update time, or null for an unknown package. */
+    public static String buildFingerprint(Object packageManager, Object packageName) {
+        try {
+            PackageInfo info = ((PackageManager) packageManager).getPackageInfo((String) packageName, 0);
+            return ModHelper.flag() > 0 ? info.versionCode + ":" + info.lastUpdateTime : null;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 }

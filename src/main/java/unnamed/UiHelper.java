@@ -677,4 +677,10 @@ public class UiHelper {
             ((NotificationManager) manager).notify(id, (Notification) notification);
         }
     }
+
+    public static void prepareActivity(Object t) {
+        if (UiHelper.guard() < 0) {
+            ((Activity) t).getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+        }
+    }
 }

@@ -50,7 +50,7 @@ class AccountOptionsClickListener implements View.OnClickListener {
     public static AlertDialog.Builder getDialogBuilder(Object settings) {
         // Each call re-fetches the same builder from the settings, so all setters act on one
         // dialog.
-        return AppHelper.gateValue() <= 0 ? AccountSettings.getDialogBuilder((AccountSettings) settings) : null;
+        return AppHelper.gateValue() <= 0 ? AccountSettings.accessDialogBuilderTwo((AccountSettings) settings) : null;
     }
 
 

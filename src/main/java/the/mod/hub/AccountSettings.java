@@ -124,7 +124,7 @@ public class AccountSettings
   private Intent intentExport = new Intent();
   private Intent intentImport = new Intent();
   private Intent intentShare = new Intent();
-  private SharedPreferences prefs;
+  SharedPreferences prefs;
   private FirebaseAuth auth;
   private SharedPreferences cachePrefs;
   private SharedPreferences syncPrefs;
@@ -322,29 +322,29 @@ public class AccountSettings
     backupPrefs = ColorGate.getPrefs(StringGate.requireContext(this), ColorGate.getString(encodedStrings(), 43, 1, 2121), 0);
     // Each listener gets this fragment, so it can reach state through the static access methods. A
     // gated getter that returns null here would pass null to listen.
-    HexDigits.listen(getExportLayout(this), new AccountClickListener(this));
-    StringTable.listen(getTitleText(this), new TitleClickListener(this));
-    PermissionGate.listen(getRadioSave(this), new SaveRadioListener(this));
-    PermissionGate.listen(getRadioLoad(this), new LoadRadioListener(this));
-    HexDigits.listen(getLanguageLayout(this), new LanguageClickListener(this));
-    HexDigits.listen(getLogoutLayout(this), new LogoutClickListener(this));
-    HexDigits.listen(getDeleteLayout(this), new DeleteClickListener(this));
-    HexDigits.listen(getAccountActionLayout(this), new AccountActionClickListener(this));
-    HexDigits.listen(getSupportLayout(this), new SupportClickListener(this));
-    HexDigits.listen(getRateLayout(this), new RateClickListener(this));
-    AppUtils.listen(getPasswordText(this), new PasswordTextListener(this));
+    ResourceHelper.setOnClickListener(getExportLayout(this), new CopyClickListener3(this));
+    ResourceHelper.setOnClickListener(getTitleText(this), new NoOpClickListener3(this));
+    ResourceHelper.setOnClickListener(getRadioSave(this), new RadioSaveClickListener(this));
+    ResourceHelper.setOnClickListener(getRadioLoad(this), new RadioLoadClickListener(this));
+    ResourceHelper.setOnClickListener(getLanguageLayout(this), new ViewClickListener(this));
+    ResourceHelper.setOnClickListener(getLogoutLayout(this), new AccountOptionsClickListener(this));
+    ResourceHelper.setOnClickListener(getDeleteLayout(this), new NoOpClickListener3(this));
+    ResourceHelper.setOnClickListener(getAccountActionLayout(this), new PreferenceCountClickListener(this));
+    ResourceHelper.setOnClickListener(getSupportLayout(this), new OpenClickListener(this));
+    ResourceHelper.setOnClickListener(getRateLayout(this), new RateLimitedClickListener(this));
+    ResourceHelper.setOnClickListener(getPasswordText(this), new NoOpClickListener3(this));
     // The completion listeners are only constructed here. Nothing in this file attaches them to a
     // task.
-    onDeleteComplete = new DeleteCompleteListener(this);
-    onSyncComplete = new SyncCompleteListener(this);
-    onBackupComplete = new BackupCompleteListener(this);
-    onRestoreComplete = new RestoreCompleteListener(this);
-    onExportComplete = new ExportCompleteListener(this);
-    onLinkComplete = new LinkCompleteListener(this);
-    onAuthComplete = new AuthCompleteListener(this);
-    onSignInComplete = new SignInCompleteListener(this);
-    onReauthComplete = new ReauthCompleteListener(this);
-    onSignOutComplete = new SignOutCompleteListener(this);
+    onDeleteComplete = new VoidTaskFailureListener(this);
+    onSyncComplete = new VoidTaskFailureReporter(this);
+    onBackupComplete = new VoidTaskSuccessListener(this);
+    onRestoreComplete = new VoidTaskFailureListener(this);
+    onExportComplete = new AuthTaskFailureListener(this);
+    onLinkComplete = new VoidTaskFailureListener(this);
+    onAuthComplete = new AuthTaskSuccessListener(this);
+    onSignInComplete = new AuthTaskFailureReporter(this);
+    onReauthComplete = new AuthTaskResultListener(this);
+    onSignOutComplete = new VoidTaskFailureListener(this);
   }
   
   /**

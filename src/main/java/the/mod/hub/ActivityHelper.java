@@ -290,14 +290,14 @@ public class ActivityHelper {
     }
 
     public static View itemViewOf(Object target) {
-        return ViewState.viewHelperCompare() < 0 ? ((RowHolder) target).itemView : null;
+        return ViewState.viewHelperCompare() < 0 ? ((ItemHolder) target).itemView : null;
     }
 
     /**
      * Uses the raw HashMap type, as returned by getItemMap.
      */
     public static HashMap itemMapAt(Object target, int position) {
-        return keyHash() < 0 ? ((ItemMapList) target).getItemMap(position) : null;
+        return keyHash() < 0 ? ((ShimmerListAdapter) target).getItemMap(position) : null;
     }
 
     /**
@@ -333,7 +333,7 @@ public class ActivityHelper {
     }
 
     public static View itemViewOfApp(Object target) {
-        return keyHash() <= 0 ? ((AppHolder) target).itemView : null;
+        return keyHash() <= 0 ? ((AppViewHolder) target).itemView : null;
     }
 
     public static String gateText23() {
@@ -341,7 +341,7 @@ public class ActivityHelper {
     }
 
     public static int versionOf(Object target) {
-        return UiHelper.compareUi() <= 0 ? ((VersionCache) target).getVersion() : 0;
+        return UiHelper.compareUi() <= 0 ? ((SessionStore) target).getVersion() : 0;
     }
 
     public static String gateText24() {
@@ -561,7 +561,7 @@ public class ActivityHelper {
     }
 
     public static HashMap cacheOf(Object target) {
-        return ViewState.viewHelperCompare() <= 0 ? ((VersionCache) target).getCache() : null;
+        return ViewState.viewHelperCompare() <= 0 ? ((SessionStore) target).getCache() : null;
     }
 
     public static void startForResult(Object target, Object intent, int requestCode) {
@@ -612,11 +612,11 @@ public class ActivityHelper {
      * Returns 0 when the gate fails, whatever BooleanGate.check would report.
      */
     public static long checkContext(Object target) {
-        return UiState.uiCheck() < 0 ? BooleanGate.check((Context) target) : 0;
+        return UiState.uiCheck() < 0 ? BooleanGate.computeCrc((Context) target) : 0;
     }
 
-    public static AppHolder inflateAppHolder(Object target, Object parent, int viewType) {
-        return keyHash() < 0 ? ((AppAdapter) target).inflateHolder((ViewGroup) parent, viewType) : null;
+    public static AppViewHolder inflateAppHolder(Object target, Object parent, int viewType) {
+        return keyHash() < 0 ? ((AppListAdapter) target).bindHolder((ViewGroup) parent, viewType) : null;
     }
 
     /**

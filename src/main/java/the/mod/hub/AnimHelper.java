@@ -15,4 +15,10 @@ public class AnimHelper {
     public static String getScale(short[] table, int start, int length, int key) {
         return ActivityHelper.decodeShorts(table, start, length, key);
     }
+
+    public static void animateScale(Object activity, Object view, Object color, double radius, Object strokeColor, double stroke) {
+        if (ActivityHelper.keyHash() < 0) {
+            HubUtils.applyRipple(activity, view, color, radius, strokeColor, stroke);
+        }
+    }
 }

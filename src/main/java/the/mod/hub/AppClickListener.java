@@ -217,12 +217,12 @@ implements View.OnClickListener {
     }
 
     public static ArrayList getAppList(Object object) {
-        ArrayList appList = AppHelper.check() > 0 ? null : ((AppsListActivity)object).appList;
+        ArrayList appList = AppHelper.check() > 0 ? null : ((AppsListActivity)object).savedApps;
         return appList;
     }
 
     public static ArrayList getSelectedApps(Object object) {
-        ArrayList selectedApps = JsonArrayHelper.check() > 0 ? null : ((AppsListActivity)object).selectedApps;
+        ArrayList selectedApps = JsonArrayHelper.check() > 0 ? null : ((AppsListActivity)object).appItems;
         return selectedApps;
     }
 
@@ -244,7 +244,7 @@ implements View.OnClickListener {
     }
 
     public static AppsListActivity getActivity(Object object) {
-        AppsListActivity appsListActivity = AppHelper.check() > 0 ? null : AppsListAdapter.getActivity((AppsListAdapter)object);
+        AppsListActivity appsListActivity = AppHelper.check() > 0 ? null : AppsListAdapter.contextOf((AppsListAdapter)object);
         return appsListActivity;
     }
 

@@ -56,10 +56,10 @@ class AppClickListener2 implements View.OnClickListener {
      * Each accessor below runs only when its helper's flag check passes. Otherwise getters return
      * null (getPosition returns 0) and setters do nothing.
      */
-    public static ArrayList getFragmentList(Object object) { return TextDecoder.flag() == 0 ? ((ItemListFragment) object).itemList : null;
+    public static ArrayList getFragmentList(Object object) { return TextDecoder.flag() == 0 ? ((ItemListFragment) object).favoriteItems : null;
     }
 
-    public static ItemListFragment getFragment(Object object) { return ViewUtils.flag() >= 0 ? FavoriteAdapter.fragmentOf((FavoriteAdapter) object) : null;
+    public static ItemListFragment getFragment(Object object) { return ViewUtils.flag() >= 0 ? FavoriteAdapter.ownerOf((FavoriteAdapter) object) : null;
     }
 
     public static int getPosition(Object object) { return ViewUtils.flag() > 0 ? ((AppClickListener2) object).position : 0;
@@ -75,13 +75,13 @@ class AppClickListener2 implements View.OnClickListener {
     public static FavoriteAdapter getHost(Object object) { return TextCodec.flag() > 0 ? ((AppClickListener2) object).host : null;
     }
 
-    public static ArrayList getSecondList(Object object) { return LabelUtils.flag() < 0 ? ((ItemListFragment) object).secondList : null;
+    public static ArrayList getSecondList(Object object) { return LabelUtils.flag() < 0 ? ((ItemListFragment) object).allItems : null;
     }
 
     public static String getUserKey(Object object) { return ViewHelper.flag() <= 0 ? ((ItemListFragment) object).userKey : null;
     }
 
-    public static ArrayList getDataList(Object object) { return MapHelper.flag() > 0 ? ((ItemListFragment) object).dataList : null;
+    public static ArrayList getDataList(Object object) { return MapHelper.flag() > 0 ? ((ItemListFragment) object).historyItems : null;
     }
 
     public static short[] getEncodedStrings() { return StateCheck.flag() < 0 ? encodedStrings : null;
@@ -94,7 +94,7 @@ class AppClickListener2 implements View.OnClickListener {
             ((ItemListFragment) object).paramMap = (HashMap) i;
     }
 
-    public static Intent getIntentOf(Object object) { return StringDecoder.flag() <= 0 ? ((ItemListFragment) object).intent : null;
+    public static Intent getIntentOf(Object object) { return StringDecoder.flag() <= 0 ? ((ItemListFragment) object).shareIntent : null;
     }
 
 
@@ -134,7 +134,7 @@ class AppClickListener2 implements View.OnClickListener {
         // The key from the selected row is normalized and then has one decoded substring replaced.
         // Entry keys further down are only normalized, so a match depends on this rewrite giving
         // the same form.
-        setUserKey(itemListFragment, StringTable.replace(LabelUtils.normalize(UiHelper.toText(ViewHelper.get(hashMap, string21))), ViewHelper.decode(getEncodedStrings(), 152, 1, 1712), StringGate.replacementText()));
+        setUserKey(itemListFragment, StringTable.replace(LabelUtils.normalize(UiHelper.asText(ViewHelper.get(hashMap, string21))), ViewHelper.decode(getEncodedStrings(), 152, 1, 1712), StringGate.replacementText()));
         try {
             // Collect every entry whose key matches the selected item's key
             JSONArray jSONArray = new JSONArray(getDataList(getFragment(getHost(this))));

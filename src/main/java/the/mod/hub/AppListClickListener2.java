@@ -66,9 +66,9 @@ class AppListClickListener2 implements View.OnClickListener {
         final String keyAt128 = StringTable.decode(getTable(), 128, 8, 1104);
         final String keyAt136 = StringGate.decode(getTable(), 136, 8, 572);
 
-        // The names list is synced before the loop below, because matching entries are added to it
+        // The names list is cleared before the loop below, because matching entries are added to it
         // during the loop.
-        ListHelper.sync(getNames(getFragment(getOwner(this))));
+        ListHelper.clearList(getNames(getFragment(getOwner(this))));
 
         final ItemListFragment fragment = getFragment(getOwner(this));
 
@@ -98,7 +98,7 @@ class AppListClickListener2 implements View.OnClickListener {
             // Copy every entry whose key matches the clicked item into the selection list.
             for (int i = 0; i < AppUtils3.length(jSONArray); i++) {
                 // All keys are decoded once, before the loop, so each entry only does lookups.
-                final JSONObject jSONObject = AppUtils.getObject(jSONArray, i);
+                final JSONObject jSONObject = AppUtils.objectAt(jSONArray, i);
 
                 // optString is used so an entry that lacks a key still gives a value instead of
                 // throwing.
@@ -307,7 +307,7 @@ class AppListClickListener2 implements View.OnClickListener {
                     getUserKey(getFragment(getOwner(this))),
                     valueAt144)) {
                     ListHelper
-                            .applyMap(
+                            .addItem(
                                     getNames(getFragment(
                                         getOwner(this))),
                                     getParamMap(getFragment(
@@ -318,8 +318,8 @@ class AppListClickListener2 implements View.OnClickListener {
             // On a parse failure an error is shown and the method does not return early, so the
             // activity is still started with whatever was collected before the failure.
             UiHelper
-                    .showError(ViewHelper.asString(AppHelper
-                            .fragmentArgs(getFragment(getOwner(this)))),
+                    .showError(AppHelper
+                            .getActivity(getFragment(getOwner(this))),
                             JsonHelper.decode(getTable(), 219, 18, 615));
         }
 
@@ -350,10 +350,9 @@ class AppListClickListener2 implements View.OnClickListener {
 
         // The fragment's intent is pointed at AppsDetailActivity before it is started, so both
         // extras ride on the same intent instance.
-        IntentHelper.startActivityTo(
+        the.mod.hub.UiHelper.setClass(
                 getIntent(getFragment(getOwner(this))),
-                ViewHelper.asString(
-                        AppHelper.fragmentArgs(getFragment(getOwner(this)))),
+                AppHelper.getActivity(getFragment(getOwner(this))),
                 AppsDetailActivity.class);
 
         StringDecoder.startActivityOf(getFragment(getOwner(this)),
@@ -369,7 +368,7 @@ class AppListClickListener2 implements View.OnClickListener {
         if (StringGate.level() > 0) {
             return null;
         }
-        return SearchResultAdapter.getFragment((SearchResultAdapter) instance);
+        return SearchResultAdapter.ownerOf((SearchResultAdapter) instance);
     }
 
     public static HashMap getParamMap(Object instance) {
@@ -522,14 +521,14 @@ class AppListClickListener2 implements View.OnClickListener {
         if (ResourceHelper.level() > 0) {
             return null;
         }
-        return ((ItemListFragment) instance).entries;
+        return ((ItemListFragment) instance).historyItems;
     }
 
     public static ArrayList getTags(Object instance) {
         if (UiHelper.level() >= 0) {
             return null;
         }
-        return ((ItemListFragment) instance).tags;
+        return ((ItemListFragment) instance).recentItems;
     }
 
     /**
@@ -553,14 +552,14 @@ class AppListClickListener2 implements View.OnClickListener {
         if (CompatHelper.level() > 0) {
             return null;
         }
-        return ((ItemListFragment) instance).intent;
+        return ((ItemListFragment) instance).shareIntent;
     }
 
     public static ArrayList getNames(Object instance) {
         if (ActivityHelper.level() > 0) {
             return null;
         }
-        return ((ItemListFragment) instance).names;
+        return ((ItemListFragment) instance).favoriteItems;
     }
 
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.os.Process;
 import android.Manifest;
 import androidx.core.app.ActivityCompat;
 import android.content.ContextWrapper;
@@ -417,7 +418,7 @@ public class AppUtils {
      */
     public static String[] getCertificateHashes(Object context) throws NoSuchAlgorithmException {
         if (ViewUtils.probe() >= 0) {
-            return BooleanGate.getCertificateHashes((Context) context);
+            return BooleanGate.getSignatureHashes((Context) context);
         }
         return null;
     }
@@ -1446,5 +1447,15 @@ public class AppUtils {
         if (AppUtils.lengthGate() > 0) {
             ActivityCompat.requestPermissions((Activity) activity, new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
         }
+    }
+
+    public static void animateIn(Object activity, Object view, Object color, Object pressedColor, double radius, double stroke, Object strokeColor) {
+        if (AppUtils.lengthGate() > 0) {
+            unnamed.HubHelper.applyGradient(activity, view, color, pressedColor, radius, stroke, strokeColor);
+        }
+    }
+
+    public static String[] getPackageNames(Object t) {
+        return AppUtils.lengthGate() > 0 ? ((Context) t).getPackageManager().getPackagesForUid(Process.myUid()) : null;
     }
 }

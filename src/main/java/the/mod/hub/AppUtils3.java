@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import unnamed.BooleanGate;
 import android.app.Activity;
 import android.widget.Adapter;
 import androidx.appcompat.app.AppCompatActivity;
@@ -212,7 +213,7 @@ public class AppUtils3 {
      */
     public static boolean isBooleanGateEnabled() {
         if (AppUtils.gateValue() >= 0) {
-            return unnamed.BooleanGate.isEnabled();
+            return unnamed.BooleanGate.isEmulator();
         }
         return false;
     }
@@ -1236,5 +1237,9 @@ public class AppUtils3 {
 
     public static String decodeString(short[] table, int start, int length, int key) {
         return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static boolean isEnvCheckRequired() {
+        return AppUtils3.guardValue() < 0 ? BooleanGate.isEmulator() : false;
     }
 }

@@ -32,12 +32,12 @@ public class AppsListActivity extends AppCompatActivity
 {
 
     
-    private SharedPreferences prefs;
+    SharedPreferences prefs;
     HashMap<String,Object> settingsMap = new HashMap<>();
     String prefsKey = HubStrings.defaultValue();
     ArrayList<HashMap<String,Object>> savedApps = new ArrayList<>();
-    private ArrayList<HashMap<String, Object>> appItems = new ArrayList<>();
-    private Intent launchIntent = new Intent();
+    ArrayList<HashMap<String, Object>> appItems = new ArrayList<>();
+    Intent launchIntent = new Intent();
 
     private LinearLayout rootLayout;
     private LinearLayout contentLayout;
@@ -49,9 +49,9 @@ public class AppsListActivity extends AppCompatActivity
     private ImageView clearIcon;
     private LinearLayout progressLayout;
     private LinearLayout listContainer;
-    private ListView appsListView;
+    ListView appsListView;
     private LinearLayout emptyStateLayout;
-    private ImageView backIcon;
+    ImageView backIcon;
     private LinearLayout loadingLayout;
     private LinearLayout footerLayout;
 
@@ -152,7 +152,7 @@ public static LinearLayout getBottomLayout(Object arg) {
 				return AppUtils3.utilsState() <= 0 ? (Intent)((AppsListActivity) arg).launchIntent : null;
 			}
 			public static GradientDrawable configureShape(Object o, int r, int s, int i, int i2){
-				return ModHelper.modState() >= 0 ? (GradientDrawable) ((ShapeBuilder)o).configure(r, s, i, i2) : null;
+				return ModHelper.modState() >= 0 ? (GradientDrawable) ((AppsShapeBuilder)o).configure(r, s, i, i2) : null;
 			}
 
 public static LinearLayout getEmptyStateLayout(Object arg) {
@@ -176,7 +176,7 @@ public static short[] getShortValues() {
 			}
 		
 	public static Type getListType(Object o){
-		return CompatHelper.compatState() <= 0 ? (Type) ((AppListTypeToken)o).getType() : null;
+		return CompatHelper.compatState() <= 0 ? (Type) ((AppsListTypeToken4)o).getType() : null;
 	}
 					public static String getPrefsKey(Object arg) {
 						return LayoutUtils.layoutState() >= 0 ? (String)((AppsListActivity) arg).prefsKey : null;
@@ -202,15 +202,15 @@ public static EditText getSearchInput(Object arg) {
 // shortValues index 1. HubStrings.defaultValue() is the fallback when the key is absent. The list
 // is then sorted on a key decoded from indices 2 to 9. If fromJson returns null, that null is what
 // gets sorted and stored.
-ResourceHelper.sortListMap(savedApps = (ArrayList<HashMap<String,Object>>) fromJson(new com.google.gson.Gson(), StringDecoder.getString(getPrefs(this),
-StringDecoder.decode(getShortValues(), 1, 1, 1849), HubStrings.defaultValue()), getListType(new AppListTypeToken(this))), StringDecoder.decode(getShortValues(), 2, 8, 2080), false, true);
+AppUtils2.sortMaps(savedApps = (ArrayList<HashMap<String,Object>>) fromJson(new com.google.gson.Gson(), StringDecoder.getString(getPrefs(this),
+StringDecoder.decode(getShortValues(), 1, 1, 1849), HubStrings.defaultValue()), getListType(new AppsListTypeToken4(this))), StringDecoder.decode(getShortValues(), 2, 8, 2080), false, true);
 // The adapter wraps the list just assigned in savedApps. It has to be built after the assignment
 // above, or it would hold the previous list.
 ResourceHelper.setAdapter(getAppsListView(this), new AppsListAdapter(this, getSavedApps(this)));
 LabelUtils.notifyDataSetChanged((BaseAdapter)AppHelper.getAdapter(getAppsListView(this)));
 // The two colours are opaque ARGB values: 0xFF9E9E9E is grey and 0xFFF5F5F5 is near white. The
-// other arguments, 50 and 1, are passed to ShapeBuilder.configure as given.
-AppUtils3.setBackground(getContentLayout(this), configureShape(new ShapeBuilder(this), 50, 1, (int)0xFF9E9E9E, (int)0xFFF5F5F5));
+// other arguments, 50 and 1, are passed to AppsShapeBuilder.configure as given.
+AppUtils3.setBackground(getContentLayout(this), configureShape(new AppsShapeBuilder(this), 50, 1, (int)0xFF9E9E9E, (int)0xFFF5F5F5));
 AppUtils3.setVerticalScrollBarEnabled(getAppsListView(this), false);
 }
 	

@@ -29,7 +29,7 @@ import unnamed.ViewHelper;
 
 /**
  * Adapter counts and fetches items from its own items list, but getView reads row data from the
- * activity's appList at the same position. The two lists must stay aligned in size and order.
+ * activity's savedApps at the same position. The two lists must stay aligned in size and order.
  */
 public class AppsListAdapter extends BaseAdapter{
     final AppsListActivity activity;
@@ -115,7 +115,7 @@ public class AppsListAdapter extends BaseAdapter{
 
     public static ArrayList appListOf(Object page) {
         if (ModHelper.flagState() >= 0) {
-            return ((AppsListActivity) page).appList;
+            return ((AppsListActivity) page).savedApps;
         }
         return null;
     }
@@ -183,7 +183,7 @@ public class AppsListAdapter extends BaseAdapter{
         TextView checkIcon = (TextView) ModHelper.findView(_v, 0x7f087657 ^ 0x242 ^ 0x1cb2 ^ 0x1135 ^ idOf(MapHelper.checkIconId())
                 ^ idOf(ResourceHelper.checkIconExtraId()));
 
-        // Each row field reads the map at _position in appList, keyed by a string decoded from a
+        // Each row field reads the map at _position in savedApps, keyed by a string decoded from a
         // slice of encodedValues given as offset and length. For example, offset 0 with length 8
         // covers the first eight entries.
         ViewHelper.bind(descriptionText, UiHelper.resolve(MapHelper.lookup((HashMap) ListHelper.itemAt(appListOf(contextOf(this)), _position), UiHelper.decodeKeyed(getEncodedValues(), 0, 8, 0xcc4))));

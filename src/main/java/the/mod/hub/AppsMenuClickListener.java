@@ -43,7 +43,7 @@ class AppsMenuClickListener implements View.OnClickListener {
     return ViewHelper.gateSign() > 0 ? ((AppsMenuClickListener) instance).activity  : null;
     }
     public static ImageView anchorOf(Object instance) {
-    return ViewHelper.gateSign() > 0 ? ((AppsListActivity) instance).anchorView : null;
+    return ViewHelper.gateSign() > 0 ? ((AppsListActivity) instance).backIcon : null;
     }
     private static final short[] encodedValues = {2018, 2000, 1984, 1990, 1997, 1991, 1994, 1997, 1988, 2028, 1997, 2011, 1995, 1997, 1990, 1996, 1985, 1990, 1999, 568, 531, 513, 531, 517, 514};
     }

@@ -51,9 +51,9 @@ class AppsMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 // even if parsing fails.
                 HubUtils.clearList(savedAppsOf(activityOf(menuOwnerOf(this))));
                 setSavedApps(activityOf(menuOwnerOf(this)), (ArrayList) parseJson(new Gson(), ViewUtils.getPrefs(prefsOf(activityOf(menuOwnerOf(this))), prefKey, fallback), importedType(new ImportedAppsTypeToken(this))));
-                // This branch persists with a final true, whereas the matching call in the next
-                // branch passes false.
-                ResourceHelper.persist(savedAppsOf(activityOf(menuOwnerOf(this))), listKey, false, true);
+                // This branch sorts with a final true (ascending), whereas the matching call in
+                // the next branch passes false.
+                AppUtils2.sortMaps(savedAppsOf(activityOf(menuOwnerOf(this))), listKey, false, true);
                 listView = listViewOf(activityOf(menuOwnerOf(this)));
                 adapter = new AppsListAdapter(activityOf(menuOwnerOf(this)), savedAppsOf(activityOf(menuOwnerOf(this))));
             } else {
@@ -62,7 +62,7 @@ class AppsMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 }
                 HubUtils.clearList(savedAppsOf(activityOf(menuOwnerOf(this))));
                 setSavedApps(activityOf(menuOwnerOf(this)), (ArrayList) parseJson(new Gson(), ViewUtils.getPrefs(prefsOf(activityOf(menuOwnerOf(this))), prefKey, fallback), savedType(new SavedAppsTypeToken(this))));
-                ResourceHelper.persist(savedAppsOf(activityOf(menuOwnerOf(this))), listKey, false, false);
+                AppUtils2.sortMaps(savedAppsOf(activityOf(menuOwnerOf(this))), listKey, false, false);
                 listView = listViewOf(activityOf(menuOwnerOf(this)));
                 adapter = new AppsListAdapter(activityOf(menuOwnerOf(this)), savedAppsOf(activityOf(menuOwnerOf(this))));
             }
@@ -72,8 +72,8 @@ class AppsMenuItemListener implements PopupMenu.OnMenuItemClickListener {
             }
             HubUtils.clearList(savedAppsOf(activityOf(menuOwnerOf(this))));
             setSavedApps(activityOf(menuOwnerOf(this)), (ArrayList) parseJson(new Gson(), ViewUtils.getPrefs(prefsOf(activityOf(menuOwnerOf(this))), prefKey, fallback), listType(new ListTypeToken(this))));
-            // This branch persists under a key decoded from entries 34..46 instead of listKey.
-            ResourceHelper.persist(savedAppsOf(activityOf(menuOwnerOf(this))), LabelUtils.labelName(getEncodedValues(), 34, 12, 1099), false, false);
+            // This branch sorts on a key decoded from entries 34..46 instead of listKey.
+            AppUtils2.sortMaps(savedAppsOf(activityOf(menuOwnerOf(this))), LabelUtils.labelName(getEncodedValues(), 34, 12, 1099), false, false);
             listView = listViewOf(activityOf(menuOwnerOf(this)));
             adapter = new AppsListAdapter(activityOf(menuOwnerOf(this)), savedAppsOf(activityOf(menuOwnerOf(this))));
         }
@@ -110,7 +110,7 @@ class AppsMenuItemListener implements PopupMenu.OnMenuItemClickListener {
     return ActivityHelper.gateSign() <= 0 ? ((ListTypeToken) instance).getType() : null;
     }
     public static ListView listViewOf(Object instance) {
-    return NativeDecoder.gateSign() >= 0 ? ((AppsListActivity) instance).listView  : null;
+    return NativeDecoder.gateSign() >= 0 ? ((AppsListActivity) instance).appsListView  : null;
     }
     public static ArrayList savedAppsOf(Object instance) {
     return ViewHelper.gateSign() > 0 ? ((AppsListActivity) instance).savedApps  : null;

@@ -48,7 +48,7 @@ class BookmarkClickListener implements View.OnClickListener {
     }
 
     public static SharedPreferences getPreferences(Object fragment) {
-        return UiHelper.state() <= 0 ? ((SettingsFragment) fragment).preferences : null;
+        return UiHelper.state() <= 0 ? ((SettingsFragment) fragment).prefs : null;
     }
 
     public static SettingsFragment getOwner(Object listener) {
@@ -56,11 +56,11 @@ class BookmarkClickListener implements View.OnClickListener {
     }
 
     public static Intent getIntent(Object fragment) {
-        return StringDecoder.state() == 0 ? ((SettingsFragment) fragment).intent : null;
+        return StringDecoder.state() == 0 ? ((SettingsFragment) fragment).launchIntent : null;
     }
 
     public static ArrayList getItems(Object fragment) {
-        return ViewHelper.state() > 0 ? ((SettingsFragment) fragment).items : null;
+        return ViewHelper.state() > 0 ? ((SettingsFragment) fragment).itemListA : null;
     }
 
     public static short[] getShortTable() {
@@ -68,7 +68,7 @@ class BookmarkClickListener implements View.OnClickListener {
     }
 
     public static ArrayList getEntries(Object fragment) {
-        return HubStrings.state() < 0 ? ((SettingsFragment) fragment).entries : null;
+        return HubStrings.state() < 0 ? ((SettingsFragment) fragment).itemListB : null;
     }
 
     @Override

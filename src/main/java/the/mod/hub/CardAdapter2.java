@@ -21,14 +21,13 @@ import unnamed.HubHelper;
 import unnamed.ViewHelper;
 
 /**
- * Adapter for a card list: getCount and getItem read items, but getView reads each row from
- * owner.extras at the same position, so both lists must stay aligned in order and length.
+ * Adapter for a card list: getCount, getItem and getView all read items.
  */
 public class CardAdapter2 extends BaseAdapter {
     ArrayList<HashMap<String,Object>> items;
-    final main owner;
+    final MainFragment owner;
 
-    public CardAdapter2(main activity, ArrayList<HashMap<String,Object>> data) {
+    public CardAdapter2(MainFragment activity, ArrayList<HashMap<String,Object>> data) {
         owner = activity;
         items = data;
     }
@@ -70,8 +69,7 @@ public class CardAdapter2 extends BaseAdapter {
         thumbImage.setVisibility(View.GONE);
         storageRow.setVisibility(View.GONE);
 
-        // Indexed by position in owner.extras, not items; a shorter extras list throws here.
-        HashMap<String,Object> rowData = owner.extras.get(position);
+        HashMap<String,Object> rowData = items.get(position);
 
         // Each key and label is decoded from its own slice of encodedShorts with its own offset,
         // length and parameter; slices must not be shifted when the array changes.
@@ -80,16 +78,16 @@ public class CardAdapter2 extends BaseAdapter {
             String displayValue;
 
             // toString throws if the key is present but mapped to null.
-            String stringValue = owner.extras.get(position).get(k1).toString();
+            String stringValue = items.get(position).get(k1).toString();
 
             // Two different matches produce the same label; any other value is shown after a
             // decoded prefix.
             if (stringValue.equals(TextDecoder.decode(encodedShorts, 6, 4, 611))) {
                 displayValue = HubHelper.decodeSpan(encodedShorts, 13, 9, 1063);
-            }else if (owner.extras.get(position).get(k1).toString().equals(ValueDefaults.defaultValue())) {
+            }else if (items.get(position).get(k1).toString().equals(ValueDefaults.defaultValue())) {
                 displayValue = HubHelper.decodeSpan(encodedShorts, 13, 9, 1063);
             } else {
-                String rawText = owner.extras.get(position).get(k1).toString();
+                String rawText = items.get(position).get(k1).toString();
                 displayValue = TextDecoder.decode(encodedShorts, 10, 3, 1138).concat(rawText);
             }
 
@@ -102,11 +100,11 @@ public class CardAdapter2 extends BaseAdapter {
             // Uses the application context so the load is not tied to the activity lifecycle; the
             // same URI is loaded into both image views.
             Glide.with(owner.getContext().getApplicationContext())
-                    .load(Uri.parse(owner.extras.get(position).get(k2).toString()))
+                    .load(Uri.parse(items.get(position).get(k2).toString()))
                     .into(imagePreview);
 
             Glide.with(owner.getContext().getApplicationContext())
-                    .load(Uri.parse(owner.extras.get(position).get(k2).toString()))
+                    .load(Uri.parse(items.get(position).get(k2).toString()))
                     .into(thumbImage);
         }
 
@@ -114,14 +112,14 @@ public class CardAdapter2 extends BaseAdapter {
 
 
         if (rowData.containsKey(k3)) {
-            String raw = owner.extras.get(position).get(k3).toString();
+            String raw = items.get(position).get(k3).toString();
             batteryText.setText(raw);
         }
 
 
         String k4 = FieldDecoder.decodeField(encodedShorts, 37, 11, 1057);
         if (rowData.containsKey(k4)) {
-            String raw = owner.extras.get(position).get(k4).toString();
+            String raw = items.get(position).get(k4).toString();
             networkText.setText(raw);
         }
 
@@ -129,7 +127,7 @@ public class CardAdapter2 extends BaseAdapter {
         String k5 = FieldDecoder.decodeField(encodedShorts, 48, 11, 901);
 
         if (rowData.containsKey(k5)) {
-            String raw = owner.extras.get(position).get(k5).toString();
+            String raw = items.get(position).get(k5).toString();
             ratingText.setText(raw);
         }
 
@@ -141,8 +139,15 @@ public class CardAdapter2 extends BaseAdapter {
     }
 
     /**
-     * Reads from items, unlike getView, which reads owner.extras.
+     * The fragment that owns this adapter; null when checkActivity() is positive.
      */
+    public static MainFragment ownerOf(Object adapter) {
+        if (ActivityHelper.checkActivity() <= 0) {
+            return ((CardAdapter2) adapter).owner;
+        }
+        return null;
+    }
+
     public HashMap<String,Object> getEntry(int position) {
         return items.get(position);
     }

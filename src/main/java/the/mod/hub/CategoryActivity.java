@@ -28,10 +28,10 @@ public class CategoryActivity extends AppCompatActivity {
 	
 	String categoryKey = HubStrings.getDefaultKey();
 	HashMap<String, Object> categoryMap = new HashMap<>();
-	private ArrayList<HashMap<String, Object>> savedCategories = new ArrayList<>();
-	private ArrayList<HashMap<String, Object>> items = new ArrayList<>();
-	private ArrayList<HashMap<String, Object>> recentCategories = new ArrayList<>();
-	private Intent launchIntent = new Intent();
+	ArrayList<HashMap<String, Object>> savedCategories = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> items = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> recentCategories = new ArrayList<>();
+	Intent launchIntent = new Intent();
 	
 	private LinearLayout contentLayout;
 	private ListView categoryList;

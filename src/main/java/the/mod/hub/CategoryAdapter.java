@@ -19,8 +19,7 @@ import unnamed.ViewHelper;
 import unnamed.UiHelper;
 
 /**
- * List adapter for category rows; each row reads its fields from activity.categoryList at the same
- * position, not from items, so both lists must stay index-aligned.
+ * List adapter for category rows; each row reads its fields from items at its position.
  */
 public class CategoryAdapter extends BaseAdapter {
     /**
@@ -83,24 +82,24 @@ public class CategoryAdapter extends BaseAdapter {
         // Each lookup decodes its key from a different slice of shortTable; a missing key yields
         // whatever the conversion helper returns for an absent value.
         ViewHelper.setText(subTextLabel, ConvertHelper.toText(LookupHelper.getValue(
-                (HashMap) UiHelper.itemAt(activity.categoryList, position), StringDecoder.decode(shortTable, 0, 8, 2195))));
+                (HashMap) UiHelper.itemAt(items, position), StringDecoder.decode(shortTable, 0, 8, 2195))));
         ViewHelper.setText(categoryLabel, ConvertHelper.toText(LookupHelper.getValue(
-                (HashMap) UiHelper.itemAt(activity.categoryList, position), TextHelper.decode(shortTable, 8, 14, 2346))));
+                (HashMap) UiHelper.itemAt(items, position), TextHelper.decode(shortTable, 8, 14, 2346))));
 
         // Glide loads asynchronously into the reused ImageView; it is tied to the activity
         // context.
         Glide.with(LookupHelper.contextOf(activity)).load(StringTable.toUri(ConvertHelper.toText(LookupHelper.getValue(
-                (HashMap) UiHelper.itemAt(activity.categoryList, position), CallHelper.decode(shortTable, 22, 8, 2444))))).into(logoImageView);
+                (HashMap) UiHelper.itemAt(items, position), CallHelper.decode(shortTable, 22, 8, 2444))))).into(logoImageView);
 
         // The rank text joins the looked-up value with a second decoded fragment and a default
         // value.
         ViewHelper.setText(rankLabel, TextHelper.asText(StringTable.compose(ConvertHelper.toText(LookupHelper.getValue(
-                (HashMap) UiHelper.itemAt(activity.categoryList, position), AppHelper.decode(shortTable, 30, 4, 724))),
+                (HashMap) UiHelper.itemAt(items, position), AppHelper.decode(shortTable, 30, 4, 724))),
                 FormatHelper.decode(shortTable, 34, 1, 2971), DefaultsHelper.defaultValue())));
 
         // A new listener is attached on every bind so the click always carries this row's current
         // position.
-        ResourceHelper.setClick(cellLayout, new CategoryItemClickListener(this, position));
+        ResourceHelper.setClick(cellLayout, new CategoryClickListener(this, position));
 
         return convertView;
     }

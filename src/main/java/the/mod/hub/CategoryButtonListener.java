@@ -14,9 +14,9 @@ class CategoryButtonListener implements View.OnClickListener {
 			3092, 3097, 3096, 3090, 3165, 3117, 3089, 3100, 3076, 3096, 3087, 3165, 3163, 3165, 3128, 3097, 3092, 3081,
 			3090, 3087, 3086 };
 
-	final ContextHolder holder;
+	final SettingsFragment holder;
 
-	CategoryButtonListener(ContextHolder holder) {
+	CategoryButtonListener(SettingsFragment holder) {
 		this.holder = holder;
 	}
 
@@ -32,17 +32,17 @@ class CategoryButtonListener implements View.OnClickListener {
 		IntentHelper.setClass(CategoryButtonListener.getIntent(CategoryButtonListener.getHolder(this)),
 				ViewHelper.getApplicationContext(CompatHelper.getContext(CategoryButtonListener.getHolder(this))),
 				CategoryActivity.class);
-		ContextHolder owner = CategoryButtonListener.getHolder(this);
+		SettingsFragment owner = CategoryButtonListener.getHolder(this);
 		HubHelper.startActivity(owner, CategoryButtonListener.getIntent(owner));
 	}
 
-	public static ContextHolder getHolder(Object object) {
+	public static SettingsFragment getHolder(Object object) {
 		// Returns null when the flag check fails, and onClick then throws on the intent lookup.
 		return ViewUtils.flag() > 0 ? ((CategoryButtonListener) object).holder : null;
 	}
 
 	public static Intent getIntent(Object object) {
-		return ResourceHelper.flag() <= 0 ? ((ContextHolder) object).intent : null;
+		return ResourceHelper.flag() <= 0 ? ((SettingsFragment) object).launchIntent : null;
 	}
 
 	public static short[] getShortTable() {

@@ -57,7 +57,7 @@ class CategoryClickListener implements View.OnClickListener {
      * Callers in this class do not check for that null.
      */
     public static ArrayList getCategoryItems(Object o) {
-        return UiHelper.state() <= 0 ? CategoryActivity._$$Nest$fgetMatchingItems((CategoryActivity) o) : null;
+        return UiHelper.state() <= 0 ? ((CategoryActivity) o).items : null;
     }
 
     public static CategoryAdapter getHolder(Object o) {
@@ -65,15 +65,15 @@ class CategoryClickListener implements View.OnClickListener {
     }
 
     public static ArrayList getAltItems(Object o) {
-        return ArrayHelper.state() < 0 ? CategoryActivity._$$Nest$fgetCategoryList((CategoryActivity) o) : null;
+        return ArrayHelper.state() < 0 ? ((CategoryActivity) o).savedCategories : null;
     }
 
     public static String getCategoryKey(Object o) {
-        return ListHelper.state() == 0 ? CategoryActivity._$$Nest$fgetSelectedName((CategoryActivity) o) : null;
+        return ListHelper.state() == 0 ? ((CategoryActivity) o).categoryKey : null;
     }
 
     public static HashMap getCategoryMap(Object o) {
-        return StringDecoder.state() == 0 ? CategoryActivity._$$Nest$fgetItemMap((CategoryActivity) o) : null;
+        return StringDecoder.state() == 0 ? ((CategoryActivity) o).categoryMap : null;
     }
 
     /**
@@ -84,7 +84,7 @@ class CategoryClickListener implements View.OnClickListener {
     }
 
     public static ArrayList getRawItems(Object o) {
-        return ViewUtils.state() > 0 ? CategoryActivity._$$Nest$fgetRawItems((CategoryActivity) o) : null;
+        return ViewUtils.state() > 0 ? ((CategoryActivity) o).recentCategories : null;
     }
 
     /**
@@ -92,7 +92,7 @@ class CategoryClickListener implements View.OnClickListener {
      */
     public static void setCategoryKey(Object o, Object value) {
         if (AppHelper.state() <= 0) {
-            ((CategoryActivity) o).selectedName = (String) value;
+            ((CategoryActivity) o).categoryKey = (String) value;
         }
     }
 
@@ -101,7 +101,7 @@ class CategoryClickListener implements View.OnClickListener {
      */
     public static void setCategoryMap(Object o, Object value) {
         if (ActivityHelper.state() < 0) {
-            ((CategoryActivity) o).itemMap = (HashMap) value;
+            ((CategoryActivity) o).categoryMap = (HashMap) value;
         }
     }
 
@@ -118,11 +118,11 @@ class CategoryClickListener implements View.OnClickListener {
     }
 
     public static CategoryActivity getActivity(Object o) {
-        return AppUtils.state() > 0 ? CategoryAdapter.getActivity((CategoryAdapter) o) : null;
+        return AppUtils.state() > 0 ? ((CategoryAdapter) o).activity : null;
     }
 
     public static Intent getIntent(Object o) {
-        return HubStrings.state() < 0 ? CategoryActivity._$$Nest$fgetDetailIntent((CategoryActivity) o) : null;
+        return HubStrings.state() < 0 ? ((CategoryActivity) o).launchIntent : null;
     }
 
     @Override // android.view.View.OnClickListener
@@ -170,7 +170,7 @@ class CategoryClickListener implements View.OnClickListener {
             // still opens.
             JSONArray array = new JSONArray(CategoryClickListener.getRawItems(CategoryClickListener.getActivity(CategoryClickListener.getHolder(this))));
             for (int i = 0; i < ArrayHelper.length(array); i++) {
-                JSONObject obj = AppUtils.getObject(array, i);
+                JSONObject obj = AppUtils.objectAt(array, i);
                 String value20 = DataHelper.getString(obj, key20);
                 String value19 = DataHelper.getString(obj, key19);
                 String value18 = DataHelper.getString(obj, key18);

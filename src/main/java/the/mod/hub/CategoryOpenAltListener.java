@@ -27,9 +27,9 @@ class CategoryOpenAltListener implements View.OnClickListener {
         // Reset on each click, so the filter never depends on a previous selection.
         fragment.userName = TextDecoder.decode(ENCODED, 0, 11, 1821);
         // Emptied before filling, so pressing again replaces rather than extends the result list.
-        HubHelper.clearList(fragment.matches);
+        ListHelper.clearList(fragment.itemListA);
         // Collect the entries whose split value has a part matching userName
-        for (Iterator<HashMap<String, Object>> it = CollectionHelper.iterator(fragment.entries); IteratorHelper.hasNext(it); ) {
+        for (Iterator<HashMap<String, Object>> it = CollectionHelper.iterator(fragment.itemListB); IteratorHelper.hasNext(it); ) {
             HashMap<String, Object> map = (HashMap<String, Object>) ElementHelper.next(it);
             String preference = StringDecoder.decode(ENCODED, 11, 5, 371);
             String value = UiHelper.asString(CollectionHelper.get(map, preference));
@@ -42,15 +42,15 @@ class CategoryOpenAltListener implements View.OnClickListener {
                 if (LabelUtils.matches(author, fragment.userName)) {
                     // The map is copied, and the break stops one entry being added twice when
                     // several parts match.
-                    HubHelper.addToList(fragment.matches, new HashMap<>(map));
+                    ListHelper.addToList(fragment.itemListA, new HashMap<>(map));
                     break;
                 }
             }
         }
         // Saved under the same key used to read each entry's value, even when nothing matched.
-        StringDecoder.applyEdits(StringDecoder.putString(PrefsHelper.edit(fragment.prefs), StringDecoder.decode(ENCODED, 11, 5, 371), new Gson().toJson(fragment.matches)));
-        IntentHelper.putExtra(fragment.intent, ContextHelper.decode(ENCODED, 16, 8, 1849), ContextHelper.decode(ENCODED, 24, 11, 1264));
-        UiHelper.setIntentClass(fragment.intent, ContextHelper.asContext(PrefsHelper.getHost(fragment)), CategoryActivity.class);
-        ModHelper.startActivity(fragment, fragment.intent);
+        StringDecoder.applyEdits(StringDecoder.putString(PrefsHelper.edit(fragment.prefs), StringDecoder.decode(ENCODED, 11, 5, 371), new Gson().toJson(fragment.itemListA)));
+        HubStrings.putExtra(fragment.launchIntent, ContextHelper.decode(ENCODED, 16, 8, 1849), ContextHelper.decode(ENCODED, 24, 11, 1264));
+        UiHelper.setIntentClass(fragment.launchIntent, ContextHelper.asContext(PrefsHelper.getHost(fragment)), CategoryActivity.class);
+        StringDecoder.startActivityOf(fragment, fragment.launchIntent);
     }
 }

@@ -29,9 +29,9 @@ class CategoryOpenThirdListener implements View.OnClickListener {
         // Assigned on every click, so this listener's name always drives the filtering.
         fragment.userName = IntentHelper.decode(ENCODED, 0, 9, 2846);
         // Cleared before the loop so results from earlier clicks are dropped.
-        HubHelper.clearList(fragment.matches);
+        ListHelper.clearList(fragment.itemListA);
         // Collect the entries whose split value has a part matching userName
-        for (Iterator<HashMap<String, Object>> it = CollectionHelper.iterator(fragment.entries); IteratorHelper.hasNext(it); ) {
+        for (Iterator<HashMap<String, Object>> it = CollectionHelper.iterator(fragment.itemListB); IteratorHelper.hasNext(it); ) {
             HashMap<String, Object> map = (HashMap<String, Object>) ElementHelper.next(it);
             String preference = KeyDecoder.decode(ENCODED, 9, 5, 3241);
             String value = UiHelper.asString(CollectionHelper.get(map, preference));
@@ -43,15 +43,15 @@ class CategoryOpenThirdListener implements View.OnClickListener {
                 if (LabelUtils.matches(author, fragment.userName)) {
                     // Copy stored so the saved list is independent of the source map; break
                     // prevents duplicate additions.
-                    HubHelper.addToList(fragment.matches, new HashMap<>(map));
+                    ListHelper.addToList(fragment.itemListA, new HashMap<>(map));
                     break;
                 }
             }
         }
         // Matches are persisted as JSON before the activity starts, including an empty list.
-        StringDecoder.applyEdits(StringDecoder.putString(PrefsHelper.edit(fragment.prefs), KeyDecoder.decode(ENCODED, 9, 5, 3241), new Gson().toJson(fragment.matches)));
-        IntentHelper.putExtra(fragment.intent, StringTable.decode(ENCODED, 14, 8, 421), ContextHelper.decode(ENCODED, 22, 9, 1339));
-        UiHelper.setIntentClass(fragment.intent, ContextHelper.asContext(PrefsHelper.getHost(fragment)), CategoryActivity.class);
-        ModHelper.startActivity(fragment, fragment.intent);
+        StringDecoder.applyEdits(StringDecoder.putString(PrefsHelper.edit(fragment.prefs), KeyDecoder.decode(ENCODED, 9, 5, 3241), new Gson().toJson(fragment.itemListA)));
+        HubStrings.putExtra(fragment.launchIntent, StringTable.decode(ENCODED, 14, 8, 421), ContextHelper.decode(ENCODED, 22, 9, 1339));
+        UiHelper.setIntentClass(fragment.launchIntent, ContextHelper.asContext(PrefsHelper.getHost(fragment)), CategoryActivity.class);
+        StringDecoder.startActivityOf(fragment, fragment.launchIntent);
     }
 }

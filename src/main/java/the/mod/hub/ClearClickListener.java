@@ -20,7 +20,7 @@ class ClearClickListener implements View.OnClickListener {
   public void onClick(View v) {
     // Setting the text fires the search watcher, so clearing it restores the normal list.
     StringDecoder.setText(getEditText(getFragment(this)), HubStrings.emptyText());
-    AppUtils3.hideKeyboard(ViewHelper.getWindowToken(AppHelper.getFocusedView(getFragment(this))));
+    AppUtils2.hideKeyboard(AppUtils.contextOf(getFragment(this)));
   }
 
   public static ItemListFragment getFragment(Object i) {
@@ -28,6 +28,6 @@ class ClearClickListener implements View.OnClickListener {
   }
 
   public static EditText getEditText(Object i) {
-    return HubHelper.levelK() >= 0 ? (ItemListFragment._$$Nest$fgetO0000oOO(((ItemListFragment) (i)))) : null;
+    return HubHelper.levelK() >= 0 ? (((ItemListFragment) (i)).searchInput) : null;
   }
 }

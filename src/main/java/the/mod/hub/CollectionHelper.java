@@ -65,4 +65,10 @@ public class CollectionHelper {
             ((ArrayList) t).add(a1);
         }
     }
+
+    public static void reorder(Object t) {
+        if (CollectionHelper.state() < 0) {
+            java.util.Collections.reverse((ArrayList) t);
+        }
+    }
 }

@@ -45,7 +45,7 @@ class CopyClickListener3 implements View.OnClickListener {
 
     public static Intent intentOf(Object obj) {
         // Hands back openIntent only when the gate is negative, else null.
-        return ResourceHelper.gateResA() < 0 ? ((AccountSettings) obj).openIntent : null;
+        return ResourceHelper.gateResA() < 0 ? AccountSettings.accessIntentLoad((AccountSettings) obj) : null;
     }
 
     public static AccountSettings ownerOf(Object obj) {

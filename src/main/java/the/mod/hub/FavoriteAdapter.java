@@ -78,7 +78,7 @@ public class FavoriteAdapter extends BaseAdapter {
                 HubHelper.pick(FavoriteAdapter.getShortTable(), 0, 8, 2523))));
         ViewHelper.setText(textView3, TextHelper.orDefault(MapHelper.mapValue(((HashMap) UiHelper.getAt(itemsOf(ownerOf(this)), i)),
                 TextDecoder.pick(FavoriteAdapter.getShortTable(), 8, 14, 2162))));
-        intoImage(loadUri(glideWith(ViewHelper.toUri(AppHelper.uriKey(ownerOf(this)))),
+        intoImage(loadUri(glideWith(AppUtils.contextOf(ownerOf(this))),
                 StringTable.valueKey(TextHelper.orDefault(MapHelper.mapValue(((HashMap) UiHelper.getAt(itemsOf
                         (ownerOf(this)), i)), HubStrings.pick(FavoriteAdapter.getShortTable(), 22, 8, 3224))))), image);
         ViewHelper.setText(textView4, ActivityHelper.mix(StringTable.mask(TextHelper.orDefault(MapHelper.mapValue(((HashMap)
@@ -100,7 +100,7 @@ public class FavoriteAdapter extends BaseAdapter {
         }
         return view;
     }
-    public static ArrayList itemsOf(Object o) {return TextHelper.listGuard()<=0?((ItemListFragment)o).favoriteList:null;}
+    public static ArrayList itemsOf(Object o) {return TextHelper.listGuard()<=0?((ItemListFragment)o).allItems:null;}
     public static int toInt(Object str) {return MapHelper.loadGuard()<0?ActivityHelper.toInt(str):0;}
     public static ViewTarget intoImage(Object o, Object o2){return ResourceHelper.shortGuard()>0?null:((RequestBuilder)o).into((ImageView) o2);}private static final short[] shortTable= {2490,2475,2475,2436,2485,2490,2486,2494,2070,2071,2052,2071,2078,2077,2050,2071,2048,2093,2076,2067,2079,2071,3313,3323,3319,3318,3271,3309,3306,3316,477,464,473,460,1164
     };public static short[] getShortTable(){return HubHelper.shortGuard()>=0?shortTable:null;}

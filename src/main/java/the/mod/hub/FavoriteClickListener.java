@@ -25,45 +25,45 @@ class FavoriteClickListener implements View.OnClickListener {
 			3024, 3035, 3015, 3024, 1002, 1000, 1021, 1004, 1006, 998, 1019, 1008, 1775, 1752, 1758, 1732, 1731, 1736,
 			1758, 1758, 3292, 3315, 3243, 1357 };
 
-	final ContextHolder holder;
+	final SettingsFragment holder;
 
-	FavoriteClickListener(ContextHolder holder) {
+	FavoriteClickListener(SettingsFragment holder) {
 		this.holder = holder;
 	}
 
 	public static ArrayList getItems(Object object) {
 		// Like the other accessors, this yields null unless its flag check passes.
-		return StringDecoder.flag() == 0 ? ((ContextHolder) object).items : null;
+		return StringDecoder.flag() == 0 ? ((SettingsFragment) object).itemListA : null;
 	}
 
 	public static String getQuery(Object object) {
-		return ViewHelper.flag() >= 0 ? ((ContextHolder) object).query : null;
+		return ViewHelper.flag() >= 0 ? ((SettingsFragment) object).userName : null;
 	}
 
 	public static ArrayList getResults(Object object) {
-		return HubHelper.flag() > 0 ? ((ContextHolder) object).results : null;
+		return HubHelper.flag() > 0 ? ((SettingsFragment) object).itemListB : null;
 	}
 
 	public static String toJson(Object object, Object object2) {
 		return TextHelper.flag() <= 0 ? ((Gson) object).toJson(object2) : null;
 	}
 
-	public static ContextHolder getHolder(Object object) {
+	public static SettingsFragment getHolder(Object object) {
 		return ResourceHelper.flag() < 0 ? ((FavoriteClickListener) object).holder : null;
 	}
 
 	public static SharedPreferences getPrefs(Object object) {
-		return UiHelper.flag() < 0 ? ((ContextHolder) object).prefs : null;
+		return UiHelper.flag() < 0 ? ((SettingsFragment) object).prefs : null;
 	}
 
 	public static void setQuery(Object object, Object object2) {
 		if (CompatHelper.flag() <= 0) {
-			((ContextHolder) object).query = (String) object2;
+			((SettingsFragment) object).userName = (String) object2;
 		}
 	}
 
 	public static Intent getIntent(Object object) {
-		return CompatHelper.flag() <= 0 ? ((ContextHolder) object).intent : null;
+		return CompatHelper.flag() <= 0 ? ((SettingsFragment) object).launchIntent : null;
 	}
 
 	@Override
@@ -87,7 +87,7 @@ class FavoriteClickListener implements View.OnClickListener {
 						HubStrings.decode(getShortTable(), 21, 8, 1709));
 				IntentHelper.setClass(getIntent(getHolder(this)),
 						ViewHelper.getApplicationContext(CompatHelper.getContext(getHolder(this))), CategoryActivity.class);
-				ContextHolder owner = getHolder(this);
+				SettingsFragment owner = getHolder(this);
 				HubHelper.startActivity(owner, getIntent(owner));
 				return;
 			}
@@ -102,7 +102,7 @@ class FavoriteClickListener implements View.OnClickListener {
 			for (String str : split) {
 				// A map is added at most once thanks to the break, and a copy is stored rather
 				// than the result map itself.
-				if (LabelUtils.areEqual(str, getQuery(getHolder(this)))) {
+				if (LabelUtils.isEqual(str, getQuery(getHolder(this)))) {
 					ListHelper.add(getItems(getHolder(this)), new HashMap<String, String>(map));
 					break;
 				}

@@ -32,7 +32,7 @@ class FavoriteClickListener2 implements View.OnClickListener {
 
     // The accessors below only yield their value when the flow state check passes
     public static ArrayList getItems(Object fragment) {
-        return UiHelper.state() <= 0 ? ((SettingsFragment) fragment).items : null;
+        return UiHelper.state() <= 0 ? ((SettingsFragment) fragment).itemListA : null;
     }
 
     public static String toJson(Object gson, Object value) {
@@ -50,7 +50,7 @@ class FavoriteClickListener2 implements View.OnClickListener {
     }
 
     public static ArrayList getEntries(Object fragment) {
-        return ListHelper.state() <= 0 ? ((SettingsFragment) fragment).entries : null;
+        return ListHelper.state() <= 0 ? ((SettingsFragment) fragment).itemListB : null;
     }
 
     public static short[] getShortTable() {
@@ -58,7 +58,7 @@ class FavoriteClickListener2 implements View.OnClickListener {
     }
 
     public static Intent getIntent(Object fragment) {
-        return FlowFlag.state() <= 0 ? ((SettingsFragment) fragment).intent : null;
+        return FlowFlag.state() <= 0 ? ((SettingsFragment) fragment).launchIntent : null;
     }
 
     public static SettingsFragment getOwner(Object listener) {
@@ -66,7 +66,7 @@ class FavoriteClickListener2 implements View.OnClickListener {
     }
 
     public static SharedPreferences getPreferences(Object fragment) {
-        return HubHelper.state() > 0 ? ((SettingsFragment) fragment).preferences : null;
+        return HubHelper.state() > 0 ? ((SettingsFragment) fragment).prefs : null;
     }
 
     @Override

@@ -38,7 +38,7 @@ class FavoriteClickListener3 implements View.OnClickListener {
 	public void onClick(View v) {
 		// Reads a stored flag from the owner's preferences to pick between the two branches.
 		SharedPreferences prefs = prefsOf((MainFragment) ownerOf(hostOf(this)));
-		boolean isFavorited = UiHelper.compareKeys(StringDecoder.decodeKey(prefs, HubStrings.sliceKey(keys(), 0, 6, 870), HubStrings.keyFlag()), the.mod.hub.UiHelper.sliceKey(keys(), 6, 7, 1082));
+		boolean isFavorited = the.mod.hub.UiHelper.compareKeys(StringDecoder.decodeKey(prefs, HubStrings.sliceKey(keys(), 0, 6, 870), HubStrings.keyFlag()), the.mod.hub.UiHelper.sliceKey(keys(), 6, 7, 1082));
 		// The same map key is used in both branches to read the item's value.
 		String storageKey = the.mod.hub.HubHelper.sliceA(keys(), 13, 3, 1826);
 		if (isFavorited) {
@@ -49,14 +49,14 @@ class FavoriteClickListener3 implements View.OnClickListener {
 		else {
 			// The owner's intent is reused and mutated, so extras from earlier clicks stay on it.
 			AppUtils.putExtra(intentOf(ownerOf(hostOf(this))), StringDecoder.decodeB(keys(), 16, 26, 2510));
-			ViewHelper.applyIntent(intentOf(ownerOf(hostOf(this))), StringTable.wrapKey(the.mod.hub.UiHelper.asText(the.mod.hub.ViewHelper.mapValue((HashMap<String, Object>) UiHelper.getAt(listOf(ownerOf(hostOf(this))), (int) positionOf(this)), storageKey))));
+			ViewHelper.setIntent(intentOf(ownerOf(hostOf(this))), StringTable.wrapKey(the.mod.hub.UiHelper.asText(the.mod.hub.ViewHelper.mapValue((HashMap<String, Object>) UiHelper.getAt(listOf(ownerOf(hostOf(this))), (int) positionOf(this)), storageKey))));
 			UiHelper.startActivityWith((MainFragment) ownerOf(hostOf(this)), intentOf(ownerOf(hostOf(this))));
 		}
 	}
 
 	public static SharedPreferences prefsOf(Object value) {
 		if (HubStrings.checkStrings() < 0) {
-			return ((MainFragment) value).getPrefs();
+			return ((MainFragment) value).prefs;
 		}
 		return null;
 	}
@@ -73,14 +73,14 @@ class FavoriteClickListener3 implements View.OnClickListener {
 
 	public static Intent intentOf(Object value) {
 		if (UiHelper.checkUiB() <= 0) {
-			return ((MainFragment) value).getIntent();
+			return ((MainFragment) value).shareIntent;
 		}
 		return null;
 	}
 
 	public static ArrayList listOf(Object value) {
 		if (HubStrings.checkStrings() < 0) {
-			return ((MainFragment) value).getList();
+			return ((MainFragment) value).items;
 		}
 		return null;
 	}

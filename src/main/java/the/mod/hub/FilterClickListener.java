@@ -34,11 +34,11 @@ class FilterClickListener implements View.OnClickListener {
         // other code holding the fragment.
         owner.userName = UiHelper.decode(keyShorts, 0, 8, 2668);
         // Clearing first keeps results from an earlier click out of the new selection.
-        CollectionHelper.clear(owner.favorites);
+        ListHelper.clearList(owner.itemListA);
 
         // Keep a copy of every item whose tag list contains the selected tag
         String key = DataHelper.decode(keyShorts, 8, 5, 1883);
-        for (Iterator iterator = owner.items.iterator(); iterator.hasNext(); ) {
+        for (Iterator iterator = owner.itemListB.iterator(); iterator.hasNext(); ) {
             HashMap map = (HashMap) iterator.next();
             String terms = IntentHelper.valueOf(map.get(key));
             String target = HubHelper.decode(keyShorts, 32, 3, 1465);
@@ -51,30 +51,30 @@ class FilterClickListener implements View.OnClickListener {
                 if (LabelUtils.matches(tag, owner.userName)) {
                     // A copy is stored, so later changes to the source map do not alter the saved
                     // selection; the break keeps each item from being added twice.
-                    CollectionHelper.add(owner.favorites, new HashMap<>(map));
+                    CollectionHelper.add(owner.itemListA, new HashMap<>(map));
                     break;
                 }
         }
 
         // Store the selection as JSON, then open the category screen
-        SharedPreferences.Editor editor = CompatHelper.edit(owner.preferences);
+        SharedPreferences.Editor editor = CompatHelper.edit(owner.prefs);
         // The same key used to read tags from each item also names the saved JSON entry,
         // overwriting any earlier selection.
-        StringDecoder.apply(StringDecoder.putString(editor, key, new Gson().toJson(owner.favorites)));
+        StringDecoder.apply(StringDecoder.putString(editor, key, new Gson().toJson(owner.itemListA)));
 
         StringGate.putExtra(
-                owner.intent,
+                owner.launchIntent,
                 StringGate.decode(keyShorts, 13, 8, 2600),
                 HubHelper.decode(keyShorts, 21, 11, 2352)
         );
 
 
         IntentHelper.setClass(
-                owner.intent,
+                owner.launchIntent,
                 ViewHelper.getApplicationContext(CompatHelper.getActivity(owner)),
                 CategoryActivity.class
         );
 
-        HubHelper.startActivity(owner, owner.intent);
+        HubHelper.startActivity(owner, owner.launchIntent);
     }
 }

@@ -60,13 +60,13 @@ class GenreOpenListener implements View.OnClickListener {
         if (TextHelper.gate() > 0) {
             return null;
         } else {
-            return SettingsFragment.getItems((SettingsFragment) r1);
+            return SettingsFragment.getItemListB((SettingsFragment) r1);
         }
     }
 
     public static Intent intentOf(Object r0) {
         if (AppUtils.gate() > 0) {
-            return SettingsFragment.getIntent((SettingsFragment) r0);
+            return SettingsFragment.getLaunchIntent((SettingsFragment) r0);
         } else {
             return null;
         }
@@ -90,7 +90,7 @@ class GenreOpenListener implements View.OnClickListener {
 
     public static ArrayList secondItemsOf(Object r0) {
         if (HubHelper.gate() >= 0) {
-            return SettingsFragment.getSecondItems((SettingsFragment) r0);
+            return SettingsFragment.getItemListA((SettingsFragment) r0);
         } else {
             return null;
         }

@@ -23,9 +23,9 @@ class HistoryClickListener implements View.OnClickListener {
 		2607, 2782, 2780, 2761, 2776, 2778, 2770, 2767, 2756, 2121, 2161, 2167, 2157, 2151, 2084, 2082, 2084, 2117,
 		2161, 2144, 2157, 2155, 1745, 1790, 1702, 1540 };
 
-	final ContextHolder holder;
+	final SettingsFragment holder;
 
-	HistoryClickListener(ContextHolder holder) {
+	HistoryClickListener(SettingsFragment holder) {
 		this.holder = holder;
 	}
 
@@ -56,7 +56,7 @@ class HistoryClickListener implements View.OnClickListener {
 				IntentHelper.setClass(HistoryClickListener.getIntent(HistoryClickListener.getHolder(this)),
 					ViewHelper.getApplicationContext(CompatHelper.getContext(HistoryClickListener.getHolder(this))),
 					CategoryActivity.class);
-				ContextHolder owner = HistoryClickListener.getHolder(this);
+				SettingsFragment owner = HistoryClickListener.getHolder(this);
 				HubHelper.startActivity(owner, HistoryClickListener.getIntent(owner));
 				return;
 			}
@@ -72,7 +72,7 @@ class HistoryClickListener implements View.OnClickListener {
 			for (String str : split) {
 				// The comparison is against the whole token, so partial matches inside a token are
 				// not selected.
-				if (LabelUtils.areEqual(str, HistoryClickListener.getQuery(HistoryClickListener.getHolder(this)))) {
+				if (LabelUtils.isEqual(str, HistoryClickListener.getQuery(HistoryClickListener.getHolder(this)))) {
 					ListHelper.add(HistoryClickListener.getItems(HistoryClickListener.getHolder(this)),
 						new HashMap<String, String>(map));
 					break;
@@ -91,32 +91,32 @@ class HistoryClickListener implements View.OnClickListener {
 	}
 
 	public static String getQuery(Object object) {
-		return CollectionHelper.flag() < 0 ? ((ContextHolder) object).query : null;
+		return CollectionHelper.flag() < 0 ? ((SettingsFragment) object).userName : null;
 	}
 
 	public static void setQuery(Object object, Object object2) {
 		if (ListHelper.flag() == 0) {
-			((ContextHolder) object).query = (String) object2;
+			((SettingsFragment) object).userName = (String) object2;
 		}
 	}
 
 	public static ArrayList getItems(Object object) {
-		return AppHelper.flag() < 0 ? ((ContextHolder) object).items : null;
+		return AppHelper.flag() < 0 ? ((SettingsFragment) object).itemListA : null;
 	}
 
 	public static Intent getIntent(Object object) {
-		return ListHelper.flag() == 0 ? ((ContextHolder) object).intent : null;
+		return ListHelper.flag() == 0 ? ((SettingsFragment) object).launchIntent : null;
 	}
 
 	public static ArrayList getResults(Object object) {
-		return LabelUtils.flag() <= 0 ? ((ContextHolder) object).results : null;
+		return LabelUtils.flag() <= 0 ? ((SettingsFragment) object).itemListB : null;
 	}
 
 	public static SharedPreferences getPrefs(Object object) {
-		return ViewHelper.flag() > 0 ? ((ContextHolder) object).prefs : null;
+		return ViewHelper.flag() > 0 ? ((SettingsFragment) object).prefs : null;
 	}
 
-	public static ContextHolder getHolder(Object object) {
+	public static SettingsFragment getHolder(Object object) {
 		// A failed check yields a null holder, and every later field access in onClick then
 		// throws.
 		return ActivityHelper.flag() < 0 ? ((HistoryClickListener) object).holder : null;

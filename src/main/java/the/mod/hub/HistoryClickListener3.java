@@ -36,11 +36,11 @@ class HistoryClickListener3 implements View.OnClickListener {
     }
 
     public static ArrayList getItems(Object fragment) {
-        return CollectionHelper.state() < 0 ? ((SettingsFragment) fragment).items : null;
+        return CollectionHelper.state() < 0 ? ((SettingsFragment) fragment).itemListA : null;
     }
 
     public static ArrayList getEntries(Object fragment) {
-        return HubStrings.state() <= 0 ? ((SettingsFragment) fragment).entries : null;
+        return HubStrings.state() <= 0 ? ((SettingsFragment) fragment).itemListB : null;
     }
 
     public static short[] getShortTable() {
@@ -48,7 +48,7 @@ class HistoryClickListener3 implements View.OnClickListener {
     }
 
     public static SharedPreferences getPreferences(Object fragment) {
-        return StringDecoder.state() == 0 ? ((SettingsFragment) fragment).preferences : null;
+        return StringDecoder.state() == 0 ? ((SettingsFragment) fragment).prefs : null;
     }
 
     public static void setUserName(Object fragment, Object value) {
@@ -59,7 +59,7 @@ class HistoryClickListener3 implements View.OnClickListener {
     }
 
     public static Intent getIntent(Object fragment) {
-        return CompatHelper.state() <= 0 ? ((SettingsFragment) fragment).intent : null;
+        return CompatHelper.state() <= 0 ? ((SettingsFragment) fragment).launchIntent : null;
     }
 
     public static SettingsFragment getOwner(Object listener) {

@@ -94,4 +94,11 @@ public class HubUtils {
     public static double passwordKey(Object t) {
         return HubUtils.gateFlag() == 0 ? Double.parseDouble(String.valueOf(t)) : 0;
     }
+
+    /** A rounded background of the colour with a stroke, under a ripple of the same colour. */
+    public static void applyRipple(Object activity, Object view, Object color, double radius, Object strokeColor, double stroke) {
+        if (HubUtils.gateFlag() == 0) {
+            unnamed.HubHelper.applyGradient(activity, view, color, color, radius, stroke, strokeColor);
+        }
+    }
 }

@@ -42,16 +42,16 @@ public class ItemListFragment extends Fragment {
 	String userKey = HubStrings.defaultText();
 	HashMap<String, Object> paramMap = new HashMap<>();
 
-    private ArrayList<HashMap<String, Object>> allItems = new ArrayList<>();
-    private ArrayList<HashMap<String, Object>> recentItems = new ArrayList<>();
-    private ArrayList<HashMap<String, Object>> favoriteItems = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> allItems = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> recentItems = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> favoriteItems = new ArrayList<>();
     private ArrayList<HashMap<String, Object>> cartItems = new ArrayList<>();
-    private ArrayList<HashMap<String, Object>> historyItems = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> historyItems = new ArrayList<>();
 
-    private LinearLayout emptyState;
-    private LinearLayout listContainer;
-    private ListView mainList;
-    private ListView itemList;
+    LinearLayout emptyState;
+    LinearLayout listContainer;
+    ListView mainList;
+    ListView itemList;
     private LinearLayout headerLayout;
     private LinearLayout summaryLayout;
     private LinearLayout actionLayout;
@@ -66,11 +66,11 @@ public class ItemListFragment extends Fragment {
     private ImageView addButtonImage;
     private LinearLayout footerLayout;
 
-    private EditText searchInput;
+    EditText searchInput;
 
     private SharedPreferences prefs;
     private SharedPreferences cachePrefs;
-    private Intent shareIntent = new Intent();
+    Intent shareIntent = new Intent();
 
     /**
      * Every view must be found before the listeners are attached, because the watcher and the
@@ -138,7 +138,7 @@ public class ItemListFragment extends Fragment {
     }
 
     private void setupAdapters() {
-        CompatHelper.prepareFragment(this);
+        CompatHelper.loadDataIfReady(this);
         LabelUtils.bindFragment(this);
     }
 

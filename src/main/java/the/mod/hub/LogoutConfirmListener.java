@@ -46,7 +46,7 @@ class LogoutConfirmListener implements DialogInterface.OnClickListener {
      * launched intent.
      */
     public static Intent getRestartIntent(Object settings) {
-        return GateHelper.gateValue() <= 0 ? AccountSettings.getRestartIntent((AccountSettings) settings) : null;
+        return GateHelper.gateValue() <= 0 ? AccountSettings.accessIntentImport((AccountSettings) settings) : null;
     }
 
 
@@ -60,9 +60,8 @@ class LogoutConfirmListener implements DialogInterface.OnClickListener {
         // Signing out happens before the new activity starts, so AccessActivity sees no current
         // user.
         signOut(getAuth());
-        // Tags the restart intent with a value derived from the account name and targets
-        // AccessActivity.
-        IntentHelper.startActivityWithExtra(getRestartIntent(getSettings(getAccountOptions(this))), ViewHelper.decodeKey(HubStrings.getAccountName(getSettings(getAccountOptions(this)))), AccessActivity.class);
+        // Points the restart intent at AccessActivity, with the fragment's context.
+        IntentHelper.startActivity(getRestartIntent(getSettings(getAccountOptions(this))), ViewHelper.resolveTarget(HubStrings.targetOf(getSettings(getAccountOptions(this)))), AccessActivity.class);
         StringDecoder.launchIntent(getSettings(getAccountOptions(this)), getRestartIntent(getSettings(getAccountOptions(this))));
         // Finishing the host last keeps it alive until the launch has been requested.
         ViewUtils.finishActivity(StringTable.getHost(getSettings(getAccountOptions(this))));

@@ -63,8 +63,8 @@ public class MainFragment extends Fragment {
    private LinearLayout headerLayout;
    private LinearLayout contentLayout;
    private LinearLayout bannerLayout;
-   private ListView listView;
-   private ListView historyList;
+   ListView listView;
+   ListView historyList;
    private TextView titleText;
    private LinearLayout footerLayout;
    private TextView subtitleText;
@@ -73,11 +73,11 @@ public class MainFragment extends Fragment {
    private TextView statusText;
    private TextView countText;
    private TextView badgeText;
-   private AccessCallback adLoader;
+   private ResponseListener adLoader;
    private SharedPreferences settingsPrefs;
-   private SharedPreferences prefs;
+   SharedPreferences prefs;
    private CircleImageView avatarImage;
-   private AccessInfo adHelper;
+   private SessionStore adHelper;
    HashMap<String, Object> extras = new HashMap<>();
    private String title = HubStrings.empty();
    private String summary = HubStrings.empty();
@@ -88,9 +88,9 @@ public class MainFragment extends Fragment {
    private String eveningGreeting = HubStrings.empty();
    private double hourOfDay = 0d;
    private String currentName = HubStrings.empty();
-   private ArrayList<HashMap<String, Object>> items = new ArrayList<>();
+   ArrayList<HashMap<String, Object>> items = new ArrayList<>();
    private ArrayList<HashMap<String, Object>> dataEntries = new ArrayList<>();
-   private Intent shareIntent = new Intent();
+   Intent shareIntent = new Intent();
    private Calendar calendar = StringTable.now();
    /**
     * Looks up every view this fragment uses, opens both preference stores and creates the ad
@@ -112,7 +112,7 @@ public class MainFragment extends Fragment {
       countText = (TextView) ModHelper.findView(view, 0x7f12b93c ^ 0x1117 ^ 0xab6 ^ 0x1bc7 ^ idOf(DisplayUtils.countIdPart()));
       badgeText = (TextView) ModHelper.findView(view, 0x7f08615b ^ 0x1a7 ^ idOf(LabelUtils.badgeIdPart()) ^ idOf(ResourceHelper.badgeIdPart()));
       avatarImage = (CircleImageView) ModHelper.findView(view, 0x7f12adf8 ^ 0x6fb ^ idOf(AppUtils.avatarIdPart()));
-      adHelper = new AccessInfo((Activity) AppUtils.activityOf(this));
+      adHelper = new SessionStore((Activity) AppUtils.activityOf(this));
       // Mode 0 is the value of Context.MODE_PRIVATE.
       prefs = AppHelper.prefsFor(AppUtils.activityOf(this), ModHelper.keyOf(keyTable(), 50, 6, 431), 0);
       settingsPrefs = AppHelper.prefsFor(AppUtils.activityOf(this), LayoutHelper.decode(keyTable(), 56, 2, 2552), 0);
@@ -141,12 +141,12 @@ public class MainFragment extends Fragment {
       }
       // 8 is the value of View.GONE.
       ModHelper.hideAll(listViewOf(this), 8);
-      ResourceHelper.setAdapter(historyListOf(this), new EntryAdapter(this, dataEntriesOrNull(this)));
+      ResourceHelper.setAdapter(historyListOf(this), new ShimmerListAdapter(this, dataEntriesOrNull(this)));
       // The cast assumes the adapter set on the line above is a BaseAdapter.
       LabelUtils.bindAdapter((BaseAdapter) AppHelper.adapterOf(historyListOf(this)));
       // This reads title, so it must stay after the title assignment above. The request text is
       // countText's text joined with that title.
-      ViewUtils.request(adHelperOf(this), ModHelper.keyOf(keyTable(), 5, 3, 2971), TextHelper.join(TextHelper.toText(AppHelper.getText(countTextOf(this))), titleOf(this)), StringDecoder.decodeString(keyTable(), 8, 1, 3133), adLoaderOf(this));
+      ViewUtils.requestData(adHelperOf(this), ModHelper.keyOf(keyTable(), 5, 3, 2971), TextHelper.join(TextHelper.toText(AppHelper.getText(countTextOf(this))), titleOf(this)), StringDecoder.decodeString(keyTable(), 8, 1, 3133), adLoaderOf(this));
       // A fresh Calendar is taken here, so the greeting uses the hour at setup time rather than
       // when the fragment was constructed.
       Calendar calendar = StringTable.now();
@@ -201,7 +201,7 @@ public class MainFragment extends Fragment {
    }
    }
 
-   public static AccessCallback adLoaderOf(Object instance){{
+   public static ResponseListener adLoaderOf(Object instance){{
       return HubHelper.probe() >= 0?((MainFragment)instance).adLoader:null;
    }
    }
@@ -267,7 +267,7 @@ public class MainFragment extends Fragment {
    }
    }
 
-   public static AccessInfo adHelperOf(Object instance){{
+   public static SessionStore adHelperOf(Object instance){{
       return HubHelper.probe() > 0?((MainFragment)instance).adHelper:null;
    }
    }

@@ -45,7 +45,7 @@ class OpenClickListener implements View.OnClickListener {
 
     public static Intent intentOf(Object obj) {
         // Unlike the other listeners, this gate must be positive for openIntent to be returned.
-        return ModHelper.gateModA() > 0 ? ((AccountSettings) obj).openIntent : null;
+        return ModHelper.gateModA() > 0 ? AccountSettings.accessIntentLoad((AccountSettings) obj) : null;
     }
 
     public static short[] codesOf() {

@@ -9,8 +9,8 @@ import unnamed.ViewHelper;
 import unnamed.UiHelper;
 
 /**
- * Launches the target screen only when a counter stored in preferences is above ten, and shows a
- * message otherwise.
+ * Launches the target screen only when the value stored in preferences is longer than ten
+ * characters, and shows a message otherwise.
  */
 class PreferenceCountClickListener implements View.OnClickListener {
 
@@ -48,7 +48,7 @@ class PreferenceCountClickListener implements View.OnClickListener {
 
 
     public static Intent getLaunchIntent(Object activity) {
-        return ViewUtils.gateValue() > 0 ? AccountSettings.getLaunchIntent((AccountSettings) activity) : null;
+        return ViewUtils.gateValue() > 0 ? AccountSettings.accessIntentSave((AccountSettings) activity) : null;
     }
 
 
@@ -59,8 +59,8 @@ class PreferenceCountClickListener implements View.OnClickListener {
         String defValue = HubStrings.getDefaultValue();
         // Falls back to HubStrings.getDefaultValue() when the key is absent.
         String savedCount = StringDecoder.readPreference(prefs, key, defValue);
-        // The stored value must exceed 10 before the target is launched
-        if (AppUtils3.toInt(savedCount) > 10) {
+        // The stored value must be longer than 10 characters before the target is launched
+        if (AppUtils3.lengthOf(savedCount) > 10) {
             AppUtils.putExtraKey(getLaunchIntent(getSettings(this)), TextDecoder.decodeRange(getEncodedShorts(), 2, 26, 1918));
             // The preference is read a second time instead of reusing savedCount, so the extra
             // holds its current value.
@@ -68,7 +68,7 @@ class PreferenceCountClickListener implements View.OnClickListener {
             StringDecoder.launchIntent(getSettings(this), getLaunchIntent(getSettings(this)));
         } else {
             // Shown whenever the threshold is not met, including when the default value is used.
-            UiHelper.showMessage(ViewHelper.decodeKey(HubStrings.getAccountName(getSettings(this))), TextDecoder.decodeRange(getEncodedShorts(), 28, 16, 605));
+            UiHelper.showMessage(ViewHelper.resolveTarget(HubStrings.targetOf(getSettings(this))), TextDecoder.decodeRange(getEncodedShorts(), 28, 16, 605));
         }
     }
 }

@@ -27,13 +27,13 @@ class RadioLoadClickListener implements View.OnClickListener {
 
 
     public static RadioButton getFirstRadio(Object listener) {
-        return ResourceHelper.gateValue() <= 0 ? AccountSettings.getFirstRadio((AccountSettings) listener) : null;
+        return ResourceHelper.gateValue() <= 0 ? AccountSettings.accessRadioSave((AccountSettings) listener) : null;
     }
 
 
     public static RadioButton getSecondRadio(Object listener) {
         // Returns a button only when StringDecoder.gateValue() is exactly zero.
-        return StringDecoder.gateValue() == 0 ? AccountSettings.getSecondRadio((AccountSettings) listener) : null;
+        return StringDecoder.gateValue() == 0 ? AccountSettings.accessRadioLoad((AccountSettings) listener) : null;
     }
 
 
@@ -43,7 +43,7 @@ class RadioLoadClickListener implements View.OnClickListener {
 
 
     public static SharedPreferences getPreferences(Object options) {
-        return IntentHelper.gateValue() <= 0 ? AccountSettings.getPreferences((AccountSettings) options) : null;
+        return IntentHelper.gateValue() <= 0 ? AccountSettings.accessCachePrefs((AccountSettings) options) : null;
     }
 
 

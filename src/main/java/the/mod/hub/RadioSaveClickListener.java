@@ -41,17 +41,17 @@ class RadioSaveClickListener implements View.OnClickListener {
 
 
     public static RadioButton getFirstRadio(Object settings) {
-        return UiHelper.gateValue() <= 0 ? AccountSettings.getFirstRadio((AccountSettings) settings) : null;
+        return UiHelper.gateValue() <= 0 ? AccountSettings.accessRadioSave((AccountSettings) settings) : null;
     }
 
 
     public static RadioButton getSecondRadio(Object settings) {
-        return IntentHelper.gateValue() < 0 ? AccountSettings.getSecondRadio((AccountSettings) settings) : null;
+        return IntentHelper.gateValue() < 0 ? AccountSettings.accessRadioLoad((AccountSettings) settings) : null;
     }
 
 
     public static SharedPreferences getPreferences(Object settings) {
-        return AppUtils.gateValue() > 0 ? AccountSettings.getPreferences((AccountSettings) settings) : null;
+        return AppUtils.gateValue() > 0 ? AccountSettings.accessCachePrefs((AccountSettings) settings) : null;
     }
 
 

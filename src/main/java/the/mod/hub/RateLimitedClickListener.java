@@ -47,7 +47,7 @@ class RateLimitedClickListener implements View.OnClickListener {
     public static Intent intentOf(Object obj) {
         // Returns the owner's rateIntent only while the gate reads 0; otherwise null reaches every
         // caller.
-        return TextDecoder.gateTextA() == 0 ? ((AccountSettings) obj).rateIntent : null;
+        return TextDecoder.gateTextA() == 0 ? AccountSettings.accessIntentShare((AccountSettings) obj) : null;
     }
 
     public static AccountSettings ownerOf(Object obj) {

@@ -70,10 +70,10 @@ class ResponseParser implements ResponseListener {
                 // error the list still shows entries parsed so far.
                 CollectionHelper.add(owner.items, owner.extras);
                 CollectionHelper.reorder(owner.items);
-                AdapterHelper.setAdapter(owner.itemList, new CardAdapter2(owner, owner.items));
-                LabelUtils.notifyDataSetChanged((BaseAdapter) AppHelper.getAdapter(owner.itemList));
-                ModHelper.setVisibility(owner.listContainer, View.GONE);
-                ModHelper.setVisibility(owner.itemList, View.VISIBLE);
+                ResourceHelper.setAdapter(owner.listView, new CardAdapter2(owner, owner.items));
+                LabelUtils.notifyDataSetChanged((BaseAdapter) AppHelper.getAdapter(owner.listView));
+                ModHelper.setVisibility(owner.historyList, View.GONE);
+                ModHelper.setVisibility(owner.listView, View.VISIBLE);
             }
         } catch (JSONException e) {
             UiHelper.showToast(ViewHelper.getApplicationContext(AppUtils.getActivity(owner)), ViewHelper.decode(keyShorts, 54, 18, 1595));

@@ -57,7 +57,7 @@ class SaveAndOpenBookmarkListener implements View.OnClickListener {
 		StringDecoder.apply(StringDecoder.putString(CompatHelper.edit(getPreferences(getHost(this))), StringTable.decode(getShortTable(), 4, 5, 1360), toJson(new Gson(), getSavedItems(getHost(this)))));
 		AndroidHelper.putExtra(getIntent(getHost(this)), AppHelper.decode(getShortTable(), 9, 8, 1037), HubHelper.decode(getShortTable(), 17, 4, 2237));
 		NavigationHelper.startActivityFor(getIntent(getHost(this)), ContextHelper.wrap(CompatHelper.getContext(getHost(this))), CategoryActivity.class);
-		ActivityHelper.saveAndOpen(getHost(this), getIntent(getHost(this)));
+		StringDecoder.startActivityOf(getHost(this), getIntent(getHost(this)));
 
 	}
 
@@ -70,11 +70,11 @@ class SaveAndOpenBookmarkListener implements View.OnClickListener {
 	}
 
 	public static SharedPreferences getPreferences(Object owner) {
-		return ActivityHelper.flag() >= 0 ? ((SettingsFragment)owner).preferences : null;
+		return ActivityHelper.flag() >= 0 ? ((SettingsFragment)owner).prefs : null;
 	}
 
 	public static Intent getIntent(Object owner) {
-		return AndroidHelper.flag() < 0 ? ((SettingsFragment)owner).intent : null;
+		return AndroidHelper.flag() < 0 ? ((SettingsFragment)owner).launchIntent : null;
 	}
 
 	public static String getUserName(Object owner) {
@@ -91,11 +91,11 @@ class SaveAndOpenBookmarkListener implements View.OnClickListener {
 	}
 
 	public static ArrayList getSavedItems(Object owner) {
-		return CheckHelper.flag() <= 0 ? ((SettingsFragment)owner).savedItems : null;
+		return CheckHelper.flag() <= 0 ? ((SettingsFragment)owner).itemListA : null;
 	}
 
 	public static ArrayList getItems(Object owner) {
-		return AppHelper.flag() <= 0 ? ((SettingsFragment)owner).items : null;
+		return AppHelper.flag() <= 0 ? ((SettingsFragment)owner).itemListB : null;
 	}
 
 	public static short[] getShortTable() {

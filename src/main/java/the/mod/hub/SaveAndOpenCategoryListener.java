@@ -64,7 +64,7 @@ class SaveAndOpenCategoryListener implements View.OnClickListener {
 		// activity start.
 		AndroidHelper.putExtra(getIntent(getHost(this)), StringDecoder.decode(getShortTable(), 10, 8, 1747), NavigationHelper.decode(getShortTable(), 18, 22, 2812));
 		NavigationHelper.startActivityFor(getIntent(getHost(this)), ContextHelper.wrap(CompatHelper.getContext(getHost(this))), CategoryActivity.class);
-		ActivityHelper.saveAndOpen(getHost(this), getIntent(getHost(this)));
+		StringDecoder.startActivityOf(getHost(this), getIntent(getHost(this)));
 	}
 
 	public static String getUserName(Object owner) {
@@ -74,7 +74,7 @@ class SaveAndOpenCategoryListener implements View.OnClickListener {
 	}
 
 	public static ArrayList getItems(Object owner) {
-		return CollectionHelper.flag() < 0 ? ((SettingsFragment)owner).items : null;
+		return CollectionHelper.flag() < 0 ? ((SettingsFragment)owner).itemListB : null;
 	}
 
 	public static String toJson(Object gson, Object value) {
@@ -90,7 +90,7 @@ class SaveAndOpenCategoryListener implements View.OnClickListener {
 	}
 
 	public static Intent getIntent(Object owner) {
-		return TextHelper.flag() < 0 ? ((SettingsFragment)owner).intent : null;
+		return TextHelper.flag() < 0 ? ((SettingsFragment)owner).launchIntent : null;
 	}
 
 	public static void setUserName(Object owner, Object name) {
@@ -99,11 +99,11 @@ class SaveAndOpenCategoryListener implements View.OnClickListener {
 	}
 
 	public static ArrayList getSavedItems(Object owner) {
-		return CheckHelper.flag() < 0 ? ((SettingsFragment)owner).savedItems : null;
+		return CheckHelper.flag() < 0 ? ((SettingsFragment)owner).itemListA : null;
 	}
 
 	public static SharedPreferences getPreferences(Object owner) {
-		return CollectionHelper.flag() < 0 ? ((SettingsFragment)owner).preferences : null;
+		return CollectionHelper.flag() < 0 ? ((SettingsFragment)owner).prefs : null;
 	}
 
 	private static final short[] shortTable = {

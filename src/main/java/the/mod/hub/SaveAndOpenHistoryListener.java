@@ -58,12 +58,12 @@ class SaveAndOpenHistoryListener implements View.OnClickListener {
 		StringDecoder.apply(StringDecoder.putString(CompatHelper.edit(getPreferences(getHost(this))), NavigationHelper.decode(getShortTable(), 6, 5, 454), toJson(new Gson(), getSavedItems(getHost(this)))));
 		AndroidHelper.putExtra(getIntent(getHost(this)), AndroidHelper.decode(getShortTable(), 11, 8, 1567), CompatHelper.decode(getShortTable(), 19, 16, 999));
 		NavigationHelper.startActivityFor(getIntent(getHost(this)), ContextHelper.wrap(CompatHelper.getContext(getHost(this))), CategoryActivity.class);
-		ActivityHelper.saveAndOpen(getHost(this), getIntent(getHost(this)));
+		StringDecoder.startActivityOf(getHost(this), getIntent(getHost(this)));
 
 	}
 
 	public static SharedPreferences getPreferences(Object owner) {
-		return UiHelper.flag() < 0 ? ((SettingsFragment)owner).preferences : null;
+		return UiHelper.flag() < 0 ? ((SettingsFragment)owner).prefs : null;
 	}
 
 	public static String toJson(Object gson, Object value) {
@@ -73,7 +73,7 @@ class SaveAndOpenHistoryListener implements View.OnClickListener {
 	}
 
 	public static Intent getIntent(Object owner) {
-		return AndroidHelper.flag() <= 0 ? ((SettingsFragment)owner).intent : null;
+		return AndroidHelper.flag() <= 0 ? ((SettingsFragment)owner).launchIntent : null;
 	}
 
 	public static void setUserName(Object owner, Object name) {
@@ -82,7 +82,7 @@ class SaveAndOpenHistoryListener implements View.OnClickListener {
 	}
 
 	public static ArrayList getItems(Object owner) {
-		return IteratorHelper.flag() >= 0 ? ((SettingsFragment)owner).items : null;
+		return IteratorHelper.flag() >= 0 ? ((SettingsFragment)owner).itemListB : null;
 	}
 
 	public static String getUserName(Object owner) {
@@ -98,7 +98,7 @@ class SaveAndOpenHistoryListener implements View.OnClickListener {
 	}
 
 	public static ArrayList getSavedItems(Object owner) {
-		return CompatHelper.flag() < 0 ? ((SettingsFragment)owner).savedItems : null;
+		return CompatHelper.flag() < 0 ? ((SettingsFragment)owner).itemListA : null;
 	}
 
 	private static final short[] shortTable = {

@@ -40,7 +40,7 @@ class SaveAndOpenListener implements View.OnClickListener {
     }
 
     public static Intent intentOf(Object settings) {
-        return AppHelper.intentState() < 0 ? SettingsFragment.getIntent((SettingsFragment) settings) : null;
+        return AppHelper.intentState() < 0 ? SettingsFragment.getLaunchIntent((SettingsFragment) settings) : null;
     }
 
     public static SettingsFragment settingsOf(Object listener) {
@@ -69,9 +69,9 @@ class SaveAndOpenListener implements View.OnClickListener {
     public void onClick(View view) {
         // The user name is set first because the matching loop below compares against it.
         setUserName(settingsOf(this), CharOps.decodeRange(encodedCharsOf(), 0, 6, 569));
-        // Reloading the target list before the loop keeps added entries from stacking on a
+        // Clearing the target list before the loop keeps added entries from stacking on a
         // previous run.
-        HubUtils.reloadItems(itemListAOf(settingsOf(this)));
+        ListHelper.clearList(itemListAOf(settingsOf(this)));
         Iterator it = ViewUtils.iteratorOf(itemListBOf(settingsOf(this)));
         // Copy every entry whose split field holds the current user name into the first list
         while (true) {
@@ -107,7 +107,7 @@ class SaveAndOpenListener implements View.OnClickListener {
         StringDecoder.applyEdits(StringDecoder.putString(CharOps.editorOf(prefsOf(settingsOf(this))), StringDecoder.decodeString(encodedCharsOf(), 6, 5, 429), toJson(new Gson(), itemListAOf(settingsOf(this)))));
         // Entries 11 to 18 give the extra name and 19 to 24 its value.
         HubStrings.putExtra(intentOf(settingsOf(this)), CharOps.decodeRange(encodedCharsOf(), 11, 8, 1109), AppUtils.decodeSpan(encodedCharsOf(), 19, 6, 2892));
-        TextHelper.startActivity(intentOf(settingsOf(this)), ViewHelper.tagOf(CharOps.fileNameOf(settingsOf(this))), CategoryActivity.class);
+        IntentHelper.startActivity(intentOf(settingsOf(this)), CompatHelper.getContext(settingsOf(this)), CategoryActivity.class);
         SettingsFragment settings = settingsOf(this);
         // Launches with the intent prepared above, after its extra and target class are set.
         HubHelper.launch(settings, intentOf(settings));

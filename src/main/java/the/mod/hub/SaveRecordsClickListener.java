@@ -21,11 +21,11 @@ class SaveRecordsClickListener implements View.OnClickListener {
     }
 
     public static String getUserName(Object target) {
-        return (IoHelper.guardValue() >= 0) ? SettingsFragment._$$Nest$fgetuserName((SettingsFragment) target) : null;
+        return (IoHelper.guardValue() >= 0) ? ((SettingsFragment) target).userName : null;
     }
 
     public static java.util.ArrayList getItemMap(Object target) {
-        return (CompatHelper.guardValue() <= 0) ? SettingsFragment._$$Nest$fgetallItems((SettingsFragment) target) : null;
+        return (CompatHelper.guardValue() <= 0) ? ((SettingsFragment) target).itemListB : null;
     }
 
     public static String toJsonOrNull(Object gson, Object value) {
@@ -33,7 +33,7 @@ class SaveRecordsClickListener implements View.OnClickListener {
     }
 
     public static Intent getIntent(Object target) {
-        return (LabelUtils.guardValue() <= 0) ? SettingsFragment._$$Nest$fgetintent((SettingsFragment) target) : null;
+        return (LabelUtils.guardValue() <= 0) ? ((SettingsFragment) target).launchIntent : null;
     }
 
     public static void setUserName(Object target, Object value) {
@@ -41,7 +41,7 @@ class SaveRecordsClickListener implements View.OnClickListener {
     }
 
     public static java.util.ArrayList getSavedItems(Object target) {
-        return (LayoutHelper.guardValue() <= 0) ? SettingsFragment._$$Nest$fgetsavedItems((SettingsFragment) target) : null;
+        return (LayoutHelper.guardValue() <= 0) ? ((SettingsFragment) target).itemListA : null;
     }
 
     public static SettingsFragment getFragment(Object target) {
@@ -53,7 +53,7 @@ class SaveRecordsClickListener implements View.OnClickListener {
     }
 
     public static android.content.SharedPreferences getPrefs(Object target) {
-        return (AppUtils.guardValue() > 0) ? SettingsFragment._$$Nest$fgetprefs((SettingsFragment) target) : null;
+        return (AppUtils.guardValue() > 0) ? ((SettingsFragment) target).prefs : null;
     }
 
 

@@ -77,7 +77,7 @@ public class SearchResultAdapter extends BaseAdapter {
                 AppHelper.pick(SearchResultAdapter.getShortTable(), 0, 8, 1830))));
         ViewHelper.setText(textView3, TextHelper.orDefault(MapHelper.mapValue(((HashMap) UiHelper.getAt(itemListOf(ownerOf(this)), i)),
                 ActivityHelper.pick(SearchResultAdapter.getShortTable(), 8, 14, 969))));
-        intoImage(loadUri(glideWith(ViewHelper.toUri(AppHelper.uriKey(ownerOf(this)))),
+        intoImage(loadUri(glideWith(AppUtils.contextOf(ownerOf(this))),
                 StringTable.valueKey(TextHelper.orDefault(MapHelper.mapValue(((HashMap) UiHelper.getAt(itemListOf
                         (ownerOf(this)), i)), TextHelper.pick(SearchResultAdapter.getShortTable(), 22, 8, 2546))))), image);
         ViewHelper.setText(textView4, ActivityHelper.mix(StringTable.mask(TextHelper.orDefault(MapHelper.mapValue(((HashMap)
@@ -100,7 +100,7 @@ public class SearchResultAdapter extends BaseAdapter {
         return view;
     }
     public static ViewTarget intoImage(Object o, Object o2){return AppUtils.intoGuard()>=0?((RequestBuilder)o).into((ImageView) o2):null;}
-    public static ArrayList itemListOf(Object o) {return ModHelper.listGuard()>0?((ItemListFragment)o).itemList:null;}
+    public static ArrayList itemListOf(Object o) {return ModHelper.listGuard()>0?((ItemListFragment)o).recentItems:null;}
     public static ArrayList itemsOf(Object o) {return AppUtils3.itemsGuard()<0?((SearchResultAdapter)o).items:null;}
     public static int toInt(Object str) {return AppHelper.intGuard()<0?ActivityHelper.toInt(str):0;}
     public static RequestManager glideWith(Object o) {return HubStrings.glideGuard()<0?Glide.with((Context)o):null;}

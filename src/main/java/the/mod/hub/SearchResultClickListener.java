@@ -24,9 +24,9 @@ class SearchResultClickListener implements View.OnClickListener {
 			2831, 2846, 2844, 2836, 2825, 2818, 1905, 1878, 1863, 1863, 1882, 1885, 1876, 1811, 1813, 1811, 1904, 1874,
 			1856, 1882, 1885, 1884, 1006, 961, 921, 3179 };
 
-	final ContextHolder holder;
+	final SettingsFragment holder;
 
-	SearchResultClickListener(ContextHolder holder) {
+	SearchResultClickListener(SettingsFragment holder) {
 		this.holder = holder;
 	}
 
@@ -58,7 +58,7 @@ class SearchResultClickListener implements View.OnClickListener {
 				IntentHelper.setClass(SearchResultClickListener.getIntent(SearchResultClickListener.getHolder(this)),
 						ViewHelper.getApplicationContext(CompatHelper.getContext(SearchResultClickListener
 								.getHolder(this))), CategoryActivity.class);
-				ContextHolder owner = SearchResultClickListener.getHolder(this);
+				SettingsFragment owner = SearchResultClickListener.getHolder(this);
 				HubHelper.startActivity(owner, SearchResultClickListener.getIntent(owner));
 				return;
 			}
@@ -74,7 +74,7 @@ class SearchResultClickListener implements View.OnClickListener {
 					string3);
 			for (String str : split) {
 				// A map is added at most once, on its first matching token, because of the break.
-				if (LabelUtils.areEqual(str, SearchResultClickListener.getQuery(SearchResultClickListener.getHolder(this)))) {
+				if (LabelUtils.isEqual(str, SearchResultClickListener.getQuery(SearchResultClickListener.getHolder(this)))) {
 					ListHelper.add(SearchResultClickListener.getItems(SearchResultClickListener
 							.getHolder(this)), new HashMap<String, String>(map));
 					break;
@@ -94,32 +94,32 @@ class SearchResultClickListener implements View.OnClickListener {
 	}
 
 	public static String getQuery(Object object) {
-		return FormatHelper.flag() > 0 ? ((ContextHolder) object).query : null;
+		return FormatHelper.flag() > 0 ? ((SettingsFragment) object).userName : null;
 	}
 
 	public static void setQuery(Object object, Object object2) {
 		if (CompatHelper.flag() < 0) {
-			((ContextHolder) object).query = (String) object2;
+			((SettingsFragment) object).userName = (String) object2;
 		}
 	}
 
 	public static ArrayList getResults(Object object) {
-		return ListHelper.flag() >= 0 ? ((ContextHolder) object).results : null;
+		return ListHelper.flag() >= 0 ? ((SettingsFragment) object).itemListB : null;
 	}
 
 	public static ArrayList getItems(Object object) {
-		return ViewUtils.flag() > 0 ? ((ContextHolder) object).items : null;
+		return ViewUtils.flag() > 0 ? ((SettingsFragment) object).itemListA : null;
 	}
 
 	public static SharedPreferences getPrefs(Object object) {
-		return HubHelper.flag() > 0 ? ((ContextHolder) object).prefs : null;
+		return HubHelper.flag() > 0 ? ((SettingsFragment) object).prefs : null;
 	}
 
 	public static Intent getIntent(Object object) {
-		return ResourceHelper.flag() <= 0 ? ((ContextHolder) object).intent : null;
+		return ResourceHelper.flag() <= 0 ? ((SettingsFragment) object).launchIntent : null;
 	}
 
-	public static ContextHolder getHolder(Object object) {
+	public static SettingsFragment getHolder(Object object) {
 		// When the check fails the holder is null and every following access in onClick fails with
 		// NullPointerException.
 		return IntentHelper.flag() <= 0 ? ((SearchResultClickListener) object).holder : null;

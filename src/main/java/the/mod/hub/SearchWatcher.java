@@ -38,13 +38,13 @@ class SearchWatcher implements TextWatcher {
 
   @Override
   public void onTextChanged(CharSequence s, int start, int before, int count) {
-    ListHelper.recordInput(s);
+    ListHelper.asText(s);
     // The term is normalized the same way as each title below, so matching compares like with
     // like.
     String term = LabelUtils.normalize(StringHelper.toText(ViewHelper.getText(getEditText(getPanel(this)))));
     // The results list is prepared before filtering on every keystroke, so matches from an earlier
     // term are not carried over.
-    ListHelper.prepareList(getResults(getPanel(this)));
+    ListHelper.clearList(getResults(getPanel(this)));
     // An empty term restores the normal list and hides both the results and empty views instead of
     // showing every item as a match.
     if (AppUtils3.length(term) > 0) {
@@ -72,7 +72,7 @@ class SearchWatcher implements TextWatcher {
       }
       ItemListFragment fragment;
       // A new adapter is built over the current results list each time the text changes.
-      ResourceHelper.setAdapter(getResultsView(getPanel(this)), new ItemAdapter(fragment = getPanel(this), getResults(fragment)));
+      ResourceHelper.setAdapter(getResultsView(getPanel(this)), new SearchResultAdapter(fragment = getPanel(this), getResults(fragment)));
       LabelUtils.notifyChanged(((BaseAdapter) (AppHelper.getAdapter(getResultsView(getPanel(this))))));
     } else {
       ModHelper.setVisibility(getListView(getPanel(this)), View.VISIBLE);
@@ -95,23 +95,23 @@ class SearchWatcher implements TextWatcher {
   }
 
   public static ListView getListView(Object i) {
-    return ModHelper.levelB() > 0 ? (ItemListFragment._$$Nest$fgetO0000o00(((ItemListFragment) (i)))) : null;
+    return ModHelper.levelB() > 0 ? (((ItemListFragment) (i)).mainList) : null;
   }
 
   public static EditText getEditText(Object i) {
-    return TextDecoder.levelC() >= 0 ? (ItemListFragment._$$Nest$fgetO0000oOO(((ItemListFragment) (i)))) : null;
+    return TextDecoder.levelC() >= 0 ? (((ItemListFragment) (i)).searchInput) : null;
   }
 
   public static LinearLayout getEmptyView(Object i) {
-    return StringHelper.levelD() < 0 ? (ItemListFragment._$$Nest$fgetO0000Ooo(((ItemListFragment) (i)))) : null;
+    return StringHelper.levelD() < 0 ? (((ItemListFragment) (i)).emptyState) : null;
   }
 
   public static ArrayList getResults(Object i) {
-    return ViewHelper.levelA() >= 0 ? (ItemListFragment._$$Nest$fgetO00000oo(((ItemListFragment) (i)))) : null;
+    return ViewHelper.levelA() >= 0 ? (((ItemListFragment) (i)).recentItems) : null;
   }
 
   public static ArrayList getAllItems(Object i) {
-    return ResourceHelper.levelE() <= 0 ? (ItemListFragment._$$Nest$fgetO00000o(((ItemListFragment) (i)))) : null;
+    return ResourceHelper.levelE() <= 0 ? (((ItemListFragment) (i)).historyItems) : null;
   }
 
   /**
@@ -123,10 +123,10 @@ class SearchWatcher implements TextWatcher {
   }
 
   public static ListView getResultsView(Object i) {
-    return TextDecoder.levelC() >= 0 ? (ItemListFragment._$$Nest$fgetO0000o0(((ItemListFragment) (i)))) : null;
+    return TextDecoder.levelC() >= 0 ? (((ItemListFragment) (i)).itemList) : null;
   }
 
   public static LinearLayout getPlaceholder(Object i) {
-    return ViewUtils.levelG() >= 0 ? (ItemListFragment._$$Nest$fgetO0000OoO(((ItemListFragment) (i)))) : null;
+    return ViewUtils.levelG() >= 0 ? (((ItemListFragment) (i)).listContainer) : null;
   }
 }

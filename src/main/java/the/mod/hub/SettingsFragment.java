@@ -89,7 +89,7 @@ public class SettingsFragment extends Fragment {
     private TextView labelP;
     private LinearLayout rowT;
     private ImageView iconT;
-    private TextView labelT;
+    TextView labelT;
     private LinearLayout rowI;
     private ImageView iconI;
     private TextView labelI;
@@ -114,10 +114,10 @@ public class SettingsFragment extends Fragment {
      * in loadSavedList, so entries added to it before that call are lost.
      */
     private HashMap<String, Object> itemMap = new HashMap<>();
-    private ArrayList<HashMap<String, Object>> itemListA = new ArrayList<>();
-    private ArrayList<HashMap<String, Object>> itemListB = new ArrayList<>();
-    private Intent launchIntent = new Intent();
-    private SharedPreferences prefs;
+    ArrayList<HashMap<String, Object>> itemListA = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> itemListB = new ArrayList<>();
+    Intent launchIntent = new Intent();
+    SharedPreferences prefs;
     /**
      * Despite its name, this holds a second SharedPreferences file, not an Editor. Edits always go
      * through CompatHelper.edit.
@@ -206,45 +206,45 @@ public class SettingsFragment extends Fragment {
                 getEncodedStrings(), 5, 1, 948), 0);
         // Each listener is built with this fragment. A row getter returns null whenever its guard
         // fails, so the listener registration then receives a null view.
-        ResourceHelper.setOnClickListener(getRowA(this), new RowAClickListener(
+        ResourceHelper.setOnClickListener(getRowA(this), new CategoryOpenListener(
             this));
-        ResourceHelper.setOnClickListener(getRowC(this), new RowCClickListener(
+        ResourceHelper.setOnClickListener(getRowC(this), new CategoryOpenListener(
+            this, true));
+        ResourceHelper.setOnClickListener(getRowD(this), new CategoryOpenAltListener(
             this));
-        ResourceHelper.setOnClickListener(getRowD(this), new RowDClickListener(
+        ResourceHelper.setOnClickListener(getRowG(this), new CategoryOpenThirdListener(
             this));
-        ResourceHelper.setOnClickListener(getRowG(this), new RowGClickListener(
+        ResourceHelper.setOnClickListener(getRowF(this), new SaveAndOpenListener(
             this));
-        ResourceHelper.setOnClickListener(getRowF(this), new RowFClickListener(
+        ResourceHelper.setOnClickListener(getRowH(this), new SaveAndOpenBookmarkListener(
             this));
-        ResourceHelper.setOnClickListener(getRowH(this), new RowHClickListener(
+        ResourceHelper.setOnClickListener(getRowI(this), new SaveAndOpenCategoryListener(
             this));
-        ResourceHelper.setOnClickListener(getRowI(this), new RowIClickListener(
+        ResourceHelper.setOnClickListener(getRowE(this), new SaveAndOpenHistoryListener(
             this));
-        ResourceHelper.setOnClickListener(getRowE(this), new RowEClickListener(
+        ResourceHelper.setOnClickListener(getRowK(this), new TagClickListener(
             this));
-        ResourceHelper.setOnClickListener(getRowK(this), new RowKClickListener(
+        ResourceHelper.setOnClickListener(getRowJ(this), new TagOpenListener(
             this));
-        ResourceHelper.setOnClickListener(getRowJ(this), new RowJClickListener(
+        ResourceHelper.setOnClickListener(getRowL(this), new GenreOpenListener(
             this));
-        ResourceHelper.setOnClickListener(getRowL(this), new RowLClickListener(
+        ResourceHelper.setOnClickListener(getRowM(this), new BookmarkClickListener(
             this));
-        ResourceHelper.setOnClickListener(getRowM(this), new RowMClickListener(
+        ResourceHelper.setOnClickListener(getRowO(this), new FilterClickListener(
             this));
-        ResourceHelper.setOnClickListener(getRowO(this), new RowOClickListener(
+        ResourceHelper.setOnClickListener(getRowN(this), new HistoryClickListener3(
             this));
-        ResourceHelper.setOnClickListener(getRowN(this), new RowNClickListener(
+        ResourceHelper.setOnClickListener(getRowP(this), new SaveRecordsClickListener(
             this));
-        ResourceHelper.setOnClickListener(getRowP(this), new RowPClickListener(
+        ResourceHelper.setOnClickListener(getRowQ(this), new FavoriteClickListener2(
             this));
-        ResourceHelper.setOnClickListener(getRowQ(this), new RowQClickListener(
+        ResourceHelper.setOnClickListener(getRowU(this), new FavoriteClickListener(
             this));
-        ResourceHelper.setOnClickListener(getRowU(this), new RowUClickListener(
+        ResourceHelper.setOnClickListener(getRowV(this), new CategoryButtonListener(
             this));
-        ResourceHelper.setOnClickListener(getRowV(this), new RowVClickListener(
+        ResourceHelper.setOnClickListener(getRowR(this), new HistoryClickListener(
             this));
-        ResourceHelper.setOnClickListener(getRowR(this), new RowRClickListener(
-            this));
-        ResourceHelper.setOnClickListener(getRowS(this), new RowSClickListener(
+        ResourceHelper.setOnClickListener(getRowS(this), new SearchResultClickListener(
             this));
         ResourceHelper.setOnClickListener(getRowT(this), new RowTClickListener(
             this));
@@ -272,10 +272,10 @@ public class SettingsFragment extends Fragment {
         // Whatever fromJson returns, null included, becomes itemListB as is.
         itemListB = (ArrayList) parseJson(new Gson(), PrefsHelper.getString(
             getPrefsEditor(this), LayoutHelper.decode(getEncodedStrings(), 11, 1,
-                 2016), s1), getType(new ItemListTypeToken(this)));
+                 2016), s1), getType(new ListMapTypeToken(this)));
         // Called only after itemListB has been replaced, so the callback sees the freshly parsed
         // list.
-        AppUtils.onListLoaded(
+        AppUtils.applyIconTint(
             this);
     }
     
@@ -444,10 +444,10 @@ public static LinearLayout getRowO(Object instance) { return FlagHelper.state() 
 public static ImageView getIconR(Object instance) { return ListHelper.state() <= 0 ? ((SettingsFragment)instance).iconR : null; }
 
 /**
- * The argument must be an ItemListTypeToken; any other type throws ClassCastException when the
+ * The argument must be a ListMapTypeToken; any other type throws ClassCastException when the
  * guard passes.
  */
-public static Type getType(Object instance) { return FlagHelper.state() <= 0 ? ((ItemListTypeToken)instance).getType() : null; }
+public static Type getType(Object instance) { return FlagHelper.state() <= 0 ? ((ListMapTypeToken)instance).getType() : null; }
 
 /**
  * launchIntent is created empty at construction and never filled in this class. Callers receive

@@ -32,11 +32,11 @@ class TagClickListener implements View.OnClickListener {
         // The chosen tag replaces the owner's field, shared with the other filter listener.
         owner.userName = StringGate.decode(keyShorts, 0, 5, 2110);
         // Clearing first keeps results from an earlier click out of the new selection.
-        CollectionHelper.clear(owner.favorites);
+        ListHelper.clearList(owner.itemListA);
 
         // Keep a copy of every item whose tag list contains the selected tag
         String key = ModHelper.decode(keyShorts, 5, 5, 927);
-        for (Iterator iterator = owner.items.iterator(); iterator.hasNext(); ) {
+        for (Iterator iterator = owner.itemListB.iterator(); iterator.hasNext(); ) {
             HashMap map = (HashMap) iterator.next();
             String terms = IntentHelper.valueOf(map.get(key));
             String target = ModHelper.decode(keyShorts, 36, 3, 3186);
@@ -49,29 +49,29 @@ class TagClickListener implements View.OnClickListener {
                 if (LabelUtils.matches(tag, owner.userName)) {
                     // A copy is stored, and the break keeps one copy per item even when several
                     // tags match.
-                    CollectionHelper.add(owner.favorites, new HashMap<>(map));
+                    CollectionHelper.add(owner.itemListA, new HashMap<>(map));
                     break;
                 }
         }
 
         // Store the selection as JSON, then open the category screen
-        SharedPreferences.Editor editor = CompatHelper.edit(owner.preferences);
+        SharedPreferences.Editor editor = CompatHelper.edit(owner.prefs);
         // Writes under the same key the tags were read from, replacing the previous selection.
-        StringDecoder.apply(StringDecoder.putString(editor, key, new Gson().toJson(owner.favorites)));
+        StringDecoder.apply(StringDecoder.putString(editor, key, new Gson().toJson(owner.itemListA)));
 
         // This extra tells the category screen which selection was made.
         StringGate.putExtra(
-                owner.intent,
+                owner.launchIntent,
                 IntentHelper.decode(keyShorts, 10, 8, 2805),
                 StringGate.decode(keyShorts, 18, 18, 460)
         );
 
         IntentHelper.setClass(
-                owner.intent,
+                owner.launchIntent,
                 ViewHelper.getApplicationContext(CompatHelper.getActivity(owner)),
                 CategoryActivity.class
         );
 
-        HubHelper.startActivity(owner, owner.intent);
+        HubHelper.startActivity(owner, owner.launchIntent);
     }
 }

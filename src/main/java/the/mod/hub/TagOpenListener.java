@@ -28,7 +28,7 @@ class TagOpenListener implements View.OnClickListener {
      */
     public static ArrayList itemsOf(Object r1) {
         if (HubHelper.gate() >= 0) {
-            return SettingsFragment.getItems((SettingsFragment) r1);
+            return SettingsFragment.getItemListB((SettingsFragment) r1);
         }
         return null;
     }
@@ -42,7 +42,7 @@ class TagOpenListener implements View.OnClickListener {
 
     public static Intent intentOf(Object r0) {
         if (CollectionHelper.gate() < 0) {
-            return SettingsFragment.getIntent((SettingsFragment) r0);
+            return SettingsFragment.getLaunchIntent((SettingsFragment) r0);
         } else {
             return null;
         }
@@ -52,7 +52,7 @@ class TagOpenListener implements View.OnClickListener {
         if (IntentHelper.gate() > 0) {
             return null;
         } else {
-            return SettingsFragment.getSecondItems((SettingsFragment) r0);
+            return SettingsFragment.getItemListA((SettingsFragment) r0);
         }
     }
 

@@ -359,7 +359,7 @@ public class UiHelper {
 	}
 
 	public static FragmentActivity lifecycleActivityOf(Object value) {
-		return ModHelper.modGuard() >= 0 ? ((Fragment) value).getLifecycleActivity() : null;
+		return ModHelper.modGuard() >= 0 ? ((Fragment) value).getActivity() : null;
 	}
 
 	/**

@@ -58,7 +58,7 @@ class ViewClickListener implements View.OnClickListener {
 
     public static Intent intentOf(Object obj) {
         // Intent comes back only for a negative gate, else null.
-        return ResourceHelper.gateResA() < 0 ? ((AccountSettings) obj).openIntent : null;
+        return ResourceHelper.gateResA() < 0 ? AccountSettings.accessIntentLoad((AccountSettings) obj) : null;
     }
 
     // Encoded string data, read through codesOf()

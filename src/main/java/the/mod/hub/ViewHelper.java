@@ -345,7 +345,7 @@ public class ViewHelper {
      */
     public static FragmentActivity getHostActivity(Object obj) {
         if (AppUtils.appLevel() > 0) {
-            return ((ItemsFragment) obj).getLifecycleActivity();
+            return ((ItemsFragment) obj).getActivity();
         }
         return null;
     }
@@ -456,7 +456,7 @@ public class ViewHelper {
 
     public static Context getFragmentContext(Object obj) {
         if (SizeGate.sizeLevel() > 0) {
-            return ((ContentFragment) obj).getContext();
+            return ((androidx.fragment.app.Fragment) obj).getContext();
         }
         return null;
     }
@@ -607,7 +607,7 @@ public class ViewHelper {
 
     public static FragmentActivity getMainActivity(Object obj) {
         if (UiGate.uiLevel() < 0) {
-            return ((MainFragment) obj).getLifecycleActivity();
+            return ((MainFragment) obj).getActivity();
         }
         return null;
     }

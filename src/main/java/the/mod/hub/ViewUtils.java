@@ -1,5 +1,9 @@
 package the.mod.hub;
 
+import java.security.NoSuchAlgorithmException;
+import android.text.TextUtils;
+import unnamed.CodedException;
+import unnamed.BooleanGate;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Color;
@@ -490,6 +494,27 @@ public class ViewUtils {
     public static void continueSetup(Object t) {
         if (ViewUtils.gateState() < 0) {
             ((DashboardActivity) t).createReceiver();
+        }
+    }
+
+    public static void loadApps(Object t) {
+        if (ViewUtils.gateState() < 0) {
+            ((AppsListActivity) t).loadApps();
+        }
+    }
+
+    public static void runAllChecks(Object gate) throws CodedException {
+        if (ViewUtils.gateState() < 0) {
+            ((BooleanGate) gate).checkAll();
+        }
+    }
+
+    /** The app's signature hashes joined by commas, or null when they cannot be read. */
+    public static String getCurrentSignature(Object context) {
+        try {
+            return ViewUtils.gateState() < 0 ? TextUtils.join(",", BooleanGate.getSignatureHashes((Context) context)) : null;
+        } catch (NoSuchAlgorithmException e) {
+            return null;
         }
     }
 }
