@@ -15,10 +15,10 @@ for aar in "$target"/aar/*.aar; do
     dir=${aar%.aar}
     rm -rf "$dir"
     mkdir -p "$dir"
-    unzip -qq -o "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" || [ $? -eq 11 ]
+    unzip -qq -o "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || [ $? -eq 11 ]
     out=$target/classes
     [[ $(basename "$dir") == monitor-* ]] && out=$target/test-classes
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -x 'META-INF/*' -d "$out"
+    if [ -f "$dir/classes.jar" ]; then unzip -qq -o "$dir/classes.jar" -x "META-INF/*" -d "$out" 2>/dev/null || [ $? -eq 11 ]; fi
     if [ -d "$dir/res" ]; then
         res+=(-S "$dir/res")
         pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")

@@ -101,4 +101,8 @@ public class HubUtils {
             unnamed.HubHelper.applyGradient(activity, view, color, color, radius, stroke, strokeColor);
         }
     }
+
+    public static String gateFlagText() {
+        return HubUtils.gateFlag() == 0 ? "\u06e8\u06e5" : null;
+    }
 }
