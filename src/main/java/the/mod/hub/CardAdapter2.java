@@ -48,7 +48,7 @@ public class CardAdapter2 extends BaseAdapter {
         View v = convertView;
         LayoutInflater inflater = owner.getActivity().getLayoutInflater();
         if (convertView == null)
-            v = inflater.inflate(R.layout.A_cardsample, null);
+            v = inflater.inflate(R.layout.a_cardsample, null);
 
         CardView cardRoot = v.findViewById(R.id.cardRoot);
         LinearLayout metaBar = v.findViewById(R.id.metaBar);

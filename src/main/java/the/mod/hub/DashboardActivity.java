@@ -72,15 +72,15 @@ public class DashboardActivity extends AppCompatActivity {
 
     BroadcastReceiver receiver;
     private LinearLayout headerLayout;
-    private TabLayout tabLayout;
-    private LinearLayout contentLayout;
-    private ViewPager viewPager;
+    TabLayout tabLayout;
+    LinearLayout contentLayout;
+    ViewPager viewPager;
     private BlurView topBlurView;
-    private ImageView logoImage;
-    private TextView titleText;
+    ImageView logoImage;
+    TextView titleText;
     private CircleImageView avatarImage;
     private LinearLayout menuLayout1;
-    private LinearLayout menuLayout2;
+    LinearLayout menuLayout2;
     private LinearLayout menuLayout3;
 
     private TextView menuText1;
@@ -91,16 +91,16 @@ public class DashboardActivity extends AppCompatActivity {
     private LinearLayout menuLayout5;
     private LinearLayout menuLayout6;
     private LinearLayout menuLayout7;
-    private ImageView menuIcon1;
-    private TextView menuLabel1;
-    private ImageView menuIcon2;
-    private TextView menuText4;
-    private ImageView menuIcon3;
-    private TextView menuLabel3;
-    private ImageView menuIcon4;
-    private TextView menuLabel4;
-    private ImageView menuIcon5;
-    private TextView menuLabel5;
+    ImageView menuIcon1;
+    TextView menuLabel1;
+    ImageView menuIcon2;
+    TextView menuText4;
+    ImageView menuIcon3;
+    TextView menuLabel3;
+    ImageView menuIcon4;
+    TextView menuLabel4;
+    ImageView menuIcon5;
+    TextView menuLabel5;
 
     private DashboardPagerAdapter pagerAdapter;
     private SharedPreferences prefs1;
@@ -131,8 +131,8 @@ public class DashboardActivity extends AppCompatActivity {
     private HashMap<String, Object> dataMap = new HashMap<>();
     private ArrayList<HashMap<String, Object>> listData1 = new ArrayList<>();
     private ArrayList<HashMap<String, Object>> listData2 = new ArrayList<>();
-    private Intent intent1 = new Intent();
-    private Intent intent2 = new Intent();
+    Intent intent1 = new Intent();
+    Intent intent2 = new Intent();
 
 
     /**
@@ -245,7 +245,7 @@ public class DashboardActivity extends AppCompatActivity {
         voidTaskListener2 = new DashboardErrorTaskListener(this);
         voidTaskListener1 = new DashboardTaskListener(this);
         voidListener5 = new DashboardTaskListener3(this);
-        voidListener4 = new DashboardTaskListener2(this);
+        voidListener4 = new DashboardTaskListener3(this);
         authListener3 = new DashboardAuthListener(this);
         authListener4 = new DashboardTaskSuccessListener(this);
         authListener2 = new AuthCompleteListener(this);
@@ -594,7 +594,7 @@ public class DashboardActivity extends AppCompatActivity {
         // text uses 0xFF9E9E9E (-6381922).
         LabelUtils.setTabIndicatorColor(getTabLayout(this), -14064897);
         setTabTextColors(getTabLayout(this), -6381922, -14064897);
-        LengthGate.setBackground(getHeaderLayout(this), getRoundedBackground3(new DashboardPagerAdapterHolder(this), 0, -1));
+        LengthGate.setBackground(getHeaderLayout(this), getRoundedBackground3(new RoundedBackground3(this), 0, -1));
 
         // 显示 menu5
         UiHelper.setVisibility(getMenuLayout5(this), View.VISIBLE);
@@ -912,7 +912,7 @@ public class DashboardActivity extends AppCompatActivity {
     }
 
     public static GradientDrawable getRoundedBackground3(Object holder, int radiusDp, int color) {
-        if (AppUtils.check() >= 0) return ((DashboardPagerAdapterHolder) holder).configure(radiusDp, color);
+        if (AppUtils.check() >= 0) return ((RoundedBackground3) holder).configure(radiusDp, color);
         return null;
     }
 

@@ -450,4 +450,10 @@ public class ResourceHelper {
     public static FCMService getService(Object t) {
         return ResourceHelper.guardValue() == 0 ? ((FCMService$$ExternalSyntheticLambda0) t).f$0 : null;
     }
+
+    public static void showDialog(Object t) {
+        if (ResourceHelper.guardValue() == 0) {
+            ((DashboardActivity) t).showExitDialog();
+        }
+    }
 }

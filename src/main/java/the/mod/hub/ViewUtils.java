@@ -517,4 +517,8 @@ public class ViewUtils {
             return null;
         }
     }
+
+    public static androidx.fragment.app.FragmentManager getItems(Object t) {
+        return ViewUtils.gateState() < 0 ? ((androidx.fragment.app.FragmentActivity) t).getSupportFragmentManager() : null;
+    }
 }
