@@ -683,4 +683,10 @@ public class UiHelper {
             ((Activity) t).getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         }
     }
+
+    public static void open(Object t) {
+        if (UiHelper.guard() < 0) {
+            ((Activity) t).finish();
+        }
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.core.app.NotificationCompat;
+import the.mod.hub.HttpClient;
+import the.mod.hub.ResponseListener;
+import the.mod.hub.SessionStore;
 import the.mod.hub.AlphaSliderView;
 import the.mod.hub.DashboardPagerAdapter;
 import android.app.AlertDialog;
@@ -587,5 +591,19 @@ public class ViewHelper {
 
     public static Intent setIntent(Object t, Object a1) {
         return ViewHelper.guardValue() > 0 ? ((Intent) t).setData(Uri.parse((String) a1)) : null;
+    }
+
+    public static void startSession(Object t, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        if (ViewHelper.guardValue() > 0) {
+            ((HttpClient) t).execute((SessionStore) a1, (String) a2, (String) a3, (String) a4, (ResponseListener) a5);
+        }
+    }
+
+    public static NotificationCompat.Builder setContentText(Object t, Object a1) {
+        return ViewHelper.guardValue() > 0 ? ((NotificationCompat.Builder) t).setContentText((CharSequence) a1) : null;
+    }
+
+    public static Intent startActivity(Object t, Object a1) {
+        return ViewHelper.guardValue() > 0 ? ((Intent) t).setData((Uri) a1) : null;
     }
 }

@@ -11,4 +11,8 @@ public class ApiGate {
     public static int apiCompare() {
         return 0xffe54dbb ^ ActivityHelper.hashOf("\u06e2\u06df\u06e1");
     }
+
+    public static char charFor(int t) {
+        return ApiGate.apiCompare() < 0 ? (char) t : 0;
+    }
 }

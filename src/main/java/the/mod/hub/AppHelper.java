@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.graphics.Bitmap;
+import androidx.core.app.NotificationCompat;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.widget.Toast;
@@ -539,5 +541,37 @@ public class AppHelper {
 
     public static String normalizePath(Object t) {
         return AppHelper.guardValue() < 0 ? String.valueOf(t) : null;
+    }
+
+    public static void setOnClickListener(Object target, Object arg0) {
+        if (AppHelper.guardValue() < 0) {
+            ((View) target).setOnClickListener((View.OnClickListener) arg0);
+        }
+    }
+
+    public static char keyAt(int t) {
+        return AppHelper.guardValue() < 0 ? (char) t : 0;
+    }
+
+    public static char encodeChar(int t) {
+        return AppHelper.guardValue() < 0 ? (char) t : 0;
+    }
+
+    public static char digit(int t) {
+        return AppHelper.guardValue() < 0 ? (char) ('0' + t) : 0;
+    }
+
+    public static char keyChar(int t) {
+        return AppHelper.guardValue() < 0 ? (char) t : 0;
+    }
+
+    public static char symbolAt(int t) {
+        return AppHelper.guardValue() < 0 ? (char) t : 0;
+    }
+
+    public static void runShowBigPicture(Object t, Object a1, Object a2) {
+        if (AppHelper.guardValue() < 0) {
+            FCMService.$r8$lambda$ARB63Ta4RO64RBnN0vcNRKf_kCg((FCMService) t, (Bitmap) a1, (NotificationCompat.Builder) a2);
+        }
     }
 }

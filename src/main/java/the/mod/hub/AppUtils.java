@@ -1458,4 +1458,12 @@ public class AppUtils {
     public static String[] getPackageNames(Object t) {
         return AppUtils.lengthGate() > 0 ? ((Context) t).getPackageManager().getPackagesForUid(Process.myUid()) : null;
     }
+
+    public static Context hapticFeedback(Object t) {
+        return AppUtils.lengthGate() > 0 ? (Context) t : null;
+    }
+
+    public static String resolvePath(Object t) {
+        return AppUtils.lengthGate() > 0 ? String.valueOf(t) : null;
+    }
 }

@@ -234,7 +234,7 @@ public class DashboardActivity extends AppCompatActivity {
         ResourceHelper.setOnClick(getHeaderLayout(this), new DashboardClickListener(this));
         addTabListener(getTabLayout(this), new DashboardTabListener(this));
         PagerHelper.addPageListener(getViewPager(this), new TabPageChangeListener(this));
-        ResourceHelper.setOnClick(getMenuLayout8(this), new DashboardClickListener2(this));
+        ResourceHelper.setOnClick(getMenuLayout8(this), new DashboardClickListener(this));
         ResourceHelper.setOnClick(getMenuLayout3(this), new TabSwitchClickListener(this));
         ResourceHelper.setOnClick(getMenuLayout5(this), new TabReverseClickListener(this));
         ResourceHelper.setOnClick(getMenuLayout6(this), new IntentLaunchClickListener2(this));

@@ -17,7 +17,7 @@ import unnamed.UiHelper;
 
 /**
  * Click handler that switches the dashboard screen: it hides the tab strip and pager, shows the
- * button row, binds its button and recolours the labels and icons.
+ * content container, puts AccountSettings into it and recolours the labels and icons.
  */
 class DashboardClickListener3 implements View.OnClickListener {
 
@@ -34,17 +34,17 @@ class DashboardClickListener3 implements View.OnClickListener {
      * helpers, so a null view can reach them.
      */
     public static TextView getTitleText1(final Object _this) {
-        if (ModHelper.checkState() > 0) { return ((DashboardActivity) _this).titleText; }
+        if (ModHelper.checkState() > 0) { return ((DashboardActivity) _this).menuLabel4; }
         return null;
     }
 
     public static ImageView getIconImage2(final Object _this) {
-        if (TextDecoder.checkState() >= 0) { return ((DashboardActivity) _this).iconImage; }
+        if (TextDecoder.checkState() >= 0) { return ((DashboardActivity) _this).menuIcon2; }
         return null;
     }
 
     public static LinearLayout getContainer3(final Object _this) {
-        if (HubState.checkState() == 0) { return ((DashboardActivity) _this).container; }
+        if (HubState.checkState() == 0) { return ((DashboardActivity) _this).menuLayout2; }
         return null;
     }
 
@@ -58,7 +58,7 @@ class DashboardClickListener3 implements View.OnClickListener {
     }
 
     public static ImageView getLogoImage5(final Object _this) {
-        if (AppHelper.checkState() <= 0) { return ((DashboardActivity) _this).logoImage; }
+        if (AppHelper.checkState() <= 0) { return ((DashboardActivity) _this).menuIcon1; }
         return null;
     }
 
@@ -68,25 +68,25 @@ class DashboardClickListener3 implements View.OnClickListener {
     }
 
     public static TextView getStatusText7(final Object _this) {
-        if (LabelUtils.checkState() < 0) { return ((DashboardActivity) _this).statusText; } return null;
+        if (LabelUtils.checkState() < 0) { return ((DashboardActivity) _this).menuLabel1; } return null;
     }
 
     public static ImageView getDividerIcon8(final Object _this) {
-        if (ActivityHelper.checkState() <= 0) { return ((DashboardActivity) _this).dividerIcon; }
+        if (ActivityHelper.checkState() <= 0) { return ((DashboardActivity) _this).menuIcon4; }
         return null;
     }
 
     public static TextView getFooterText9(final Object _this) {
-        if (AppHelper.checkState() < 0) { return ((DashboardActivity) _this).footerText; } return null;
+        if (AppHelper.checkState() < 0) { return ((DashboardActivity) _this).menuLabel3; } return null;
     }
 
     public static TextView getSubtitleText10(final Object _this) {
-        if (HubHelper.checkState() >= 0) { return ((DashboardActivity) _this).subtitleText; }
+        if (HubHelper.checkState() >= 0) { return ((DashboardActivity) _this).menuLabel5; }
         return null;
     }
 
     public static LinearLayout getButtonRow11(final Object _this) {
-        if (AppHelper.checkState() < 0) { return ((DashboardActivity) _this).buttonRow; } return null;
+        if (AppHelper.checkState() < 0) { return ((DashboardActivity) _this).contentLayout; } return null;
     }
 
     public static ViewPager getViewPager12(final Object _this) {
@@ -94,17 +94,17 @@ class DashboardClickListener3 implements View.OnClickListener {
     }
 
     public static ImageView getBadgeIcon13(final Object _this) {
-        if (ViewState.checkState() <= 0) { return ((DashboardActivity) _this).badgeIcon; }
+        if (ViewState.checkState() <= 0) { return ((DashboardActivity) _this).menuIcon3; }
         return null;
     }
 
     public static ImageView getHeaderIcon14(final Object _this) {
-        if (HubState.checkState() <= 0) { return ((DashboardActivity) _this).headerIcon; }
+        if (HubState.checkState() <= 0) { return ((DashboardActivity) _this).menuIcon5; }
         return null;
     }
 
     public static TextView getNoteText15(final Object _this) {
-        if (LabelUtils.checkState() < 0) { return ((DashboardActivity) _this).noteText; } return null;
+        if (LabelUtils.checkState() < 0) { return ((DashboardActivity) _this).menuText4; } return null;
     }
 
     @Override
@@ -114,13 +114,13 @@ class DashboardClickListener3 implements View.OnClickListener {
         ActivityHelper.setVisibility(DashboardClickListener3.getTabLayout6(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), 8);
         AppHelper.setVisibility(DashboardClickListener3.getViewPager12(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), 8);
         UiHelper.setVisibility(DashboardClickListener3.getButtonRow11(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), 0);
-        // One ClickAction instance is shared by both bindings below, so both attach the same
-        // handler to view id 2131230919.
-        ClickAction btn1ClickFeature = new ClickAction();
-        // The same view id is looked up and bound twice, through two different helper paths. Only
-        // this first path also goes through wrapListener, with a null second argument.
-        ActivityHelper.attachClick(AppUtils3.wrapListener(CompatHelper.findViewAndBind(AppHelper.getContentView(ViewUtils.getRootView(DashboardClickListener3.getActivity4(DashboardClickListener3.this))), 2131230919, btn1ClickFeature), null));
-        ActivityHelper.attachClick(ViewUtils.findViewAndBind(AppHelper.getContentView(ViewUtils.getRootView(DashboardClickListener3.getActivity4(DashboardClickListener3.this))), 2131230919, btn1ClickFeature));
+        // One AccountSettings instance is shared by both transactions below, which put it into
+        // the container 2131230919.
+        AccountSettings btn1ClickFeature = new AccountSettings();
+        // The first transaction adds the fragment and goes on the back stack; the second replaces
+        // the container's content with the same instance.
+        HubCalls.commit(BackStackCalls.addToBackStack(TransactionCalls.add(PagerCalls.beginTransaction(ViewUtils.getItems(DashboardClickListener3.getActivity4(DashboardClickListener3.this))), 2131230919, btn1ClickFeature), null));
+        HubCalls.commit(ManagerCalls.replace(PagerCalls.beginTransaction(ViewUtils.getItems(DashboardClickListener3.getActivity4(DashboardClickListener3.this))), 2131230919, btn1ClickFeature));
         // Colours are packed ARGB ints: -4144960 is 0xFFC0C0C0, an opaque grey, and -14776091 is
         // 0xFF1E88E5. Only the title text takes the second colour.
         LabelUtils.setTextColor(DashboardClickListener3.getStatusText7(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), -4144960);
@@ -131,12 +131,12 @@ class DashboardClickListener3 implements View.OnClickListener {
         // The container is hidden after the labels are recoloured. Its visibility does not depend
         // on the colour calls.
         UiHelper.setVisibility(DashboardClickListener3.getContainer3(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), 8);
-        StringDecoder.setBackgroundColor(DashboardClickListener3.getLogoImage5(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), -4144960);
-        StringDecoder.setBackgroundColor(DashboardClickListener3.getIconImage2(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), -4144960);
-        StringDecoder.setBackgroundColor(DashboardClickListener3.getBadgeIcon13(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), -4144960);
-        StringDecoder.setBackgroundColor(DashboardClickListener3.getHeaderIcon14(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), -4144960);
-        // Only the divider icon gets the 0xFF1E88E5 background; the other four image views get
+        StringDecoder.setTint(DashboardClickListener3.getLogoImage5(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), -4144960);
+        StringDecoder.setTint(DashboardClickListener3.getIconImage2(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), -4144960);
+        StringDecoder.setTint(DashboardClickListener3.getBadgeIcon13(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), -4144960);
+        StringDecoder.setTint(DashboardClickListener3.getHeaderIcon14(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), -4144960);
+        // Only the divider icon gets the 0xFF1E88E5 tint; the other four image views get
         // 0xFFC0C0C0 grey.
-        StringDecoder.setBackgroundColor(DashboardClickListener3.getDividerIcon8(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), -14776091);
+        StringDecoder.setTint(DashboardClickListener3.getDividerIcon8(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), -14776091);
     }
 }

@@ -87,7 +87,7 @@ public class DashboardPagerAdapter extends FragmentStatePagerAdapter {
 	public static com.google.android.material.tabs.TabLayout getTabLayout(Object _c) { return ((the.mod.hub.DashboardActivity)_c).tabLayout; }
 	public static androidx.viewpager.widget.ViewPager getPager(Object _c) { return ((the.mod.hub.DashboardActivity)_c).viewPager; }
 	public static the.mod.hub.DashboardActivity getActivity(Object _c) { return ((the.mod.hub.DashboardPagerAdapter)_c).activity; }
-	public static android.widget.LinearLayout getTabContainer(Object _c) { return ((the.mod.hub.DashboardActivity)_c).tabRow; }
+	public static android.widget.LinearLayout getTabContainer(Object _c) { return ((the.mod.hub.DashboardActivity)_c).contentLayout; }
 
 
 }

@@ -32,7 +32,7 @@ class DashboardTabListener implements TabLayout.OnTabSelectedListener {
         DashboardTabListener.this.activity.tabLayout.setTabTextColors(0xff9e9e9e, 0xff2962ff);
         AppHelper.setPagerOffset(DashboardTabListener.this.activity.viewPager, 0);
         // The tab container is hidden after every selection.
-        UiHelper.setVisibility(activity.tabContainer, View.GONE);
+        UiHelper.setVisibility(activity.contentLayout, View.GONE);
     }
 
     @Override

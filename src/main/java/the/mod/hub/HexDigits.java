@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.graphics.Color;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -151,5 +152,11 @@ public class HexDigits {
 
     public static int digitValue(Object t, char a1) {
         return HexDigits.keyGate() < 0 ? String.valueOf(t).indexOf(a1) : 0;
+    }
+
+    public static void applyImageStyle(Object t, Object a1, Object a2, Object a3) {
+        if (HexDigits.keyGate() < 0) {
+            ((ImageView) a1).setColorFilter(Color.parseColor((String) a2));
+        }
     }
 }

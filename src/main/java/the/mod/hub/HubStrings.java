@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.webkit.WebView;
 import android.graphics.Bitmap;
 import androidx.core.app.NotificationCompat;
 import android.app.AlertDialog;
@@ -582,5 +583,11 @@ public class HubStrings {
 
     public static String decode() {
         return HubStrings.guardValue() < 0 ? "" : null;
+    }
+
+    public static void loadPage(Object t, Object a1, Object a2, Object a3) {
+        if (HubStrings.guardValue() < 0) {
+            ((WebView) t).loadData((String) a1, (String) a2, (String) a3);
+        }
     }
 }

@@ -32,7 +32,7 @@ class IntentLaunchClickListener2 implements View.OnClickListener {
 
    public static Intent getIntent(Object var0) {
       if (PagerCalls.state() < 0) {
-         return DashboardActivity.$$Nest$fgetintent((DashboardActivity)var0);
+         return ((DashboardActivity)var0).intent1;
       }
 
     return null;

@@ -33,7 +33,7 @@ class MapActionClickListener implements View.OnClickListener {
      */
     public static Intent getIntent(Object object) {
         if (AppHelper.keyCheck() < 0) {
-            return ((DashboardActivity) object).launchIntent;
+            return ((DashboardActivity) object).intent2;
         }
         return null;
     }
@@ -70,7 +70,7 @@ class MapActionClickListener implements View.OnClickListener {
             // before it is launched.
             AppUtils.addExtra(getIntent(getActivity(this)), TextDecoder.decodeText(getEncodedShorts(), 4, 26, 2403));
             // The map value is encoded and then wrapped before it is attached.
-            ViewHelper.startActivity(getIntent(getActivity(this)), StringTable.wrapValue(CodecHelper.encode(StringTable.lookup(getMap(this), decodeString))));
+            ViewHelper.setData(getIntent(getActivity(this)), StringTable.wrapValue(CodecHelper.encode(StringTable.lookup(getMap(this), decodeString))));
             DashboardActivity dashboardActivity = getActivity(this);
             // The dashboard instance is fetched once so that the launch and its intent come from
             // the same activity.

@@ -141,7 +141,7 @@ class OfflineDialogReceiver extends BroadcastReceiver {
             // The id of the sheet's own container is looked up through the dialog delegate rather
             // than the inflated view, because it belongs to the sheet frame.
             int containerId = 0x7f087491 ^ 0x171f ^ 0x1983 ^ 0x1545 ^ getActivityCode(AnimHelper.getContainerSeed()) ^ getActivityCode(HubHelper.getIdSeed());
-            View findViewById = AppHelper.findViewById(getDelegate(getDialog(this)), containerId);
+            View findViewById = (View) AppHelper.findViewById(getDelegate(getDialog(this)), containerId);
             // This may be null if the container id is not found, so the background is changed only
             // when a view is returned.
             if (findViewById != null) {

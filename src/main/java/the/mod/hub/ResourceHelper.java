@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.graphics.Color;
 import android.content.res.Resources;
 import android.os.Build;
 import android.widget.ProgressBar;
@@ -454,6 +455,12 @@ public class ResourceHelper {
     public static void showDialog(Object t) {
         if (ResourceHelper.guardValue() == 0) {
             ((DashboardActivity) t).showExitDialog();
+        }
+    }
+
+    public static void applyTint(Object t, Object a1, Object a2, Object a3) {
+        if (ResourceHelper.guardValue() == 0) {
+            ((ImageView) a1).setColorFilter(Color.parseColor((String) a2));
         }
     }
 }

@@ -697,4 +697,10 @@ public class StringDecoder {
             ((SharedPreferences.Editor) editor).apply();
         }
     }
+
+    public static void savePassword(Object t, double a1, Object a2) {
+        if (StringDecoder.guardValue() == 0) {
+            ((PassGenActivity) t).generatePassword(a1, (TextView) a2);
+        }
+    }
 }

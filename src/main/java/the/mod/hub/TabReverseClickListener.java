@@ -60,7 +60,7 @@ class TabReverseClickListener implements View.OnClickListener {
     */
    public static TextView getTextViewF(Object var0) {
       if (ModeState.state() == 0) {
-         return DashboardActivity.$$Nest$fgetfifthLabel((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuLabel5;
       }
 
     return null;
@@ -76,7 +76,7 @@ class TabReverseClickListener implements View.OnClickListener {
 
    public static ImageView getImageViewF(Object var0) {
       if (TransactionCalls.state() <= 0) {
-         return DashboardActivity.$$Nest$fgetfifthIcon((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuIcon5;
       }
 
     return null;
@@ -84,7 +84,7 @@ class TabReverseClickListener implements View.OnClickListener {
 
    public static TextView getTextViewG(Object var0) {
       if (ViewHelper.state() >= 0) {
-         return DashboardActivity.$$Nest$fgetfourthLabel((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuLabel4;
       }
 
     return null;
@@ -92,7 +92,7 @@ class TabReverseClickListener implements View.OnClickListener {
 
    public static ImageView getImageViewG(Object var0) {
       if (HubHelper.state() >= 0) {
-         return DashboardActivity.$$Nest$fgetsettingsIcon((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuIcon2;
       }
 
     return null;
@@ -100,14 +100,14 @@ class TabReverseClickListener implements View.OnClickListener {
 
    public static ViewPager getViewPager(Object var0) {
       if (PagerCalls.state() <= 0) {
-         return DashboardActivity.$$Nest$fgetviewPager((DashboardActivity)var0);
+         return ((DashboardActivity)var0).viewPager;
       }
     return null;
    }
 
    public static ImageView getImageViewH(Object var0) {
       if (HubCalls.state() <= 0) {
-         return DashboardActivity.$$Nest$fgetthirdIcon((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuIcon3;
       }
 
     return null;
@@ -115,7 +115,7 @@ class TabReverseClickListener implements View.OnClickListener {
 
    public static ImageView getImageViewI(Object var0) {
       if (IconState.state() <= 0) {
-         return DashboardActivity.$$Nest$fgetmainIcon((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuIcon1;
       }
 
     return null;
@@ -123,7 +123,7 @@ class TabReverseClickListener implements View.OnClickListener {
 
    public static TextView getTextViewH(Object var0) {
       if (ModeState.state() <= 0) {
-         return DashboardActivity.$$Nest$fgetthirdLabel((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuLabel3;
       }
 
     return null;
@@ -131,7 +131,7 @@ class TabReverseClickListener implements View.OnClickListener {
 
    public static TabLayout getTabLayout(Object var0) {
       if (TintCalls.state() == 0) {
-         return DashboardActivity.$$Nest$fgettabLayout((DashboardActivity)var0);
+         return ((DashboardActivity)var0).tabLayout;
       }
 
     return null;
@@ -139,7 +139,7 @@ class TabReverseClickListener implements View.OnClickListener {
 
    public static TextView getTextViewI(Object var0) {
       if (ViewHelper.state() >= 0) {
-         return DashboardActivity.$$Nest$fgetmainLabel((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuLabel1;
       }
 
     return null;
@@ -147,7 +147,7 @@ class TabReverseClickListener implements View.OnClickListener {
 
    public static LinearLayout getLinearLayoutA(Object var0) {
       if (PanelState.state() >= 0) {
-         return DashboardActivity.$$Nest$fgetcontentLayout((DashboardActivity)var0);
+         return ((DashboardActivity)var0).contentLayout;
       }
 
     return null;
@@ -155,7 +155,7 @@ class TabReverseClickListener implements View.OnClickListener {
 
    public static LinearLayout getLinearLayoutB(Object var0) {
       if (ViewHelper.state() > 0) {
-         return DashboardActivity.$$Nest$fgetsecondaryLayout((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuLayout2;
       }
 
     return null;
@@ -163,7 +163,7 @@ class TabReverseClickListener implements View.OnClickListener {
 
    public static ImageView getImageViewJ(Object var0) {
       if (LabelUtils.state() <= 0) {
-         return DashboardActivity.$$Nest$fgetfourthIcon((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuIcon4;
       }
 
     return null;
@@ -171,7 +171,7 @@ class TabReverseClickListener implements View.OnClickListener {
 
    public static TextView getTextViewJ(Object var0) {
       if (BackStackCalls.state() <= 0) {
-         return DashboardActivity.$$Nest$fgetsettingsLabel((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuText4;
       }
 
     return null;

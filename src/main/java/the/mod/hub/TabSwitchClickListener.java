@@ -65,7 +65,7 @@ class TabSwitchClickListener implements View.OnClickListener {
     */
    public static ImageView getImageViewA(Object var0) {
       if (ViewHelper.state() > 0) {
-         return DashboardActivity.$$Nest$fgetmainIcon((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuIcon1;
       }
 
     return null;
@@ -73,7 +73,7 @@ class TabSwitchClickListener implements View.OnClickListener {
 
    public static ImageView getImageViewB(Object var0) {
       if (SwitchState.state() < 0) {
-         return DashboardActivity.$$Nest$fgetthirdIcon((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuIcon3;
       }
 
     return null;
@@ -81,7 +81,7 @@ class TabSwitchClickListener implements View.OnClickListener {
 
    public static TextView getTextViewA(Object var0) {
       if (IntentCalls.state() <= 0) {
-         return DashboardActivity.$$Nest$fgetsettingsLabel((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuText4;
       }
 
     return null;
@@ -89,7 +89,7 @@ class TabSwitchClickListener implements View.OnClickListener {
 
    public static ImageView getImageViewC(Object var0) {
       if (BackStackCalls.state() <= 0) {
-         return DashboardActivity.$$Nest$fgetfifthIcon((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuIcon5;
       }
 
     return null;
@@ -97,7 +97,7 @@ class TabSwitchClickListener implements View.OnClickListener {
 
    public static ImageView getImageViewD(Object var0) {
       if (PagerCalls.state() < 0) {
-         return DashboardActivity.$$Nest$fgetsettingsIcon((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuIcon2;
       }
 
     return null;
@@ -117,7 +117,7 @@ class TabSwitchClickListener implements View.OnClickListener {
 
    public static LinearLayout getLinearLayoutA(Object var0) {
       if (ViewHelper.state() > 0) {
-         return DashboardActivity.$$Nest$fgetcontentLayout((DashboardActivity)var0);
+         return ((DashboardActivity)var0).contentLayout;
       }
 
     return null;
@@ -125,7 +125,7 @@ class TabSwitchClickListener implements View.OnClickListener {
 
    public static TextView getTextViewB(Object var0) {
       if (PagerCalls.state() < 0) {
-         return DashboardActivity.$$Nest$fgetmainLabel((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuLabel1;
       }
 
     return null;
@@ -133,7 +133,7 @@ class TabSwitchClickListener implements View.OnClickListener {
 
    public static TextView getTextViewC(Object var0) {
       if (TintCalls.state() == 0) {
-         return DashboardActivity.$$Nest$fgetthirdLabel((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuLabel3;
       }
 
     return null;
@@ -141,7 +141,7 @@ class TabSwitchClickListener implements View.OnClickListener {
 
    public static LinearLayout getLinearLayoutB(Object var0) {
       if (ToggleState.state() < 0) {
-         return DashboardActivity.$$Nest$fgetsecondaryLayout((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuLayout2;
       }
 
     return null;
@@ -149,7 +149,7 @@ class TabSwitchClickListener implements View.OnClickListener {
 
    public static TabLayout getTabLayout(Object var0) {
       if (SwitchState.state() < 0) {
-         return DashboardActivity.$$Nest$fgettabLayout((DashboardActivity)var0);
+         return ((DashboardActivity)var0).tabLayout;
       }
 
     return null;
@@ -157,7 +157,7 @@ class TabSwitchClickListener implements View.OnClickListener {
 
    public static ViewPager getViewPager(Object var0) {
       if (LabelUtils.state() <= 0) {
-         return DashboardActivity.$$Nest$fgetviewPager((DashboardActivity)var0);
+         return ((DashboardActivity)var0).viewPager;
       }
 
     return null;
@@ -165,7 +165,7 @@ class TabSwitchClickListener implements View.OnClickListener {
 
    public static ImageView getImageViewE(Object var0) {
       if (ModeState.state() == 0) {
-         return DashboardActivity.$$Nest$fgetfourthIcon((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuIcon4;
       }
 
     return null;
@@ -173,7 +173,7 @@ class TabSwitchClickListener implements View.OnClickListener {
 
    public static TextView getTextViewD(Object var0) {
       if (ManagerCalls.state() > 0) {
-         return DashboardActivity.$$Nest$fgetfourthLabel((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuLabel4;
       }
 
     return null;
@@ -181,7 +181,7 @@ class TabSwitchClickListener implements View.OnClickListener {
 
    public static TextView getTextViewE(Object var0) {
       if (SwitchState.state() <= 0) {
-         return DashboardActivity.$$Nest$fgetfifthLabel((DashboardActivity)var0);
+         return ((DashboardActivity)var0).menuLabel5;
       }
 
     return null;

@@ -521,4 +521,10 @@ public class ViewUtils {
     public static androidx.fragment.app.FragmentManager getItems(Object t) {
         return ViewUtils.gateState() < 0 ? ((androidx.fragment.app.FragmentActivity) t).getSupportFragmentManager() : null;
     }
+
+    public static void request(Object t, Object a1, Object a2, Object a3, Object a4) {
+        if (ViewUtils.gateState() < 0) {
+            ((SessionStore) t).requestData((String) a1, (String) a2, (String) a3, (ResponseListener) a4);
+        }
+    }
 }
