@@ -430,7 +430,7 @@ public class HubHelper {
         }
     }
 
-    public static void setRadius(Object t, int a1) {
+    public static void setRadius(Object t, float a1) {
         if (HubHelper.flag() > 0) {
             ((GradientDrawable) t).setCornerRadius(a1);
         }

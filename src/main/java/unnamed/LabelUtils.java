@@ -1,5 +1,7 @@
 package unnamed;
 
+import the.mod.hub.FCMService;
+import the.mod.hub.ItemListFragment;
 import the.mod.hub.FCMService$$ExternalSyntheticLambda1;
 import the.mod.hub.ApkInstaller;
 import android.graphics.Paint;

@@ -172,8 +172,8 @@ public class ViewHelper {
         return 0x001aba42 ^ ActivityHelper.hashOf("\u06e4\u06e3\u06e1");
     }
 
-    public static float getAlpha(Object target) {
-        return ViewHelper.guardValue() > 0 ? ((View) target).getAlpha() : 0;
+    public static int getAlpha(Object target) {
+        return ViewHelper.guardValue() > 0 ? ((AlphaSliderView) target).getSelectedAlpha() : 0;
     }
 
     public static String getDescRes() {
@@ -430,8 +430,8 @@ public class ViewHelper {
         }
     }
 
-    public static float getAlphaValue(Object target) {
-        return ViewHelper.guardValue() > 0 ? ((View) target).getAlpha() : 0;
+    public static int getAlphaValue(Object target) {
+        return ViewHelper.guardValue() > 0 ? ((AlphaSliderView) target).getSelectedAlpha() : 0;
     }
 
 

@@ -95,7 +95,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 		return (AppHelper.getCheckValue() <= 0) ? ActivityHelper.getIntResult(value) : 0;
 	}
 	public static ArrayList getHomeItems(final Object project) {
-		return FlagHelper.getLevel() >= 0 ? HomeFragment.getSavedItems((HomeFragment) project) : null;
+		return FlagHelper.getLevel() >= 0 ? HomeFragment.getItemsFeatured((HomeFragment) project) : null;
 	}
 	public static RequestBuilder loadUri(final Object value, final Object uri) {
 		return StringDecoder.getBuildFlag() == 0 ? ((RequestManager) value).load((Uri) uri) : null;
@@ -108,8 +108,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 	}
 	@Override
 	public int getItemCount() {
-		// Count comes from items, while binding reads the fragment's saved list; both must stay
-		// the same length.
+		// Count comes from items, the fragment's featured list that binding reads.
 		return ListHelper.getSize(getItems(AppListAdapter.this));
 	}
 	/**

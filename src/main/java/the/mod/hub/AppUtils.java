@@ -1318,8 +1318,8 @@ public class AppUtils {
         return AppUtils.lengthGate() > 0 ? ((LayoutInflater) target).inflate(arg0, (ViewGroup) arg1) : null;
     }
 
-    public static Object getObject(Object target, int arg0) {
-        return AppUtils.lengthGate() > 0 ? ((JSONArray) target).get(arg0) : null;
+    public static JSONObject getObject(Object target, int arg0) {
+        return AppUtils.lengthGate() > 0 ? ((JSONArray) target).optJSONObject(arg0) : null;
     }
 
     public static void setContentView(Object target, int arg0) {
@@ -1336,8 +1336,8 @@ public class AppUtils {
         return AppUtils.lengthGate() > 0 ? ((Context) target).getApplicationContext() : null;
     }
 
-    public static String defaultLocale() {
-        return AppUtils.lengthGate() > 0 ? "" : null;
+    public static Locale defaultLocale() {
+        return AppUtils.lengthGate() > 0 ? Locale.getDefault() : null;
     }
 
     public static Context contextOf(Object target) {

@@ -52,8 +52,7 @@ public class AppsAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // The count comes from apps, while bindHolder reads rows from the fragment's extraData, so
-        // both lists must hold the same number of entries or binding will index past the end.
+        // The count comes from apps, the fragment's itemsHistory list that bindHolder reads rows from.
         return UiHelper.sizeOf(itemsOf(this));
     }
 
@@ -105,7 +104,7 @@ public class AppsAdapter2 extends RecyclerView.Adapter {
         return TextHelper.gateSign() < 0 ? encodedValues  : null;
     }
     public static ArrayList extraItems(Object instance) {
-        return HubUtils.gateFlag() == 0 ? ((HomeFragment) instance).extraData  : null;
+        return HubUtils.gateFlag() == 0 ? ((HomeFragment) instance).itemsHistory  : null;
     }
     public static RequestBuilder loadUri(Object instance, Object value) {
         return ResourceHelper.gateLevel() <= 0 ? ((RequestManager) instance).load((Uri) value) : null;

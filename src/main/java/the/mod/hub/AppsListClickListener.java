@@ -38,7 +38,7 @@ class AppsListClickListener implements View.OnClickListener
 		
 		public static Intent getStoredIntent(final Object project)
 		{
-			return (ResourceHelper.getVersionLevel() <= 0 ) ? HomeFragment.getHomeIntent((HomeFragment) project) : null;
+			return (ResourceHelper.getVersionLevel() <= 0 ) ? HomeFragment.getIntentMain((HomeFragment) project) : null;
 		}
 		
     }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import androidx.core.app.NotificationCompat;
 import android.content.Intent;
 
 /**
@@ -16,5 +17,9 @@ public class BuilderHelper {
 
     public static Intent setIntentFlags(Object t, int a1) {
         return BuilderHelper.viewGuard() == 0 ? ((Intent) t).setFlags(a1) : null;
+    }
+
+    public static NotificationCompat.Builder setAutoCancelFlag(Object t, boolean a1) {
+        return BuilderHelper.viewGuard() == 0 ? ((NotificationCompat.Builder) t).setAutoCancel(a1) : null;
     }
 }

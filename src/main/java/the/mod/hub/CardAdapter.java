@@ -26,8 +26,8 @@ import unnamed.ViewHelper;
 import unnamed.UiHelper;
 
 /**
- * Adapter for the full card list. Rows are bound from the owner's extraData, while the row count
- * comes from items, so extraData must hold at least as many entries as items.
+ * Adapter for the full card list. Rows are bound from the owner's itemsPopular, the list that
+ * setupAdapters hands in as items and that the row count comes from.
  */
 public class CardAdapter extends RecyclerView.Adapter<CardViewHolder> {
     
@@ -146,7 +146,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardViewHolder> {
     
     
     /**
-     * Counts items, not the extraData list that onBindViewHolder reads.
+     * Counts items, the owner's itemsPopular list that onBindViewHolder reads.
      */
     @Override
     public int getItemCount () {
@@ -183,7 +183,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardViewHolder> {
      */
     public static ArrayList getExtraData(Object obj) {
         if (ActivityHelper.gateValue() < 0) {
-            return ((HomeFragment) obj).extraData;
+            return ((HomeFragment) obj).itemsPopular;
         }
         return null;
     }

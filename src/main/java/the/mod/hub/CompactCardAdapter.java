@@ -26,8 +26,8 @@ import unnamed.ViewHelper;
 import unnamed.UiHelper;
 
 /**
- * Adapter for the compact card list. Rows are bound from the owner's compactItems, while the count
- * comes from items, so compactItems must be at least that long.
+ * Adapter for the compact card list. Rows are bound from the owner's itemsSaved, the list that
+ * setupAdapters hands in as items and that the count comes from.
  */
 public class CompactCardAdapter extends RecyclerView.Adapter<CompactViewHolder> {
     final HomeFragment owner;
@@ -102,7 +102,7 @@ public class CompactCardAdapter extends RecyclerView.Adapter<CompactViewHolder> 
     }
     
     /**
-     * Counts items, while binding reads compactItems.
+     * Counts items, the owner's itemsSaved list that binding reads.
      */
     @Override
     public int getItemCount () {
@@ -134,7 +134,7 @@ public class CompactCardAdapter extends RecyclerView.Adapter<CompactViewHolder> 
     
     public static ArrayList getCompactItems(Object obj) {
         if (ViewHelper.gateValue() >= 0) {
-            return ((HomeFragment)obj).compactItems;
+            return ((HomeFragment)obj).itemsSaved;
         }
         return null;
     }

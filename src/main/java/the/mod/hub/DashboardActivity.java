@@ -76,8 +76,8 @@ public class DashboardActivity extends AppCompatActivity {
     LinearLayout contentLayout;
     ViewPager viewPager;
     private BlurView topBlurView;
-    ImageView logoImage;
-    TextView titleText;
+    private ImageView logoImage;
+    private TextView titleText;
     private CircleImageView avatarImage;
     private LinearLayout menuLayout1;
     LinearLayout menuLayout2;

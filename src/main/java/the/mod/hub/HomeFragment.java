@@ -63,11 +63,11 @@ public class HomeFragment extends Fragment {
     private String currentName = TextDecoder.defaultValue();
     private String currentTag = TextDecoder.defaultValue();
     private ArrayList<HashMap<String, Object>> itemsRecent = new ArrayList<>();
-    private ArrayList<HashMap<String, Object>> itemsSaved = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> itemsSaved = new ArrayList<>();
     private ArrayList<HashMap<String, Object>> itemsFeatured = new ArrayList<>();
     private ArrayList<HashMap<String, Object>> itemsTop = new ArrayList<>();
-    private ArrayList<HashMap<String, Object>> itemsHistory = new ArrayList<>();
-    private ArrayList<HashMap<String, Object>> itemsPopular = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> itemsHistory = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> itemsPopular = new ArrayList<>();
     private ArrayList<HashMap<String, Object>> itemsBanner = new ArrayList<>();
     private Intent intentMain = new Intent();
     private Intent intentDetail = new Intent();
@@ -167,8 +167,8 @@ public class HomeFragment extends Fragment {
 
         // Both click listeners receive this fragment. If the getters' guards make them return
         // null, UiHelper.bindClick receives a null view.
-        UiHelper.bindClick(getTextTitle(this), new TitleClickListener(this));
-        UiHelper.bindClick(getTextError(this), new ErrorClickListener(this));
+        UiHelper.bindClick(getTextTitle(this), new AppsListClickListener(this));
+        UiHelper.bindClick(getTextError(this), new NoOpClickListener(this));
     }
 
     private void resetState() {
@@ -269,7 +269,7 @@ public class HomeFragment extends Fragment {
         itemsSaved = (ArrayList<HashMap<String, Object>>) parseJson(gsonObj, rawJson, type);
         // The label key comes from entries 9 to 20 of keyTable (start 9, length 12). That is the
         // only multi-entry slice after the preference names.
-        ListTools.setCurrentTagName(itemsSaved, LabelUtils.keyLabel(getKeyTable(), 9, 12, 1324), false, false);
+        AppUtils2.sortMaps(itemsSaved, LabelUtils.keyLabel(getKeyTable(), 9, 12, 1324), false, false);
 
         // Entries 21, 22 and 23 each give one key, and 23 is the last index of the 24-entry table.
         // A start index past 23 would go beyond keyTable.

@@ -38,7 +38,7 @@ public class HtmlActivity extends AppCompatActivity {
     private LinearLayout bodyLayout;
     private LinearLayout footerLayout;
     private ImageView logoView;
-    private WebView webView;
+    WebView webView;
     private SharedPreferences preferences;
 
     static WebView _$$Nest$fgetwebView(HtmlActivity activity) {

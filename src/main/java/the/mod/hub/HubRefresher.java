@@ -11,4 +11,10 @@ public class HubRefresher {
     public static String featuredIdKey() {
         return ActivityHelper.keyHash() < 0 ? "\u06e3\u06e7\u06e4" : null;
     }
+
+    public static void refreshHub(Object t) {
+        if (ActivityHelper.keyHash() < 0) {
+            ((HomeFragment) t).loadSavedItems();
+        }
+    }
 }

@@ -19,4 +19,10 @@ public class ViewRefresher {
     public static String topIdKey() {
         return ViewRefresher.flag() > 0 ? "\u06e2\u06e5" : null;
     }
+
+    public static void refreshViews(Object t) {
+        if (ViewRefresher.flag() > 0) {
+            ((HomeFragment) t).setupAdapters();
+        }
+    }
 }
