@@ -705,8 +705,9 @@ public class StringTable {
         return StringTable.flag() == 0 ? ((Map) target).get((Object) arg0) : null;
     }
 
+    /** Replaces every occurrence of arg1 in arg0 by arg2. */
     public static String format(Object arg0, Object arg1, Object arg2) {
-        return StringTable.flag() == 0 ? String.format((Locale) arg0, (String) arg1, (Object[]) arg2) : null;
+        return StringTable.flag() == 0 ? ((String) arg0).replace((String) arg1, (String) arg2) : null;
     }
 
     public static String replace(Object target, Object arg0, Object arg1) {

@@ -60,7 +60,7 @@ class AppsDetailClickListener2 implements View.OnClickListener {
         String keyAt128 = ViewHelper.decode(getEncodedStrings(), 128, 8, 1424);
         String keyAt136 = ViewUtils.decode(getEncodedStrings(), 136, 8, 2097);
         // This runs before the current key is set and before any rows are stored.
-        ListHelper.applyExtra(extraItems(home(owner(this))));
+        ListHelper.clear(extraItems(home(owner(this))));
         HomeFragment fragment = home(owner(this));
         // The clicked row is found by the adapter position. If the StateHolder check fails,
         // position falls back to 0, which is the first row.
@@ -165,7 +165,7 @@ class AppsDetailClickListener2 implements View.OnClickListener {
                 // key are copied into extraItems. Every other row is read and mapped, then
                 // dropped.
                 if (UiHelper.contains(currentKey(home(owner(this))), valueAt144)) {
-                    ListHelper.storeItems(extraItems(home(owner(this))),
+                    ListHelper.addItem(extraItems(home(owner(this))),
                             extraData(home(owner(this))));
                 }
             }
@@ -214,7 +214,7 @@ class AppsDetailClickListener2 implements View.OnClickListener {
 
     // Each accessor below only reads or writes when the helper's level check passes.
     public static ArrayList savedList(Object fragment) {
-        return ActivityHelper.level() < 0 ? ((HomeFragment) fragment).savedItems : null;
+        return ActivityHelper.level() < 0 ? ((HomeFragment) fragment).itemsHistory : null;
     }
 
     public static String currentKey(Object fragment) {
@@ -250,11 +250,11 @@ class AppsDetailClickListener2 implements View.OnClickListener {
     }
 
     public static ArrayList extraItems(Object fragment) {
-        return ActivityHelper.level() < 0 ? ((HomeFragment) fragment).extraItems : null;
+        return ActivityHelper.level() < 0 ? ((HomeFragment) fragment).itemsTop : null;
     }
 
     public static Intent intent(Object fragment) {
-        return LabelUtils.level() <= 0 ? ((HomeFragment) fragment).intent : null;
+        return LabelUtils.level() <= 0 ? ((HomeFragment) fragment).intentDetail : null;
     }
 
     /**
@@ -262,7 +262,7 @@ class AppsDetailClickListener2 implements View.OnClickListener {
      * repeats the lookup.
      */
     public static HomeFragment home(Object adapter) {
-        return HubStrings.level() <= 0 ? AppsAdapter2.getFragment((AppsAdapter2) adapter) : null;
+        return HubStrings.level() <= 0 ? AppsAdapter2.activityOf(adapter) : null;
     }
 
     /**
@@ -270,7 +270,7 @@ class AppsDetailClickListener2 implements View.OnClickListener {
      * are not objects fail in getObject and end the loop.
      */
     public static ArrayList appsJson(Object fragment) {
-        return AppUtils.level() >= 0 ? ((HomeFragment) fragment).appsJson : null;
+        return AppUtils.level() >= 0 ? ((HomeFragment) fragment).itemsHistory : null;
     }
 
     /**

@@ -56,10 +56,10 @@ class CardClickListener implements View.OnClickListener {
 
         // This runs on the shared display list before the loop refills it, so matches from earlier
         // clicks are handled before new ones are added.
-        ListUtils.prepareItems(getDisplayItems(getHomeFragment(getAdapter(this))));
+        ListHelper.clear(getDisplayItems(getHomeFragment(getAdapter(this))));
         HomeFragment fragment = getHomeFragment(getAdapter(this));
-        // The clicked entry is read from the saved list by this listener's position. The list is
-        // cast to HashMap, so a different element type throws.
+        // The clicked entry is read from the adapter's list (itemsPopular) by this listener's
+        // position. The element is cast to HashMap, so a different element type throws.
         HashMap item = (HashMap) UiHelper.itemAt(getSavedItems(getHomeFragment(getAdapter(this))), getPosition(this));
 
         final String keyAt144 = IntentHelper.decodeSpan(getEncodedTable(), 144, 8, 724);
@@ -222,11 +222,11 @@ class CardClickListener implements View.OnClickListener {
     }
 
     public static ArrayList getDisplayItems(Object instance) {
-        return AppUtils3.gateLevel() <= 0 ? HomeFragment.getDisplayItems(((HomeFragment) instance)) : null;
+        return AppUtils3.gateLevel() <= 0 ? ((HomeFragment) instance).itemsTop : null;
     }
 
     public static ArrayList getJsonItems(Object instance) {
-        return ResourceHelper.gateLevel() < 0 ? HomeFragment.getJsonItems(((HomeFragment) instance)) : null;
+        return ResourceHelper.gateLevel() < 0 ? ((HomeFragment) instance).itemsPopular : null;
     }
 
     public static HomeFragment getHomeFragment(Object instance) {
@@ -247,11 +247,11 @@ class CardClickListener implements View.OnClickListener {
     }
 
     public static ArrayList getSavedItems(Object instance) {
-        return AppUtils3.gateLevel() <= 0 ? HomeFragment.getSavedItems(((HomeFragment) instance)) : null;
+        return AppUtils3.gateLevel() <= 0 ? ((HomeFragment) instance).itemsPopular : null;
     }
 
     public static Intent getLaunchIntent(Object instance) {
-        return IntentHelper.gateLevel() < 0 ? HomeFragment.getLaunchIntent(((HomeFragment) instance)) : null;
+        return IntentHelper.gateLevel() < 0 ? ((HomeFragment) instance).intentDetail : null;
     }
 
     public static String toJson(Object instance, Object val) {

@@ -23,7 +23,7 @@ public class CommonHelper {
     }
 
     public static String join(Object arg0, Object arg1) {
-        return CommonHelper.check() == 0 ? String.join((CharSequence) arg0, (CharSequence[]) arg1) : null;
+        return CommonHelper.check() == 0 ? String.valueOf(arg0) + arg1 : null;
     }
 
     public static String normalize(Object target) {

@@ -13,7 +13,7 @@ public class ConcatHelper {
     }
 
     public static String join(Object arg0, Object arg1) {
-        return ConcatHelper.guardK() == 0 ? String.join((CharSequence) arg0, (CharSequence[]) arg1) : null;
+        return ConcatHelper.guardK() == 0 ? String.valueOf(arg0) + arg1 : null;
     }
 
 }

@@ -65,12 +65,12 @@ public class HomeFragment extends Fragment {
     private ArrayList<HashMap<String, Object>> itemsRecent = new ArrayList<>();
     ArrayList<HashMap<String, Object>> itemsSaved = new ArrayList<>();
     private ArrayList<HashMap<String, Object>> itemsFeatured = new ArrayList<>();
-    private ArrayList<HashMap<String, Object>> itemsTop = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> itemsTop = new ArrayList<>();
     ArrayList<HashMap<String, Object>> itemsHistory = new ArrayList<>();
     ArrayList<HashMap<String, Object>> itemsPopular = new ArrayList<>();
     private ArrayList<HashMap<String, Object>> itemsBanner = new ArrayList<>();
     private Intent intentMain = new Intent();
-    private Intent intentDetail = new Intent();
+    Intent intentDetail = new Intent();
 
     /* ------------------------------------------------------------------ */
     private SharedPreferences prefsState;

@@ -140,7 +140,7 @@ public class TextHelper {
     }
 
     public static String join(Object arg0, Object arg1) {
-        return TextHelper.listGuard() == 0 ? String.join((CharSequence) arg0, (CharSequence[]) arg1) : null;
+        return TextHelper.listGuard() == 0 ? String.valueOf(arg0) + arg1 : null;
     }
 
     public static String textOf(Object target) {
