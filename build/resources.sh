@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Build step run by the pom (generate-sources): unpacks the AARs that Maven copied into
 # target/aar, puts each one's classes.jar on the class path (target/classes; the test-only
-# androidx.test monitor goes to target/test-classes), links the app's resources with the
+# androidx.test AARs go to target/test-classes), links the app's resources with the
 # libraries' through Debian's aapt into target/app.apk, generates R for the app and every library
 # package, and hands the package to Robolectric (com/android/tools/test_config.properties).
 set -euo pipefail
@@ -17,7 +17,7 @@ for aar in "$target"/aar/*.aar; do
     mkdir -p "$dir"
     unzip -qq -o "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || [ $? -eq 11 ]
     out=$target/classes
-    [[ $(basename "$dir") == monitor-* ]] && out=$target/test-classes
+    case $(basename "$dir") in monitor-*|espresso-*) out=$target/test-classes;; esac
     if [ -f "$dir/classes.jar" ]; then unzip -qq -o "$dir/classes.jar" -x "META-INF/*" -d "$out" 2>/dev/null || [ $? -eq 11 ]; fi
     if [ -d "$dir/res" ]; then
         res+=(-S "$dir/res")

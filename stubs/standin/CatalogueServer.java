@@ -85,7 +85,9 @@ public class CatalogueServer {
         String kind = route.get("answer").getAsString();
         switch (kind) {
             case "json":
-                send(exchange, 200, "application/json", new Gson().toJson(resolve(route.get("body"))).getBytes(StandardCharsets.UTF_8));
+                JsonElement body = route.get("body");
+                JsonElement answer = body.isJsonPrimitive() && body.getAsString().equals("records") ? records() : resolve(body);
+                send(exchange, 200, "application/json", new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8));
                 break;
             case "file":
                 try (InputStream in = CatalogueServer.class.getResourceAsStream("files/" + rest)) {

@@ -1,6 +1,269 @@
 package the.mod.hub;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * An app's details: the record and its related records come as the two JSON extras of the
+ * launching intent (an object and an array). It shows the record's icon and texts, the related
+ * apps (AppsAdapter) and the same-group apps (AppListAdapter2), and wires the action rows, the
+ * popup menu, the key dialog, the More and screenshot screens and the APK manager to their
+ * listeners, which read and write the fields below.
+ */
 public class AppsDetailActivity extends AppCompatActivity {
+    HashMap<String, Object> appInfo = new HashMap<>();
+    HashMap<String, Object> infoMap = new HashMap<>();
+    HashMap<String, Object> detailsMap = new HashMap<>();
+    HashMap<String, Object> appMap = new HashMap<>();
+    HashMap<String, Object> keys = new HashMap<>();
+    private final HashMap<String, Object> values = new HashMap<>();
+    private final HashMap<String, Object> cache = new HashMap<>();
+    ArrayList<HashMap<String, Object>> relatedApps = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> permissions = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> itemList = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> appList = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> screenshots = new ArrayList<>();
+    private ArrayList<HashMap<String, Object>> screenshotList = new ArrayList<>();
+    String jsonSource = "";
+    String appName = "";
+    String appDescription = "";
+    String description = "";
+    String appUrl = "";
+    String apkUrl = "";
+    String packageName = "";
+    String appPackage = "";
+    String appId = "";
+    String label = "";
+    String prefsKey = "";
+    Intent intent = new Intent();
+    Intent shareIntent = new Intent();
+    Intent openIntent = new Intent();
+    Intent detailIntent = new Intent();
+    Intent screenshotIntent = new Intent();
+    Intent installIntent = new Intent();
+    Intent launchIntent = new Intent();
+    private final Intent moreIntent = new Intent();
+    private final Intent screenshotsIntent = new Intent();
+    private final Intent altScreenshotsIntent = new Intent();
+    private final Intent linkIntent = new Intent();
+    private final Intent contactIntent = new Intent();
+    private final Intent rateIntent = new Intent();
+    private SharedPreferences prefs;
+    private SessionStore session;
+    private ResponseListener responseListener;
+    TextView titleText;
+    LinearLayout firstRow;
+    LinearLayout secondRow;
+    private ImageView menuButton;
+    private ImageView iconImage;
+    private ImageView bannerImage;
+    private TextView descriptionText;
+    private TextView infoText;
+    private LinearLayout rowLayout;
+    private LinearLayout otherLayout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_apps_detail);
+        titleText = findViewById(R.id.detail_title);
+        descriptionText = findViewById(R.id.detail_description);
+        infoText = findViewById(R.id.detail_info);
+        iconImage = findViewById(R.id.detail_icon);
+        bannerImage = findViewById(R.id.detail_banner);
+        menuButton = findViewById(R.id.detail_menu);
+        firstRow = findViewById(R.id.detail_first_row);
+        secondRow = findViewById(R.id.detail_second_row);
+        rowLayout = findViewById(R.id.detail_row_layout);
+        otherLayout = findViewById(R.id.detail_other_layout);
+        // The link rows read the links that the catalogue load stored for the dashboard.
+        prefs = getSharedPreferences(ActivityHelper.decodeShorts(DashboardActivity.getShortTable(), 1, 4, 2832), MODE_PRIVATE);
+        session = new SessionStore(this);
+        responseListener = new ToastMessageHandler(this);
+        readExtras(getIntent());
+        initBanner();
+        updateDetails();
+        findViewById(R.id.detail_open).setOnClickListener(new OpenAppClickListener(this));
+        findViewById(R.id.detail_first_action).setOnClickListener(new FirstActionClickListener(this));
+        findViewById(R.id.detail_second_action).setOnClickListener(new SecondActionClickListener(this));
+        findViewById(R.id.detail_third_action).setOnClickListener(new ThirdActionClickListener(this));
+        findViewById(R.id.detail_fourth_action).setOnClickListener(new FourthActionClickListener(this));
+        findViewById(R.id.detail_share).setOnClickListener(new ShareClickListener(this));
+        findViewById(R.id.detail_donate).setOnClickListener(new DonateClickListener(this));
+        findViewById(R.id.detail_rate).setOnClickListener(new RatePromptClickListener(this));
+        findViewById(R.id.detail_copy).setOnClickListener(new DetailCopyClickListener(this));
+        findViewById(R.id.detail_more).setOnClickListener(new MoreClickListener(this));
+        findViewById(R.id.detail_screenshots).setOnClickListener(new ScreenshotsClickListener(this));
+        findViewById(R.id.detail_apks).setOnClickListener(new AppsDetailClickListener(this));
+        iconImage.setOnClickListener(new ImageOpenListener(this));
+        menuButton.setOnClickListener(new PopupMenuClickListener(this));
+        titleText.setOnLongClickListener(new AppLongClickListener(this));
+        RecyclerView related = findViewById(R.id.detail_related);
+        related.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        related.setAdapter(new AppsAdapter(this, relatedApps));
+        RecyclerView group = findViewById(R.id.detail_group);
+        group.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        group.setAdapter(new AppListAdapter2(this, appList));
+    }
+
+    /** The record is the extra that holds a JSON object, the related records the one with an array. */
+    private void readExtras(Intent source) {
+        Bundle extras = source.getExtras();
+        if (extras == null) {
+            return;
+        }
+        Gson gson = new Gson();
+        for (String key : extras.keySet()) {
+            Object value = extras.get(key);
+            String text = value instanceof String ? ((String) value).trim() : "";
+            if (text.startsWith("{")) {
+                jsonSource = text;
+                appInfo = gson.fromJson(text, new TypeToken<HashMap<String, Object>>() { }.getType());
+            } else if (text.startsWith("[")) {
+                relatedApps = gson.fromJson(text, new TypeToken<ArrayList<HashMap<String, Object>>>() { }.getType());
+            }
+        }
+        infoMap = appInfo;
+        detailsMap = appInfo;
+        appMap = appInfo;
+        permissions = relatedApps;
+        itemList = relatedApps;
+        appList = relatedApps;
+    }
+
+    /** The record's icon and banner: the first of its values that are web addresses. */
+    public void initBanner() {
+        ArrayList<String> links = new ArrayList<>();
+        for (Object value : appInfo.values()) {
+            if (value instanceof String && ((String) value).startsWith("http")) {
+                links.add((String) value);
+            }
+        }
+        if (!links.isEmpty()) {
+            Glide.with(this).load(links.get(0)).into(iconImage);
+            Glide.with(this).load(links.get(links.size() - 1)).into(bannerImage);
+        }
+    }
+
+    /** Shows the record's name and description as the listeners last set them. */
+    public void updateDetails() {
+        titleText.setText(appName);
+        descriptionText.setText(description.isEmpty() ? appDescription : description);
+        infoText.setText(label);
+    }
+
+    public HashMap<String, Object> getParamMap() {
+        return appInfo;
+    }
+
+    public HashMap<String, Object> getValues() {
+        return values;
+    }
+
+    public HashMap<String, Object> getInfoMap() {
+        return infoMap;
+    }
+
+    public HashMap<String, Object> getCache() {
+        return cache;
+    }
+
+    public SessionStore getSession() {
+        return session;
+    }
+
+    public ResponseListener getResponseListener() {
+        return responseListener;
+    }
+
+    public String getAppPackageName() {
+        return appPackage;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public SharedPreferences getPreferences() {
+        return prefs;
+    }
+
+    public Intent getLinkIntent() {
+        return linkIntent;
+    }
+
+    public Intent getContactIntent() {
+        return contactIntent;
+    }
+
+    public Intent getRateIntent() {
+        return rateIntent;
+    }
+
+    public TextView getTextView() {
+        return infoText;
+    }
+
+    public LinearLayout getRowLayout() {
+        return rowLayout;
+    }
+
+    public LinearLayout getOtherLayout() {
+        return otherLayout;
+    }
+
+    public static SharedPreferences getPrefs(AppsDetailActivity activity) {
+        return activity.prefs;
+    }
+
+    public static Intent getLaunchIntent(AppsDetailActivity activity) {
+        return activity.launchIntent;
+    }
+
+    public static ArrayList _$$Nest$fgetscreenshotList(AppsDetailActivity activity) {
+        return activity.screenshotList;
+    }
+
+    public static Intent _$$Nest$fgetscreenshotsIntent(AppsDetailActivity activity) {
+        return activity.screenshotsIntent;
+    }
+
+    public static Intent _$$Nest$fgetmoreIntent(AppsDetailActivity activity) {
+        return activity.moreIntent;
+    }
+
+    public static Intent _$$Nest$fgetaltScreenshotsIntent(AppsDetailActivity activity) {
+        return activity.altScreenshotsIntent;
+    }
+
+    public static Intent _$$Nest$fgetintent(AppsDetailActivity activity) {
+        return activity.intent;
+    }
+
+    public static ImageView _$$Nest$fgetmenuButton(AppsDetailActivity activity) {
+        return activity.menuButton;
+    }
+
+    public static HashMap _$$Nest$fgetdetailsMap(AppsDetailActivity activity) {
+        return activity.detailsMap;
+    }
+
+    public static HashMap _$$Nest$fgetappMap(AppsDetailActivity activity) {
+        return activity.appMap;
+    }
 }

@@ -58,9 +58,8 @@ class CardClickListener implements View.OnClickListener {
         // clicks are handled before new ones are added.
         ListHelper.clear(getDisplayItems(getHomeFragment(getAdapter(this))));
         HomeFragment fragment = getHomeFragment(getAdapter(this));
-        // The clicked entry is read from the adapter's list (itemsPopular) by this listener's
-        // position. The element is cast to HashMap, so a different element type throws.
-        HashMap item = (HashMap) UiHelper.itemAt(getSavedItems(getHomeFragment(getAdapter(this))), getPosition(this));
+        // The clicked entry is read from the adapter's list by this listener's position. The element is cast to HashMap, so a different element type throws.
+        HashMap item = (HashMap) UiHelper.itemAt(getSavedItems(getAdapter(this)), getPosition(this));
 
         final String keyAt144 = IntentHelper.decodeSpan(getEncodedTable(), 144, 8, 724);
         // The current key comes from the clicked entry's field under keyAt144, passed through
@@ -70,7 +69,7 @@ class CardClickListener implements View.OnClickListener {
         try {
             // A malformed JSON source stops the loop at the failing entry. The catch below shows a
             // message, and the intent is still built and launched afterwards.
-            JSONArray jsonArray = new JSONArray(getJsonItems(getHomeFragment(getAdapter(this))));
+            JSONArray jsonArray = new JSONArray(getJsonItems(getAdapter(this)));
             // countItems is evaluated again on each pass. The array is not changed inside the
             // loop.
             for (int i = 0; i < AppUtils3.countItems(jsonArray); i++) {
@@ -170,7 +169,7 @@ class CardClickListener implements View.OnClickListener {
 
         // This replaces the map built in the loop with the saved entry at this position, so the
         // detail extra always describes the clicked card, not the last JSON entry read.
-        setExtraData(getHomeFragment(getAdapter(this)), (HashMap) UiHelper.itemAt(getSavedItems(getHomeFragment(getAdapter(this))), getPosition(this)));
+        setExtraData(getHomeFragment(getAdapter(this)), (HashMap) UiHelper.itemAt(getSavedItems(getAdapter(this)), getPosition(this)));
         Intent intent = getLaunchIntent(getHomeFragment(getAdapter(this)));
 
         // The intent carries two payloads: the clicked entry under one extra, and the whole
@@ -226,7 +225,7 @@ class CardClickListener implements View.OnClickListener {
     }
 
     public static ArrayList getJsonItems(Object instance) {
-        return ResourceHelper.gateLevel() < 0 ? ((HomeFragment) instance).itemsPopular : null;
+        return ResourceHelper.gateLevel() < 0 ? CardAdapter.getItems(instance) : null;
     }
 
     public static HomeFragment getHomeFragment(Object instance) {
@@ -247,7 +246,7 @@ class CardClickListener implements View.OnClickListener {
     }
 
     public static ArrayList getSavedItems(Object instance) {
-        return AppUtils3.gateLevel() <= 0 ? ((HomeFragment) instance).itemsPopular : null;
+        return AppUtils3.gateLevel() <= 0 ? CardAdapter.getItems(instance) : null;
     }
 
     public static Intent getLaunchIntent(Object instance) {

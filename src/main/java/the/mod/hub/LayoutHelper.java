@@ -72,4 +72,10 @@ public class LayoutHelper {
     public static LayoutInflater getInflater(Object target) {
         return LayoutHelper.layoutState() < 0 ? LayoutInflater.from((Context) target) : null;
     }
+
+    public static void consumeList(Object t) {
+        if (LayoutHelper.layoutState() < 0) {
+            java.util.Collections.reverse((java.util.List) t);
+        }
+    }
 }
