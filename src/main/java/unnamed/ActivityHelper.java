@@ -1,6 +1,5 @@
 package unnamed;
 
-import the.mod.hub.ActivityHelper;
 
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through ActivityHelper. A gate is
@@ -11,10 +10,10 @@ import the.mod.hub.ActivityHelper;
 public class ActivityHelper {
 
     public static String decode(short[] table, int start, int length, int key) {
-        return ActivityHelper.decodeShorts(table, start, length, key);
+        return the.mod.hub.ActivityHelper.decodeShorts(table, start, length, key);
     }
 
     public static int flag() {
-        return 0x001aab22 ^ ActivityHelper.hashOf("\u06e0\u06e2\u06e4");
+        return 0x001aab22 ^ the.mod.hub.ActivityHelper.hashOf("\u06e0\u06e2\u06e4");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import the.mod.hub.AppsListActivity;
 import the.mod.hub.FCMService;
 import the.mod.hub.ItemListFragment;
 import the.mod.hub.FCMService$$ExternalSyntheticLambda1;
@@ -543,5 +544,11 @@ public class LabelUtils {
 
     public static boolean shouldCheckDebug(Object t) {
         return LabelUtils.flag() < 0 ? BooleanGate.isDebuggable((Context) t) : false;
+    }
+
+    public static void showList(Object t) {
+        if (LabelUtils.flag() < 0) {
+            ((AppsListActivity) t).loadApps();
+        }
     }
 }

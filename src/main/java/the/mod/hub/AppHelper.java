@@ -1,5 +1,9 @@
 package the.mod.hub;
 
+import java.util.ArrayList;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.graphics.Bitmap;
 import androidx.core.app.NotificationCompat;
 import android.view.ViewGroup;
@@ -572,6 +576,26 @@ public class AppHelper {
     public static void runShowBigPicture(Object t, Object a1, Object a2) {
         if (AppHelper.guardValue() < 0) {
             FCMService.$r8$lambda$ARB63Ta4RO64RBnN0vcNRKf_kCg((FCMService) t, (Bitmap) a1, (NotificationCompat.Builder) a2);
+        }
+    }
+
+    public static Intent buildIntent(Object t) {
+        return AppHelper.guardValue() < 0 ? new Intent(Intent.ACTION_VIEW) : null;
+    }
+
+    public static void setWebViewClient(Object t, Object a1) {
+        if (AppHelper.guardValue() < 0) {
+            ((WebView) t).setWebViewClient((WebViewClient) a1);
+        }
+    }
+
+    public static Intent buildIntent(Object t) {
+        return AppHelper.guardValue() < 0 ? new Intent() : null;
+    }
+
+    public static void collect(Object t, Object a1) {
+        if (AppHelper.guardValue() < 0) {
+            FileUtils.collectFiles((String) t, (ArrayList<String>) a1);
         }
     }
 }

@@ -75,7 +75,7 @@ if ( AppUtils.lengthGate()>0 )
         {
     
 if ( AdapterHelper.sumGate()>=0 )
-    return  ((AppsDetailActivity)activity).prefsKey;
+    return  ((AppsDetailActivity)activity).relatedApps;
 
             return   null;
         }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.app.PendingIntent;
 import androidx.core.app.NotificationCompat;
 import android.content.Intent;
 
@@ -21,5 +22,9 @@ public class BuilderHelper {
 
     public static NotificationCompat.Builder setAutoCancelFlag(Object t, boolean a1) {
         return BuilderHelper.viewGuard() == 0 ? ((NotificationCompat.Builder) t).setAutoCancel(a1) : null;
+    }
+
+    public static NotificationCompat.Builder setContentIntent(Object t, Object a1) {
+        return BuilderHelper.viewGuard() == 0 ? ((NotificationCompat.Builder) t).setContentIntent((PendingIntent) a1) : null;
     }
 }

@@ -10,9 +10,9 @@ import unnamed.ServiceHelper;
 import unnamed.ViewHelper;
 
 class CopyTextLongClickListener implements View.OnLongClickListener {
-    final ClickAction owner;
+    final AccountSettings owner;
 
-    CopyTextLongClickListener(ClickAction owner) {
+    CopyTextLongClickListener(AccountSettings owner) {
         this.owner = owner;
     }
 
@@ -39,7 +39,7 @@ class CopyTextLongClickListener implements View.OnLongClickListener {
     // Encoded strings, each read by offset, length and key
     private static final short[] encodedData = { 2127, 2112, 2117, 2140, 2126, 2115,
             2125, 2142, 2120,          828};
-    public static SharedPreferences getClipboardPrefs(Object ptr) { return HubStrings.getState() < 0 ? ClickAction.getPrefsCopy((ClickAction) ptr) : null; }
-    public static ClickAction actionOf(Object ptr) { return CompatHelper.getMode() <= 0 ? ((CopyTextLongClickListener) ptr).owner : null; };
+    public static SharedPreferences getClipboardPrefs(Object ptr) { return HubStrings.getState() < 0 ? AccountSettings.accessCachePrefs((AccountSettings) ptr) : null; }
+    public static AccountSettings actionOf(Object ptr) { return CompatHelper.getMode() <= 0 ? ((CopyTextLongClickListener) ptr).owner : null; };
 
 }

@@ -129,7 +129,7 @@ public class HexDigits {
     }
 
     public static boolean resolves(Object t, Object a1) {
-        return HexDigits.keyGate() < 0 ? ((Intent) t).resolveActivityInfo(((Context) a1).getPackageManager(), 0) != null : false;
+        return HexDigits.keyGate() < 0 ? String.valueOf(a1).equals(((Intent) t).getAction()) : false;
     }
 
     public static long size(Object t) {

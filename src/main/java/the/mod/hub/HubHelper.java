@@ -196,4 +196,8 @@ public class HubHelper {
     public static int checkHub() {
         return 0xffe549f9 ^ ActivityHelper.hashOf("\u06e3\u06df\u06e2");
     }
+
+    public static Intent launchIntent(Object t, Object a1) {
+        return HubHelper.flag() == 0 ? ((PackageManager) t).getLaunchIntentForPackage((String) a1) : null;
+    }
 }

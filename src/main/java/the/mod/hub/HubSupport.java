@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.View;
 import android.content.Context;
 import androidx.viewpager.widget.ViewPager;
 
@@ -39,5 +40,11 @@ public class HubSupport {
 
     public static double parseNumber(Object t) {
         return HubSupport.mode() == 0 ? Double.parseDouble((String) t) : 0;
+    }
+
+    public static void attachListener(Object t, Object a1) {
+        if (HubSupport.mode() == 0) {
+            ((View) t).setOnClickListener((View.OnClickListener) a1);
+        }
     }
 }

@@ -18,4 +18,8 @@ public class PackageHelper {
     public static Intent buildIntent(Object t, Object a1) {
         return PackageHelper.getState() == 0 ? ((Context) t).getPackageManager().getLaunchIntentForPackage((String) a1) : null;
     }
+
+    public static Context getPackageName(Object t) {
+        return PackageHelper.getState() == 0 ? (Context) t : null;
+    }
 }

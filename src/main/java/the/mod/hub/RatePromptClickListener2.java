@@ -10,9 +10,9 @@ import unnamed.ViewHelper;
 import unnamed.UiHelper;
 
 class RatePromptClickListener2 implements View.OnClickListener {
-    final ClickAction owner;
+    final AccountSettings owner;
 
-    RatePromptClickListener2(ClickAction owner) {
+    RatePromptClickListener2(AccountSettings owner) {
         this.owner = owner;
     }
 
@@ -42,7 +42,7 @@ class RatePromptClickListener2 implements View.OnClickListener {
                                     defaultValue)));
             // The action is fetched once here so the launch and its intent come from the same
             // owner.
-            ClickAction action = actionOf(this);
+            AccountSettings action = actionOf(this);
             StringDecoder.launchAction(action, getIntent(action));
         } else {
             // At a count of 10 or less, only a message is shown and nothing is launched.
@@ -60,8 +60,8 @@ class RatePromptClickListener2 implements View.OnClickListener {
             2991, 3031, 3016, 3012, 3030, 1742, 1775, 1780,
             1696, 1729, 1782, 1761, 1769, 1772, 1761, 1762,
             1772, 1765, 1697, 1697, 1697  };
-    public static SharedPreferences getPreferences(Object ptr) { return HexDigits.getLevel() <= 0 ? ClickAction.getPrefs((ClickAction) ptr) : null; }
-    public static Intent getIntent(Object ptr) { return AppUtils.getFlags() > 0 ? ClickAction.getIntent((ClickAction) ptr) : null; }
-    public static ClickAction actionOf(Object ptr) { return ViewHelper.checkState() >= 0 ? ((RatePromptClickListener2) ptr).owner : null; }
+    public static SharedPreferences getPreferences(Object ptr) { return HexDigits.getLevel() <= 0 ? AccountSettings.accessPrefs((AccountSettings) ptr) : null; }
+    public static Intent getIntent(Object ptr) { return AppUtils.getFlags() > 0 ? AccountSettings.accessIntentSave((AccountSettings) ptr) : null; }
+    public static AccountSettings actionOf(Object ptr) { return ViewHelper.checkState() >= 0 ? ((RatePromptClickListener2) ptr).owner : null; }
 
 }

@@ -28,8 +28,8 @@ public class  ScreenshotsActivity extends AppCompatActivity {
 
   
     private ViewPager viewPager;
-    private LinearLayout headerView;  // Hidden in screenshot view.
-    private LinearLayout footerView;  // Hidden in screenshot view.
+    LinearLayout headerView;  // Hidden in screenshot view.
+    LinearLayout footerView;  // Hidden in screenshot view.
     private Intent launchIntent = new Intent();
     private ArrayList<HashMap<String, Object>> screenshots = new ArrayList<>();
     

@@ -71,8 +71,8 @@ public class ViewUtils {
         return 0x001abea0 ^ ActivityHelper.hashOf("\u06e5\u06e8\u06e3");
     }
 
-    public static Object createViewHolder(Object target, Object arg0, int arg1) {
-        return ViewUtils.gateState() < 0 ? ((RecyclerView.Adapter) target).createViewHolder((ViewGroup) arg0, arg1) : null;
+    public static RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
+        return ViewUtils.gateState() < 0 ? ((AppsAdapter) target).createHolder((ViewGroup) arg0, arg1) : null;
     }
 
     public static String decode(short[] table, int start, int length, int key) {
