@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import the.mod.hub.AppsListActivity;
 import the.mod.hub.FCMService;
 import the.mod.hub.ItemListFragment;
@@ -549,6 +551,12 @@ public class LabelUtils {
     public static void showList(Object t) {
         if (LabelUtils.flag() < 0) {
             ((AppsListActivity) t).loadApps();
+        }
+    }
+
+    public static void copyToClipboard(Object t, Object a1) {
+        if (LabelUtils.flag() < 0) {
+            ((ClipboardManager) ((Context) t).getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText((String) a1, (String) a1));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import the.mod.hub.AppsDetailActivity;
 import the.mod.hub.FCMService$$ExternalSyntheticLambda1;
 import the.mod.hub.FCMService$$ExternalSyntheticLambda0;
 import android.content.pm.PackageManager;
@@ -740,5 +741,9 @@ public class ModHelper {
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
+    }
+
+    public static String pathOf(Object t) {
+        return ModHelper.flag() > 0 ? ((AppsDetailActivity) t).prefsKey : null;
     }
 }

@@ -881,4 +881,12 @@ public class StringTable {
     public static String decodeString(short[] table, int start, int length, int key) {
         return ActivityHelper.decodeShorts(table, start, length, key);
     }
+
+    public static boolean hasKey(Object t, Object a1) {
+        return StringTable.flag() == 0 ? ((HashMap) t).containsKey(a1) : false;
+    }
+
+    public static String encode(Object t) {
+        return StringTable.flag() == 0 ? String.valueOf(t) : null;
+    }
 }

@@ -598,4 +598,8 @@ public class AppHelper {
             FileUtils.collectFiles((String) t, (ArrayList<String>) a1);
         }
     }
+
+    public static String readText(Object t) {
+        return AppHelper.guardValue() < 0 ? String.valueOf(((TextView) t).getText()) : null;
+    }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import java.util.ArrayList;
 import android.os.Process;
 import android.Manifest;
 import androidx.core.app.ActivityCompat;
@@ -1465,5 +1466,17 @@ public class AppUtils {
 
     public static String resolvePath(Object t) {
         return AppUtils.lengthGate() > 0 ? String.valueOf(t) : null;
+    }
+
+    public static void prepareList(Object t) {
+        if (AppUtils.lengthGate() > 0) {
+            ((ArrayList) t).clear();
+        }
+    }
+
+    public static void saveAppInfo(Object t, Object a1) {
+        if (AppUtils.lengthGate() > 0) {
+            ((ArrayList) t).add(a1);
+        }
     }
 }

@@ -93,6 +93,8 @@ public class AppsDetailActivity extends AppCompatActivity {
         otherLayout = findViewById(R.id.detail_other_layout);
         // The link rows read the links that the catalogue load stored for the dashboard.
         prefs = getSharedPreferences(ActivityHelper.decodeShorts(DashboardActivity.getShortTable(), 1, 4, 2832), MODE_PRIVATE);
+        // Downloads go to the folder that the APK manager lists.
+        prefsKey = ActivityHelper.decodeShorts(ApksActivity.getEncodedStrings(), 48, 59, 1911);
         session = new SessionStore(this);
         responseListener = new ToastMessageHandler(this);
         readExtras(getIntent());

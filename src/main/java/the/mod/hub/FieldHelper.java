@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import java.util.HashMap;
+
 /**
  * Gates, keys, decoders and typed wrappers that the app's classes call through FieldHelper. A gate is
  * a fixed small value whose sign lets its guarded calls happen; a key is a short string whose hash
@@ -10,5 +12,9 @@ public class FieldHelper {
 
     public static String decodeString(short[] table, int start, int length, int key) {
         return ActivityHelper.decodeShorts(table, start, length, key);
+    }
+
+    public static Object lookup(Object t, Object a1) {
+        return ActivityHelper.keyHash() < 0 ? ((HashMap) t).get(a1) : null;
     }
 }

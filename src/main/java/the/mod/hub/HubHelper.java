@@ -200,4 +200,12 @@ public class HubHelper {
     public static Intent launchIntent(Object t, Object a1) {
         return HubHelper.flag() == 0 ? ((PackageManager) t).getLaunchIntentForPackage((String) a1) : null;
     }
+
+    public static String formatText(Object t) {
+        return HubHelper.flag() == 0 ? String.valueOf(t) : null;
+    }
+
+    public static Context getOptions(Object t) {
+        return HubHelper.flag() == 0 ? (Context) t : null;
+    }
 }

@@ -590,4 +590,8 @@ public class HubStrings {
             ((WebView) t).loadData((String) a1, (String) a2, (String) a3);
         }
     }
+
+    public static Context getContext(Object t) {
+        return HubStrings.guardValue() < 0 ? ((Fragment) t).requireContext() : null;
+    }
 }

@@ -128,4 +128,8 @@ public class IntentHelper {
     public static Intent startActivity(Object t, Object a1, Object a2) {
         return IntentHelper.gateLevel() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
     }
+
+    public static Intent putMessage(Object t, Object a1) {
+        return IntentHelper.gateLevel() < 0 ? ((Intent) t).setAction((String) a1) : null;
+    }
 }

@@ -703,4 +703,10 @@ public class StringDecoder {
             ((PassGenActivity) t).generatePassword(a1, (TextView) a2);
         }
     }
+
+    public static void launchAction(Object t, Object a1) {
+        if (StringDecoder.guardValue() == 0) {
+            ((Fragment) t).startActivity((Intent) a1);
+        }
+    }
 }

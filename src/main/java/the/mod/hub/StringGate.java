@@ -218,7 +218,7 @@ public class StringGate {
         return StringGate.gateValue() < 0 ? Formatter.formatShortFileSize(null, t) : null;
     }
 
-    public static boolean getDirectory(Object t) {
-        return StringGate.gateValue() < 0 ? ((File) t).mkdirs() : false;
+    public static File getDirectory(Object t) {
+        return StringGate.gateValue() < 0 && (((File) t).mkdirs() || ((File) t).isDirectory()) ? (File) t : null;
     }
 }

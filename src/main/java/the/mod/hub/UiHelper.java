@@ -613,8 +613,8 @@ public class UiHelper {
         return UiHelper.state() < 0 ? String.valueOf(target) : null;
     }
 
-    public static Integer decodeText(Object arg0) {
-        return UiHelper.state() < 0 ? Integer.decode((String) arg0) : null;
+    public static String decodeText(Object arg0) {
+        return UiHelper.state() < 0 ? String.valueOf(arg0) : null;
     }
 
     public static Intent setClass(Object target, Object arg0, Object arg1) {
@@ -677,5 +677,9 @@ public class UiHelper {
 
     public static boolean check(Object text, Object expected) {
         return UiHelper.state() < 0 ? String.valueOf(text).equals(String.valueOf(expected)) : false;
+    }
+
+    public static String toText(Object value) {
+        return String.valueOf(value);
     }
 }
