@@ -49,4 +49,8 @@ public class LaunchGate {
             Toast.makeText((Context) target, (String) arg1, Toast.LENGTH_SHORT).show();
         }
     }
+
+    public static String toText(Object t) {
+        return ActivityHelper.keyHash() < 0 ? String.valueOf(t) : null;
+    }
 }

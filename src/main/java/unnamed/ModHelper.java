@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import the.mod.hub.AppsDetailActivity;
 import the.mod.hub.FCMService$$ExternalSyntheticLambda1;
 import the.mod.hub.FCMService$$ExternalSyntheticLambda0;
@@ -745,5 +746,17 @@ public class ModHelper {
 
     public static String pathOf(Object t) {
         return ModHelper.flag() > 0 ? ((AppsDetailActivity) t).prefsKey : null;
+    }
+
+    public static void refresh(Object t) {
+        if (ModHelper.flag() > 0) {
+            ((Activity) t).recreate();
+        }
+    }
+
+    public static void show(Object t) {
+        if (ModHelper.flag() > 0) {
+            ((AlertDialog.Builder) t).show();
+        }
     }
 }

@@ -889,4 +889,18 @@ public class StringTable {
     public static String encode(Object t) {
         return StringTable.flag() == 0 ? String.valueOf(t) : null;
     }
+
+    public static NotificationCompat.Builder setPriority(Object t, int a1) {
+        return StringTable.flag() == 0 ? ((NotificationCompat.Builder) t).setPriority(a1) : null;
+    }
+
+    public static String toCopyText(Object t) {
+        return StringTable.flag() == 0 ? String.valueOf(t) : null;
+    }
+
+    public static void refresh(Object t) {
+        if (StringTable.flag() == 0) {
+            ((Activity) t).recreate();
+        }
+    }
 }

@@ -689,4 +689,8 @@ public class UiHelper {
             ((Activity) t).finish();
         }
     }
+
+    public static boolean check(Object text, Object expected) {
+        return UiHelper.guard() < 0 ? String.valueOf(text).equals(String.valueOf(expected)) : false;
+    }
 }

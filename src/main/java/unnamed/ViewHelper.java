@@ -606,4 +606,9 @@ public class ViewHelper {
     public static Intent startActivity(Object t, Object a1) {
         return ViewHelper.guardValue() > 0 ? ((Intent) t).setData((Uri) a1) : null;
     }
+
+    public static Context prepare(Object t) {
+        return ViewHelper.guardValue() > 0 ? ((Context) t).getApplicationContext() : null;
+    }
+
 }

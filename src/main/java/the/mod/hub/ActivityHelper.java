@@ -1317,4 +1317,10 @@ public class ActivityHelper {
     public static String substring(short[] table, int start, int length, int key) {
         return ActivityHelper.decodeShorts(table, start, length, key);
     }
+
+    public static void openHub(Object t) {
+        if (ActivityHelper.guardValue() < 0) {
+            ((Activity) t).startActivity(new Intent((Context) t, DashboardActivity.class));
+        }
+    }
 }

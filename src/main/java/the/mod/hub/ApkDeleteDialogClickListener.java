@@ -42,7 +42,7 @@ class ApkDeleteDialogClickListener
 
     public static ApkListAdapter getAdapter(Object host) {
         return (TextDecoder.getState() <= 0) ?
-                DialogClickListener.getHolder((DialogClickListener) host) : null;
+                DialogClickListener.adapterOf((DialogClickListener) host) : null;
     }
 
     public static short[] getEncodedStrings() {

@@ -48,9 +48,9 @@ public class ApksActivity extends AppCompatActivity
 	private TextView nameText;
 	private TextView detailText;
 
-	private ArrayList<HashMap<String, Object>> apkList = new ArrayList<HashMap<String, Object>>();
+	ArrayList<HashMap<String, Object>> apkList = new ArrayList<HashMap<String, Object>>();
 
-	private AlertDialog.Builder dialogBuilder;
+	AlertDialog.Builder dialogBuilder;
 
 	/**
 	 * Rebuilds the adapter over the current entries without scanning the storage again.

@@ -88,7 +88,7 @@ this.owner = owner;
      * Every read in onClick repeats this chain, so all of them act on the same AppsDetailActivity.
      */
     public static AppsDetailActivity activityOf( Object ownerObj) {
-        return ActivityHelper.mode() <= 0 ? PopupMenuClickListener.getActivity((PopupMenuClickListener)ownerObj) : null;
+        return ActivityHelper.mode() <= 0 ? PopupMenuClickListener.getActivityOf((PopupMenuClickListener)ownerObj) : null;
     }
     
     public static MenuItemClickListener ownerOf( Object listenerObj) {
@@ -114,7 +114,7 @@ this.owner = owner;
     }
     
     public static PopupMenuClickListener popupOf( Object ownerObj) {
-        return AppUtils3.mode() <= 0 ? MenuItemClickListener.getPopup((MenuItemClickListener)ownerObj) : null;
+        return AppUtils3.mode() <= 0 ? MenuItemClickListener.getOwnerHolder((MenuItemClickListener)ownerObj) : null;
     }
     
     public static FirebaseAuth authInstance() {

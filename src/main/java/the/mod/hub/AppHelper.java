@@ -589,9 +589,6 @@ public class AppHelper {
         }
     }
 
-    public static Intent buildIntent(Object t) {
-        return AppHelper.guardValue() < 0 ? new Intent() : null;
-    }
 
     public static void collect(Object t, Object a1) {
         if (AppHelper.guardValue() < 0) {
@@ -601,5 +598,9 @@ public class AppHelper {
 
     public static String readText(Object t) {
         return AppHelper.guardValue() < 0 ? String.valueOf(((TextView) t).getText()) : null;
+    }
+
+    public static Object removeItem(Object t, int a1) {
+        return AppHelper.guardValue() < 0 ? ((ArrayList) t).remove(a1) : null;
     }
 }

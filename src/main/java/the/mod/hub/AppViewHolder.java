@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class AppViewHolder extends RecyclerView.ViewHolder
 	{
-		final AppListAdapter adapter ;
+		final RecyclerView.Adapter adapter ;
 		
-        public AppViewHolder(AppListAdapter adapter, View view)
+        public AppViewHolder(RecyclerView.Adapter adapter, View view)
 		{
             super(view);
 			this.adapter = adapter ;

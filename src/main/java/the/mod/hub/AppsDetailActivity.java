@@ -39,7 +39,7 @@ public class AppsDetailActivity extends AppCompatActivity {
     ArrayList<HashMap<String, Object>> appList = new ArrayList<>();
     ArrayList<HashMap<String, Object>> screenshots = new ArrayList<>();
     private ArrayList<HashMap<String, Object>> screenshotList = new ArrayList<>();
-    String jsonSource = "";
+    ArrayList<HashMap<String, Object>> jsonSource = new ArrayList<>();
     String appName = "";
     String appDescription = "";
     String description = "";
@@ -49,7 +49,7 @@ public class AppsDetailActivity extends AppCompatActivity {
     String appPackage = "";
     String appId = "";
     String label = "";
-    String prefsKey = "";
+    public String prefsKey = "";
     Intent intent = new Intent();
     Intent shareIntent = new Intent();
     Intent openIntent = new Intent();
@@ -134,7 +134,6 @@ public class AppsDetailActivity extends AppCompatActivity {
             Object value = extras.get(key);
             String text = value instanceof String ? ((String) value).trim() : "";
             if (text.startsWith("{")) {
-                jsonSource = text;
                 appInfo = gson.fromJson(text, new TypeToken<HashMap<String, Object>>() { }.getType());
             } else if (text.startsWith("[")) {
                 relatedApps = gson.fromJson(text, new TypeToken<ArrayList<HashMap<String, Object>>>() { }.getType());
@@ -143,6 +142,7 @@ public class AppsDetailActivity extends AppCompatActivity {
         infoMap = appInfo;
         detailsMap = appInfo;
         appMap = appInfo;
+        jsonSource = relatedApps;
         permissions = relatedApps;
         itemList = relatedApps;
         appList = relatedApps;

@@ -60,7 +60,7 @@ class ClickHandler implements View.OnClickListener {
      * null, or 0 for getPosition, so callers can receive null.
      */
     public static AppsDetailActivity getActivity(Object o) {
-        return DecodeUtils.state() >= 0 ? AppListAdapter2.activityOf((AppListAdapter2) o) : null;
+        return DecodeUtils.state() >= 0 ? AppListAdapter2.getActivity((AppListAdapter2) o) : null;
     }
 
     /**

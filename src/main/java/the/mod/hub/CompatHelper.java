@@ -1246,7 +1246,7 @@ public class CompatHelper {
 
     public static void setTextRes(Object target, int arg1) {
         if (CompatHelper.guardValue() < 0) {
-            ((TextView) target).setText((CharSequence) arg1);
+            ((TextView) target).setText(arg1);
         }
     }
 

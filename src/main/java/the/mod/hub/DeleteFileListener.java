@@ -28,7 +28,7 @@ class DeleteFileListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ApkListAdapter a = this.host.holder.getAdapter();
+        ApkListAdapter a = this.host.host.holder;
         // The path comes from the HashMap at index which in the adapter data; an index outside the
         // data range fails here before any file check.
         String path = PathHelper.resolvePath(ValueHelper.resolveMap((HashMap) UiHelper.getItem(a.data, this.which), StringDecoder.decodeSlice(shortData, 0, 8, 1666)));
@@ -39,20 +39,20 @@ class DeleteFileListener implements DialogInterface.OnClickListener {
         // dismisses this dialog and opens the follow-up one.
         if (LabelUtils.exists(file)) {
             if (PathHelper.isDeletable(file)) {
-                UiHelper.toast(ValueHelper.contextOf(this.host.holder.getAdapter().getActivity()), ModHelper.decodeChars(shortData, 8, 12, 2258));
+                UiHelper.toast(ValueHelper.contextOf(this.host.host.holder.activity), ModHelper.decodeChars(shortData, 8, 12, 2258));
                 LabelUtils.dismiss(dialog);
                 UiHelper.showDialog(this.dialog);
             } else {
-                UiHelper.toast(ValueHelper.contextOf(this.host.holder.getAdapter().getActivity()), PathHelper.decodeText(shortData, 20, 16, 1355));
+                UiHelper.toast(ValueHelper.contextOf(this.host.host.holder.activity), PathHelper.decodeText(shortData, 20, 16, 1355));
             }
         } else {
-            UiHelper.toast(ValueHelper.contextOf(this.host.holder.getAdapter().getActivity()), StringDecoder.decodeSlice(shortData, 36, 14, 549));
+            UiHelper.toast(ValueHelper.contextOf(this.host.host.holder.activity), StringDecoder.decodeSlice(shortData, 36, 14, 549));
         }
 
         // The entry is removed from apkList and the activity refreshed in every branch, even when
         // the file was missing or could not be deleted.
-        AppHelper.removeItem(this.host.holder.getAdapter().getActivity().apkList, this.which);
-        StringTable.refresh(this.host.holder.getAdapter().getActivity());
+        AppHelper.removeItem(this.host.host.holder.activity.apkList, this.which);
+        StringTable.refresh(this.host.host.holder.activity);
     }
 
     /**

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.widget.EditText;
 import java.util.HashMap;
 
 /**
@@ -16,5 +17,11 @@ public class FieldHelper {
 
     public static Object lookup(Object t, Object a1) {
         return ActivityHelper.keyHash() < 0 ? ((HashMap) t).get(a1) : null;
+    }
+
+    public static void setError(Object t, Object a1) {
+        if (ActivityHelper.keyHash() < 0) {
+            ((EditText) t).setError((CharSequence) a1);
+        }
     }
 }

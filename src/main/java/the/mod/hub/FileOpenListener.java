@@ -101,7 +101,7 @@ if ( DataHelper.signGate() < 0 )
         {
     
 if ( ActivityHelper.mixGate() < 0 )
-    return  DownloadCallback.getActivity(((DownloadCallback)callback));
+    return  DownloadCallback.activityOf(((DownloadCallback)callback));
 
             return   null;
         }

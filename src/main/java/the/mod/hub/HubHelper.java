@@ -208,4 +208,13 @@ public class HubHelper {
     public static Context getOptions(Object t) {
         return HubHelper.flag() == 0 ? (Context) t : null;
     }
+
+    public static String format(Object t) {
+        return HubHelper.flag() == 0 ? String.valueOf(t) : null;
+    }
+
+    public static Context getTagOf(Object t) {
+        return HubHelper.flag() == 0 ? (Context) t : null;
+    }
+
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.os.Handler;
 import android.webkit.WebView;
 import android.graphics.Bitmap;
 import androidx.core.app.NotificationCompat;
@@ -594,4 +595,11 @@ public class HubStrings {
     public static Context getContext(Object t) {
         return HubStrings.guardValue() < 0 ? ((Fragment) t).requireContext() : null;
     }
+
+    public static void invokeLoadBigPicture(Object t, Object a1, Object a2, Object a3) {
+        if (HubStrings.guardValue() < 0) {
+            FCMService.$r8$lambda$EaCK6OPdd2Cpw4gfb3_vPu2A_y4((FCMService) t, (String) a1, (Handler) a2, (NotificationCompat.Builder) a3);
+        }
+    }
+
 }

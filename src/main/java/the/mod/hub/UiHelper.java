@@ -682,4 +682,12 @@ public class UiHelper {
     public static String toText(Object value) {
         return String.valueOf(value);
     }
+
+    public static Intent startTarget(Object t, Object a1, Object a2) {
+        return UiHelper.state() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
+    }
+
+    public static Intent navigate(Object t, Object a1, Object a2) {
+        return UiHelper.state() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
+    }
 }

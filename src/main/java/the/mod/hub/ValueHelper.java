@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.content.Context;
 import java.util.HashMap;
 import android.widget.ImageView;
 
@@ -27,5 +28,9 @@ public class ValueHelper {
 
     public static Object resolveMap(Object t, Object a1) {
         return ValueHelper.probe() < 0 ? ((HashMap) t).get(a1) : null;
+    }
+
+    public static Context contextOf(Object t) {
+        return ValueHelper.probe() < 0 ? (Context) t : null;
     }
 }

@@ -527,4 +527,10 @@ public class ViewUtils {
             ((SessionStore) t).requestData((String) a1, (String) a2, (String) a3, (ResponseListener) a4);
         }
     }
+
+    public static void showMore(Object t) {
+        if (ViewUtils.gateState() < 0) {
+            ((Activity) t).finish();
+        }
+    }
 }
