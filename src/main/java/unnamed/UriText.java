@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.net.Uri;
 import the.mod.hub.ActivityHelper;
 
@@ -33,5 +34,11 @@ public class UriText {
 
     public static Uri parseUri(Object t) {
         return ActivityHelper.keyHash() < 0 ? Uri.parse(String.valueOf(t)) : null;
+    }
+
+    public static void setClickListener(Object t, Object a1) {
+        if (ActivityHelper.keyHash() < 0) {
+            ((View) t).setOnClickListener((View.OnClickListener) a1);
+        }
     }
 }

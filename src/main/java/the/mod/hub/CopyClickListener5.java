@@ -41,7 +41,7 @@ class CopyClickListener5 implements View.OnClickListener {
     }
 
     public static TextView getTextView(Object activity) {
-        return UiHelper.getFlag() < 0 ? ((MoreActivity) activity).infoText : null;
+        return UiHelper.getFlag() < 0 ? ((MoreActivity) activity).priceText : null;
     }
 
     public static short[] getEncodedData() {

@@ -76,7 +76,7 @@ public class MoreActivity
     private TextView linkText;
     private TextView statusText;
     private TextView hintText;
-    private TextView priceText;
+    TextView priceText;
 
     /**
      * Static accessor for priceText. It returns null whenever priceTextOf's guard fails.
@@ -187,8 +187,8 @@ public class MoreActivity
         descriptionText = (TextView) ActivityViews.findView(this, 0x7f12a0b4 ^ 0xdd9 ^ 0x878 ^ idOf(ShortDecoder.descriptionKey()));
         // Click listeners receive this activity, so they can reach the views through the static
         // accessors.
-        ResourceAccess.setClickListener(containerOf(this), new ContainerClickListener(this));
-        UriText.setClickListener(priceTextOf(this), new PriceTextClickListener(this));
+        ResourceAccess.setClickListener(containerOf(this), new MoreClickListener2(this));
+        UriText.setClickListener(priceTextOf(this), new CopyClickListener5(this));
     }
 
     /**

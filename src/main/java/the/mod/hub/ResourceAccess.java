@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.View;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -37,5 +38,11 @@ public class ResourceAccess {
 
     public static Resources resourcesOf(Object t) {
         return ResourceAccess.guard() < 0 ? ((Context) t).getResources() : null;
+    }
+
+    public static void setClickListener(Object t, Object a1) {
+        if (ResourceAccess.guard() < 0) {
+            ((View) t).setOnClickListener((View.OnClickListener) a1);
+        }
     }
 }
