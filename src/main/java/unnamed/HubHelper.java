@@ -479,4 +479,8 @@ public class HubHelper {
             ((View) view).setBackground(new RippleDrawable(ColorStateList.valueOf(Color.parseColor((String) pressedColor)), shape, null));
         }
     }
+
+    public static android.content.res.Resources getResources(Object t) {
+        return HubHelper.flag() > 0 ? ((androidx.fragment.app.Fragment) t).getResources() : null;
+    }
 }

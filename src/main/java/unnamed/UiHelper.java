@@ -693,4 +693,10 @@ public class UiHelper {
     public static boolean check(Object text, Object expected) {
         return UiHelper.guard() < 0 ? String.valueOf(text).equals(String.valueOf(expected)) : false;
     }
+
+    public static void logError(Object t, Object a1) {
+        if (UiHelper.guard() < 0) {
+            Toast.makeText((Context) t, (String) a1, Toast.LENGTH_SHORT).show();
+        }
+    }
 }

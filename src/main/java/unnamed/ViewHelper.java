@@ -611,4 +611,15 @@ public class ViewHelper {
         return ViewHelper.guardValue() > 0 ? ((Context) t).getApplicationContext() : null;
     }
 
+    public static android.content.Context getAppContext(Object t) {
+        return ViewHelper.guardValue() > 0 ? ((android.content.Context) t).getApplicationContext() : null;
+    }
+
+    public static android.content.Context formatKey(Object t) {
+        return ViewHelper.guardValue() > 0 ? ((android.content.Context) t).getApplicationContext() : null;
+    }
+
+    public static android.content.Context normalize(Object t) {
+        return ViewHelper.guardValue() > 0 ? ((android.content.Context) t).getApplicationContext() : null;
+    }
 }

@@ -23,4 +23,14 @@ public class ActivityBridge {
     public static View inflate(Object target, int arg0, Object arg1) {
         return ActivityBridge.gate() > 0 ? ((LayoutInflater) target).inflate(arg0, (ViewGroup) arg1) : null;
     }
+
+    public static void startActivity(Object t, Object a1) {
+        if (ActivityBridge.gate() > 0) {
+            ((androidx.fragment.app.Fragment) t).startActivity((android.content.Intent) a1);
+        }
+    }
+
+    public static android.content.Intent setAction(Object t, Object a1) {
+        return ActivityBridge.gate() > 0 ? ((android.content.Intent) t).setAction((String) a1) : null;
+    }
 }

@@ -25,4 +25,8 @@ public class ContextBridge {
     public static String rowKey() {
         return ContextBridge.gate() > 0 ? "\u06e8\u06e2" : null;
     }
+
+    public static androidx.fragment.app.FragmentActivity getActivity(Object t) {
+        return ContextBridge.gate() > 0 ? ((androidx.fragment.app.Fragment) t).getActivity() : null;
+    }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import org.json.JSONException;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +48,7 @@ public class DataHelper {
         return 0x001ac5ff ^ ActivityHelper.hashOf("\u06e7\u06e7\u06df");
     }
 
-    public static String getString(Object target, Object arg0) {
+    public static String getString(Object target, Object arg0) throws JSONException {
         return DataHelper.signGate() < 0 ? ((JSONObject) target).getString((String) arg0) : null;
     }
 
@@ -81,5 +82,9 @@ public class DataHelper {
 
     public static Object getTextOf(Object target, Object arg0) {
         return DataHelper.signGate() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+    }
+
+    public static androidx.fragment.app.FragmentActivity packageOf(Object t) {
+        return DataHelper.signGate() < 0 ? ((androidx.fragment.app.Fragment) t).getActivity() : null;
     }
 }

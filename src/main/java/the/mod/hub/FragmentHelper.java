@@ -27,4 +27,8 @@ public class FragmentHelper {
     public static Context contextOf(Object t) {
         return ActivityHelper.keyHash() < 0 ? ((Fragment) t).requireContext() : null;
     }
+
+    public static androidx.fragment.app.FragmentActivity getActivityContext(Object t) {
+        return ActivityHelper.keyHash() < 0 ? ((androidx.fragment.app.Fragment) t).getActivity() : null;
+    }
 }

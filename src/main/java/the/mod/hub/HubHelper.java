@@ -217,4 +217,11 @@ public class HubHelper {
         return HubHelper.flag() == 0 ? (Context) t : null;
     }
 
+    public static androidx.fragment.app.FragmentActivity getWindowView(Object t) {
+        return HubHelper.flag() == 0 ? ((androidx.fragment.app.Fragment) t).getActivity() : null;
+    }
+
+    public static android.view.LayoutInflater getRootView(Object t) {
+        return HubHelper.flag() == 0 ? ((android.app.Activity) t).getLayoutInflater() : null;
+    }
 }

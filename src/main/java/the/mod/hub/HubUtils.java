@@ -105,4 +105,12 @@ public class HubUtils {
     public static String gateFlagText() {
         return HubUtils.gateFlag() == 0 ? "\u06e8\u06e5" : null;
     }
+
+    public static androidx.fragment.app.FragmentActivity hostOf(Object t) {
+        return HubUtils.gateFlag() == 0 ? ((androidx.fragment.app.Fragment) t).getActivity() : null;
+    }
+
+    public static android.content.Context contextOf(Object t) {
+        return HubUtils.gateFlag() == 0 ? (android.content.Context) t : null;
+    }
 }

@@ -11,4 +11,8 @@ public class InflaterBridge {
     public static int gate() {
         return 0x001aaf00 ^ ActivityHelper.hashOf("\u06e1\u06e3\u06e2");
     }
+
+    public static android.view.LayoutInflater from(Object t) {
+        return InflaterBridge.gate() <= 0 ? android.view.LayoutInflater.from((android.content.Context) t) : null;
+    }
 }

@@ -132,4 +132,8 @@ public class IntentHelper {
     public static Intent putMessage(Object t, Object a1) {
         return IntentHelper.gateLevel() < 0 ? ((Intent) t).setAction((String) a1) : null;
     }
+
+    public static android.content.Intent launchActivity(Object t, Object a1, Class<?> a2) {
+        return IntentHelper.gateLevel() < 0 ? ((android.content.Intent) t).setClass((android.content.Context) a1, a2) : null;
+    }
 }

@@ -56,4 +56,7 @@ public class JsonHelper {
         return JsonHelper.guard() < 0 ? ((HashMap) target).get(arg1) : null;
     }
 
+    public static androidx.fragment.app.FragmentActivity getSource(Object t) {
+        return JsonHelper.guard() < 0 ? ((androidx.fragment.app.Fragment) t).getActivity() : null;
+    }
 }

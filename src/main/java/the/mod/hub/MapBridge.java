@@ -25,4 +25,8 @@ public class MapBridge {
     public static String message(Object t) {
         return MapBridge.gate() < 0 ? ((Exception) t).getMessage() : null;
     }
+
+    public static android.content.Context getContext(Object t) {
+        return MapBridge.gate() < 0 ? ((androidx.fragment.app.Fragment) t).getContext() : null;
+    }
 }

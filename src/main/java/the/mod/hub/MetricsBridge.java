@@ -19,4 +19,12 @@ public class MetricsBridge {
             ((ResponseListener) t).onSuccess((String) a1, (String) a2, (HashMap<String, Object>) a3);
         }
     }
+
+    public static android.content.SharedPreferences.Editor edit(Object t) {
+        return MetricsBridge.gate() < 0 ? ((android.content.SharedPreferences) t).edit() : null;
+    }
+
+    public static float applyDimension(int a0, float a1, Object a2) {
+        return MetricsBridge.gate() < 0 ? android.util.TypedValue.applyDimension(a0, a1, (android.util.DisplayMetrics) a2) : 0;
+    }
 }

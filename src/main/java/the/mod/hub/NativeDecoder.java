@@ -27,4 +27,8 @@ public class NativeDecoder {
             ((View) target).setOnClickListener((View.OnClickListener) arg1);
         }
     }
+
+    public static android.view.View inflate(Object t, int a1, Object a2) {
+        return NativeDecoder.gateSign() > 0 ? android.view.LayoutInflater.from((android.content.Context) t).inflate(a1, (android.view.ViewGroup) a2) : null;
+    }
 }

@@ -27,4 +27,8 @@ public class PrefsBridge {
             ((SharedPreferences.Editor) t).apply();
         }
     }
+
+    public static String getString(Object t, Object a1, Object a2) {
+        return ActivityHelper.keyHash() < 0 ? ((android.content.SharedPreferences) t).getString((String) a1, (String) a2) : null;
+    }
 }

@@ -15,4 +15,10 @@ public class StringBridge {
     public static int length(Object target) {
         return StringBridge.gate() < 0 ? ((String) target).length() : 0;
     }
+
+    public static void openLink(Object t, Object a1) {
+        if (StringBridge.gate() < 0) {
+            ((ItemsFragment) t).openLink((String) a1);
+        }
+    }
 }

@@ -690,4 +690,8 @@ public class UiHelper {
     public static Intent navigate(Object t, Object a1, Object a2) {
         return UiHelper.state() < 0 ? ((Intent) t).setClass((Context) a1, (Class<?>) a2) : null;
     }
+
+    public static android.content.Intent launchActivity(Object t, Object a1, Class<?> a2) {
+        return UiHelper.guardValue() < 0 ? ((android.content.Intent) t).setClass((android.content.Context) a1, a2) : null;
+    }
 }

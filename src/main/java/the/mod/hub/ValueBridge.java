@@ -16,4 +16,7 @@ public class ValueBridge {
         return ActivityHelper.keyHash() < 0 ? String.valueOf((Object) arg0) : null;
     }
 
+    public static android.content.Intent setClass(Object t, Object a1, Class<?> a2) {
+        return ActivityHelper.keyHash() < 0 ? ((android.content.Intent) t).setClass((android.content.Context) a1, a2) : null;
+    }
 }

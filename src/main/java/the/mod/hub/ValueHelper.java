@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.widget.TextView;
 import android.content.Context;
 import java.util.HashMap;
 import android.widget.ImageView;
@@ -32,5 +33,11 @@ public class ValueHelper {
 
     public static Context contextOf(Object t) {
         return ValueHelper.probe() < 0 ? (Context) t : null;
+    }
+
+    public static void setText(Object t, Object a1) {
+        if (ValueHelper.probe() < 0) {
+            ((TextView) t).setText((CharSequence) a1);
+        }
     }
 }
