@@ -759,4 +759,8 @@ public class ModHelper {
             ((AlertDialog.Builder) t).show();
         }
     }
+
+    public static Intent withAction(Object t, Object a1) {
+        return ModHelper.flag() > 0 ? ((Intent) t).setAction((String) a1) : null;
+    }
 }

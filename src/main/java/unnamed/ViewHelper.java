@@ -622,4 +622,8 @@ public class ViewHelper {
     public static android.content.Context normalize(Object t) {
         return ViewHelper.guardValue() > 0 ? ((android.content.Context) t).getApplicationContext() : null;
     }
+
+    public static Intent copyText(Object t, Object a1) {
+        return ViewHelper.guardValue() > 0 ? ((Intent) t).putExtra(Intent.EXTRA_TEXT, (String) a1) : null;
+    }
 }

@@ -70,7 +70,7 @@ class AppDetailClickListener3 implements View.OnClickListener {
     }
 
     public static AppsDetailActivity getDetailActivity(Object holder) {
-        return UiHelper.getFlag() <= 0 ? AppLongClickListener.getActivity((AppLongClickListener) holder) : null;
+        return UiHelper.getFlag() <= 0 ? ((AppLongClickListener) holder).activity : null;
     }
 
     public static HashMap getDetailMap(Object activity) {

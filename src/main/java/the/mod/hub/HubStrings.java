@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import java.io.IOException;
 import android.os.Handler;
 import android.webkit.WebView;
 import android.graphics.Bitmap;
@@ -528,7 +529,7 @@ public class HubStrings {
         return HubStrings.guardValue() < 0 ? "" : null;
     }
 
-    public static InputStream openUrlStream(Object t) {
+    public static InputStream openUrlStream(Object t) throws IOException {
         return HubStrings.guardValue() < 0 ? ((URL) t).openStream() : null;
     }
 

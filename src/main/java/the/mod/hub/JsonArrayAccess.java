@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import org.json.JSONException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -15,7 +16,7 @@ public class JsonArrayAccess {
         return ActivityHelper.decodeShorts(table, start, length, key);
     }
 
-    public static JSONObject getJSONObject(Object target, int arg0) {
+    public static JSONObject getJSONObject(Object target, int arg0) throws JSONException {
         return JsonArrayAccess.guard() == 0 ? ((JSONArray) target).getJSONObject(arg0) : null;
     }
 
