@@ -559,4 +559,10 @@ public class LabelUtils {
             ((ClipboardManager) ((Context) t).getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText((String) a1, (String) a1));
         }
     }
+
+    public static void startActivity(Object t, Object a1) {
+        if (LabelUtils.flag() < 0) {
+            ((Context) t).startActivity((Intent) a1);
+        }
+    }
 }

@@ -153,7 +153,7 @@ public class StringTable {
     }
     public static void openDashboard(Object o) {
         if (CharDecoder.state() <= 0)
-            ((DashboardActivity)o).openDashboard();
+            ((DashboardActivity)o).startActivity(new android.content.Intent((DashboardActivity) o, DashboardActivity.class));
     }
     /**
      * A failing gate yields null, and auto-unboxing that null would throw NullPointerException.
@@ -166,7 +166,7 @@ public class StringTable {
     }
     public static void openDashboardAlt(Object o) {
         if (ResourceHelper.state() <= 0)
-            ((DashboardActivity)o).openDashboardAlt();
+            ((DashboardActivity)o).startActivity(new android.content.Intent((DashboardActivity) o, DashboardActivity.class));
     }
     public static CharSequence applicationLabel(Object o, Object m) {
         return ModHelper.state() >= 0 ? ((PackageManager)o).getApplicationLabel((ApplicationInfo) m) : null;

@@ -429,7 +429,7 @@ public class ActivityHelper {
 
     public static void refreshDashboard(Object target) {
         if (StringDecoder.decoderCompare() >= 0) {
-            ((DashboardActivity) target).refresh();
+            ((DashboardActivity) target).recreate();
         }
     }
 
@@ -642,7 +642,7 @@ public class ActivityHelper {
 
     public static void resumeDashboard(Object target) {
         if (ApiGate.apiCompare() < 0) {
-            ((DashboardActivity) target).resumeState();
+            ((DashboardActivity) target).recreate();
         }
     }
 

@@ -227,7 +227,7 @@ public class AppUtils {
 
     public static void setRipple(Object target, Object view, Object s1, Object s2, double d, double d1, Object s3) {
         if (ViewUtils.probe() > 0) {
-            ((DashboardActivity) target).setRippleBackground((View) view, (String) s1, (String) s2, d, d1, (String) s3);
+            unnamed.HubHelper.applyGradient(target, view, s1, s2, d, d1, s3);
         }
     }
 
@@ -478,7 +478,7 @@ public class AppUtils {
 
     public static void bindCardOf(Object adapter, Object holder, int position) {
         if (guardValue() > 0) {
-            ((CardAdapter) adapter).bindCard((CardViewHolder) holder, position);
+            ((CardAdapter) adapter).onBindViewHolder((CardViewHolder) holder, position);
         }
     }
 
