@@ -75,40 +75,40 @@ class CardClickListener implements View.OnClickListener {
             for (int i = 0; i < AppUtils3.countItems(jsonArray); i++) {
                 JSONObject jsonObject = AppUtils.getJsonObject(jsonArray, i);
 
-                String valueFor136 = DataHelper.optField(jsonObject, keyAt136);
-                String valueFor128 = DataHelper.optField(jsonObject, keyAt128);
-                String valueFor124 = DataHelper.optField(jsonObject, keyAt124);
-                String valueFor113 = DataHelper.optField(jsonObject, keyAt113);
-                String valueFor108 = DataHelper.optField(jsonObject, keyAt108);
+                String valueFor136 = JsonHelper.optString(jsonObject, keyAt136);
+                String valueFor128 = JsonHelper.optString(jsonObject, keyAt128);
+                String valueFor124 = JsonHelper.optString(jsonObject, keyAt124);
+                String valueFor113 = JsonHelper.optString(jsonObject, keyAt113);
+                String valueFor108 = JsonHelper.optString(jsonObject, keyAt108);
                 // This value is normalised with toKey in the same way as the current key, so the
                 // match below compares like with like.
-                String valueFor144 = LabelUtils.toKey(DataHelper.optField(jsonObject, keyAt144));
-                String valueFor106 = DataHelper.optField(jsonObject, keyAt106);
-                String valueFor104 = DataHelper.optField(jsonObject, keyAt104);
-                String valueFor102 = DataHelper.optField(jsonObject, keyAt102);
-                String valueFor100 = DataHelper.optField(jsonObject, keyAt100);
-                String valueFor88  = DataHelper.optField(jsonObject, keyAt88);
-                String valueFor81  = DataHelper.optField(jsonObject, keyAt81);
-                String valueFor75  = DataHelper.optField(jsonObject, keyAt75);
-                String valueFor61  = DataHelper.optField(jsonObject, keyAt61);
-                String valueFor50  = DataHelper.optField(jsonObject, keyAt50);
+                String valueFor144 = LabelUtils.toKey(JsonHelper.optString(jsonObject, keyAt144));
+                String valueFor106 = JsonHelper.optString(jsonObject, keyAt106);
+                String valueFor104 = JsonHelper.optString(jsonObject, keyAt104);
+                String valueFor102 = JsonHelper.optString(jsonObject, keyAt102);
+                String valueFor100 = JsonHelper.optString(jsonObject, keyAt100);
+                String valueFor88  = JsonHelper.optString(jsonObject, keyAt88);
+                String valueFor81  = JsonHelper.optString(jsonObject, keyAt81);
+                String valueFor75  = JsonHelper.optString(jsonObject, keyAt75);
+                String valueFor61  = JsonHelper.optString(jsonObject, keyAt61);
+                String valueFor50  = JsonHelper.optString(jsonObject, keyAt50);
                 // Fields 44 and 37 also go through toKey before being stored. The other fields are
                 // stored as read.
-                String valueFor44  = LabelUtils.toKey(DataHelper.optField(jsonObject, keyAt44));
-                String valueFor37  = LabelUtils.toKey(DataHelper.optField(jsonObject, keyAt37));
-                String valueFor33  = DataHelper.optField(jsonObject, keyAt33);
-                String valueFor25  = DataHelper.optField(jsonObject, keyAt25);
-                String valueFor20  = DataHelper.optField(jsonObject, keyAt20);
-                String valueFor8   = DataHelper.optField(jsonObject, keyAt8);
-                String valueFor0   = DataHelper.optField(jsonObject, keyAt0);
-                String valueFor153 = DataHelper.optField(jsonObject, CompatHelper.decodeSpan(getEncodedTable(), 153, 3, 3031));
-                String valueFor156 = DataHelper.optField(jsonObject, AppHelper.decodeSpan(getEncodedTable(), 156, 5, 1838));
-                String valueFor161 = DataHelper.optField(jsonObject, CompatHelper.decodeSpan(getEncodedTable(), 161, 3, 1049));
-                String valueFor164 = DataHelper.optField(jsonObject, ModHelper.decodeSpan(getEncodedTable(), 164, 5, 680));
-                String valueFor169 = DataHelper.optField(jsonObject, AppHelper.decodeSpan(getEncodedTable(), 169, 3, 1631));
-                String valueFor172 = DataHelper.optField(jsonObject, ViewUtils.decodeSpan(getEncodedTable(), 172, 4, 2686));
-                String valueFor176 = DataHelper.optField(jsonObject, ListUtils.decodeSpan(getEncodedTable(), 176, 2, 1991));
-                String valueFor178 = DataHelper.optField(jsonObject, CompatHelper.decodeSpan(getEncodedTable(), 178, 8, 692));
+                String valueFor44  = LabelUtils.toKey(JsonHelper.optString(jsonObject, keyAt44));
+                String valueFor37  = LabelUtils.toKey(JsonHelper.optString(jsonObject, keyAt37));
+                String valueFor33  = JsonHelper.optString(jsonObject, keyAt33);
+                String valueFor25  = JsonHelper.optString(jsonObject, keyAt25);
+                String valueFor20  = JsonHelper.optString(jsonObject, keyAt20);
+                String valueFor8   = JsonHelper.optString(jsonObject, keyAt8);
+                String valueFor0   = JsonHelper.optString(jsonObject, keyAt0);
+                String valueFor153 = JsonHelper.optString(jsonObject, CompatHelper.decodeSpan(getEncodedTable(), 153, 3, 3031));
+                String valueFor156 = JsonHelper.optString(jsonObject, AppHelper.decodeSpan(getEncodedTable(), 156, 5, 1838));
+                String valueFor161 = JsonHelper.optString(jsonObject, CompatHelper.decodeSpan(getEncodedTable(), 161, 3, 1049));
+                String valueFor164 = JsonHelper.optString(jsonObject, ModHelper.decodeSpan(getEncodedTable(), 164, 5, 680));
+                String valueFor169 = JsonHelper.optString(jsonObject, AppHelper.decodeSpan(getEncodedTable(), 169, 3, 1631));
+                String valueFor172 = JsonHelper.optString(jsonObject, ViewUtils.decodeSpan(getEncodedTable(), 172, 4, 2686));
+                String valueFor176 = JsonHelper.optString(jsonObject, ListUtils.decodeSpan(getEncodedTable(), 176, 2, 1991));
+                String valueFor178 = JsonHelper.optString(jsonObject, CompatHelper.decodeSpan(getEncodedTable(), 178, 8, 692));
 
                 // Rebuild the extra data map from the current JSON entry
                 setExtraData(getHomeFragment(getAdapter(this)), new HashMap<>());

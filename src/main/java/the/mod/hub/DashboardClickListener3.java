@@ -122,7 +122,7 @@ class DashboardClickListener3 implements View.OnClickListener {
         HubCalls.commit(BackStackCalls.addToBackStack(TransactionCalls.add(PagerCalls.beginTransaction(ViewUtils.getItems(DashboardClickListener3.getActivity4(DashboardClickListener3.this))), 2131230919, btn1ClickFeature), null));
         HubCalls.commit(ManagerCalls.replace(PagerCalls.beginTransaction(ViewUtils.getItems(DashboardClickListener3.getActivity4(DashboardClickListener3.this))), 2131230919, btn1ClickFeature));
         // Colours are packed ARGB ints: -4144960 is 0xFFC0C0C0, an opaque grey, and -14776091 is
-        // 0xFF1E88E5. Only the title text takes the second colour.
+        // 0xFF1E88E5. Only this item's own label (getTitleText1) takes the second colour.
         LabelUtils.setTextColor(DashboardClickListener3.getStatusText7(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), -4144960);
         LabelUtils.setTextColor(DashboardClickListener3.getNoteText15(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), -4144960);
         LabelUtils.setTextColor(DashboardClickListener3.getFooterText9(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), -4144960);

@@ -34,10 +34,10 @@ class TabReverseClickListener implements View.OnClickListener {
       UiHelper.setVisibility(getLinearLayoutA(getActivity(this)), 0);
       SettingsFragment fragment = new SettingsFragment();
       // The add commit goes on the back stack, so Back can undo it.
-      HubCalls.commit(BackStackCalls.addToBackStack(TransactionCalls.add(PagerCalls.beginTransaction(ManagerCalls.getFragmentManager(getActivity(this))), 2131230919, fragment), null));
+      HubCalls.commit(BackStackCalls.addToBackStack(TransactionCalls.add(PagerCalls.beginTransaction(ViewUtils.getItems(getActivity(this))), 2131230919, fragment), null));
       // The replace commit uses the same fragment instance and the same container and is not on
       // the back stack. The order of the two commits matters for what Back restores.
-      HubCalls.commit(ManagerCalls.replace(PagerCalls.beginTransaction(ManagerCalls.getFragmentManager(getActivity(this))), 2131230919, fragment));
+      HubCalls.commit(ManagerCalls.replace(PagerCalls.beginTransaction(ViewUtils.getItems(getActivity(this))), 2131230919, fragment));
       // Only settingsLabel gets -14776091, the highlight color; the other four labels get
       // -4144960, the idle color.
       LabelUtils.setTextColor(getTextViewI(getActivity(this)), -4144960);

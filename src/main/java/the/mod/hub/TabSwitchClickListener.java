@@ -38,10 +38,10 @@ class TabSwitchClickListener implements View.OnClickListener {
       MainFragment fragment = new MainFragment();
       // The first transaction adds the fragment and records it on the back stack, so Back undoes
       // this add.
-      HubCalls.commit(BackStackCalls.addToBackStack(TransactionCalls.add(PagerCalls.beginTransaction(ManagerCalls.getFragmentManager(getActivity(this))), 2131230919, fragment), null));
+      HubCalls.commit(BackStackCalls.addToBackStack(TransactionCalls.add(PagerCalls.beginTransaction(ViewUtils.getItems(getActivity(this))), 2131230919, fragment), null));
       // The second transaction replaces whatever is in the same container with the same instance
       // and is not on the back stack. Removing either commit changes what Back returns to.
-      HubCalls.commit(ManagerCalls.replace(PagerCalls.beginTransaction(ManagerCalls.getFragmentManager(getActivity(this))), 2131230919, fragment));
+      HubCalls.commit(ManagerCalls.replace(PagerCalls.beginTransaction(ViewUtils.getItems(getActivity(this))), 2131230919, fragment));
       // Every label is recolored, not only the newly selected one, so a previously highlighted tab
       // is reset. -14776091 is the highlight color and -4144960 is the idle color.
       LabelUtils.setTextColor(getTextViewB(getActivity(this)), -14776091);
