@@ -18,8 +18,8 @@ public class TextUtil {
         return 0x001aba82 ^ ActivityHelper.hashOf("\u06e4\u06e5\u06e3");
     }
 
-    public static Integer valueOf(Object arg0) {
-        return TextUtil.guard() == 0 ? Integer.valueOf((String) arg0) : null;
+    public static String valueOf(Object arg0) {
+        return TextUtil.guard() == 0 ? String.valueOf(arg0) : null;
     }
 
 }

@@ -41,7 +41,7 @@ class AppListClickListener implements View.OnClickListener {
             1094, 1091, 1110, 1091};
 
     /**
-     * The adapter is the only route to the owning AppsListActivity, reached through
+     * The adapter is the only route to the owning HomeFragment, reached through
      * getOwner(getHolder(this)).
      */
     final CompactCardAdapter holder;
@@ -62,7 +62,7 @@ class AppListClickListener implements View.OnClickListener {
      * reading the field.
      */
     public static Intent getIntent(Object owner) {
-        return ListAccess.guard() <= 0 ? ((AppsListActivity) owner).intent : null;
+        return ListAccess.guard() <= 0 ? ((HomeFragment) owner).intentDetail : null;
     }
 
     public static String toJson(Object gson, Object value) {
@@ -73,7 +73,7 @@ class AppListClickListener implements View.OnClickListener {
      * Returns the owner's list that onClick clears and then refills with matching entries.
      */
     public static ArrayList getSavedItems(Object owner) {
-        return LabelDecoder.guard() < 0 ? ((AppsListActivity) owner).savedItems : null;
+        return LabelDecoder.guard() < 0 ? ((HomeFragment) owner).itemsSaved : null;
     }
 
     /**
@@ -82,18 +82,18 @@ class AppListClickListener implements View.OnClickListener {
      */
     public static void setExtraData(Object owner, Object data) {
         if (MapAccess.guard() >= 0) {
-            ((AppsListActivity) owner).extraData = (HashMap) data;
+            ((HomeFragment) owner).extraData = (HashMap) data;
         }
     }
 
     public static void setCurrentKey(Object owner, Object key) {
         if (StringTable.guard() >= 0) {
-            ((AppsListActivity) owner).currentKey = (String) key;
+            ((HomeFragment) owner).currentKey = (String) key;
         }
     }
 
     public static HashMap getExtraData(Object owner) {
-        return MapAccess.guard() >= 0 ? ((AppsListActivity) owner).extraData : null;
+        return MapAccess.guard() >= 0 ? ((HomeFragment) owner).extraData : null;
     }
 
     /**
@@ -116,16 +116,16 @@ class AppListClickListener implements View.OnClickListener {
         return LabelDecoder.guard() <= 0 ? ((AppListClickListener) listener).holder : null;
     }
 
-    public static AppsListActivity getOwner(Object adapter) {
-        return MapAccess.guard() >= 0 ? CompactCardAdapter.ownerOf((CompactCardAdapter) adapter) : null;
+    public static HomeFragment getOwner(Object adapter) {
+        return MapAccess.guard() >= 0 ? CompactCardAdapter.getOwner((CompactCardAdapter) adapter) : null;
     }
 
     public static ArrayList getItems(Object owner) {
-        return TextUtil.guard() <= 0 ? ((AppsListActivity) owner).items : null;
+        return TextUtil.guard() <= 0 ? ((HomeFragment) owner).itemsSaved : null;
     }
 
     public static String getCurrentKey(Object owner) {
-        return JsonArrayAccess.guard() >= 0 ? ((AppsListActivity) owner).currentKey : null;
+        return JsonArrayAccess.guard() >= 0 ? ((HomeFragment) owner).currentKey : null;
     }
 
     /**
@@ -158,7 +158,7 @@ class AppListClickListener implements View.OnClickListener {
         String fieldKey20 = JsonFieldAccess.decode(getKeyTable(), 136, 8, 2655);
         // Cleared first so entries kept from an earlier click are not sent again with this one.
         ListAccess.clear(getSavedItems(getOwner(getHolder(this))));
-        AppsListActivity owner = getOwner(getHolder(this));
+        HomeFragment owner = getOwner(getHolder(this));
         // This throws if the items list has changed since the listener was built and the position
         // is now out of range.
         HashMap selected = (HashMap) CommonCalls.get(getItems(getOwner(getHolder(this))), getPosition(this));
