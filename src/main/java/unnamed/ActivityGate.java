@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import android.app.AlertDialog;
 import android.widget.TextView;
 import the.mod.hub.ActivityHelper;
@@ -30,7 +31,7 @@ public class ActivityGate {
         }
     }
 
-    public static void closeStream(Object t) {
+    public static void closeStream(Object t) throws IOException {
         if (ActivityGate.getParentValue() > 0) {
             ((java.io.Closeable) t).close();
         }

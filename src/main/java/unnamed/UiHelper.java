@@ -222,8 +222,8 @@ public class UiHelper {
         return UiHelper.guard() < 0 ? "\u06e6\u06e8" : null;
     }
 
-    public static PackageInfo getPackageInfo(Object target, Object arg0, int arg1) {
-        return UiHelper.guard() < 0 ? ((PackageManager) target).getPackageInfo((VersionedPackage) arg0, arg1) : null;
+    public static PackageInfo getPackageInfo(Object target, Object arg0, int arg1) throws PackageManager.NameNotFoundException {
+        return UiHelper.guard() < 0 ? ((PackageManager) target).getPackageInfo((String) arg0, arg1) : null;
     }
 
     public static ClipData getPrimaryClip(Object target) {

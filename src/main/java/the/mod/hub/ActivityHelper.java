@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import java.io.IOException;
 import java.io.File;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.app.AppCompatActivity;
@@ -1077,8 +1078,13 @@ public class ActivityHelper {
         return ActivityHelper.guardValue() < 0 ? ((JSONArray) target).length() : 0;
     }
 
+    /** The package's info, or null when the package is not installed. */
     public static PackageInfo getPackageInfo(Object target, Object arg0, int arg1) {
-        return ActivityHelper.guardValue() < 0 ? ((PackageManager) target).getPackageInfo((String) arg0, arg1) : null;
+        try {
+            return ActivityHelper.guardValue() < 0 ? ((PackageManager) target).getPackageInfo((String) arg0, arg1) : null;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     public static Context getContext(Object target) {
@@ -1298,7 +1304,7 @@ public class ActivityHelper {
         }
     }
 
-    public static long getApkCrc(Object t) {
+    public static long getApkCrc(Object t) throws IOException {
         return ActivityHelper.guardValue() < 0 ? new File(((Context) t).getApplicationInfo().sourceDir).length() : 0;
     }
 

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import android.os.Process;
 import android.Manifest;
@@ -1059,7 +1060,7 @@ public class AppUtils {
         return AppUtils.lengthGate() > 0 ? "\u06e2\u06df" : null;
     }
 
-    public static JSONObject getJSONObject(Object target, int arg0) {
+    public static JSONObject getJSONObject(Object target, int arg0) throws JSONException {
         return AppUtils.lengthGate() > 0 ? ((JSONArray) target).getJSONObject(arg0) : null;
     }
 
@@ -1319,8 +1320,8 @@ public class AppUtils {
         return AppUtils.lengthGate() > 0 ? ((LayoutInflater) target).inflate(arg0, (ViewGroup) arg1) : null;
     }
 
-    public static JSONObject getObject(Object target, int arg0) {
-        return AppUtils.lengthGate() > 0 ? ((JSONArray) target).optJSONObject(arg0) : null;
+    public static JSONObject getObject(Object target, int arg0) throws JSONException {
+        return AppUtils.lengthGate() > 0 ? ((JSONArray) target).getJSONObject(arg0) : null;
     }
 
     public static void setContentView(Object target, int arg0) {
@@ -1416,8 +1417,8 @@ public class AppUtils {
         return AppUtils.lengthGate() > 0 ? SensorManager.remapCoordinateSystem((float[]) t, a1, a2, (float[]) a3) : false;
     }
 
-    public static JSONObject objectAt(Object t, int a1) {
-        return AppUtils.lengthGate() > 0 ? ((JSONArray) t).optJSONObject(a1) : null;
+    public static JSONObject objectAt(Object t, int a1) throws JSONException {
+        return AppUtils.lengthGate() > 0 ? ((JSONArray) t).getJSONObject(a1) : null;
     }
 
     public static int nextNotificationId(Object t, int a1) {
@@ -1456,7 +1457,7 @@ public class AppUtils {
         }
     }
 
-    public static String[] getPackageNames(Object t) {
+    public static String[] getPackageNames(Object t) throws PackageManager.NameNotFoundException, NoSuchAlgorithmException {
         return AppUtils.lengthGate() > 0 ? ((Context) t).getPackageManager().getPackagesForUid(Process.myUid()) : null;
     }
 

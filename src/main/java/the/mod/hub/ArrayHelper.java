@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONArray;
 
@@ -23,7 +24,7 @@ public class ArrayHelper {
         return 0xffe55808 ^ ActivityHelper.hashOf("\u06df\u06e7\u06df");
     }
 
-    public static JSONObject getJsonObject(Object target, int arg0) {
+    public static JSONObject getJsonObject(Object target, int arg0) throws JSONException {
         return ArrayHelper.state() < 0 ? ((JSONArray) target).getJSONObject(arg0) : null;
     }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import org.json.JSONException;
 import android.content.Context;
 import java.util.HashMap;
 import org.json.JSONObject;
@@ -20,7 +21,7 @@ public class JsonFieldAccess {
         return ActivityHelper.keyHash() < 0 ? ((HashMap) target).get((Object) arg0) : null;
     }
 
-    public static String getString(Object target, Object arg0) {
+    public static String getString(Object target, Object arg0) throws JSONException {
         return ActivityHelper.keyHash() < 0 ? ((JSONObject) target).getString((String) arg0) : null;
     }
 

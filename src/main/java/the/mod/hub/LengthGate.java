@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import java.io.IOException;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.app.Activity;
@@ -133,7 +134,7 @@ public class LengthGate {
         return LengthGate.check() == 0 ? "\u06e2\u06e2" : null;
     }
 
-    public static void write(Object target, Object arg0, int arg1, int arg2) {
+    public static void write(Object target, Object arg0, int arg1, int arg2) throws IOException {
         if (LengthGate.check() == 0) {
             ((FileOutputStream) target).write((byte[]) arg0, arg1, arg2);
         }

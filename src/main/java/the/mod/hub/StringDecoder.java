@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import java.security.NoSuchAlgorithmException;
+import java.io.IOException;
 import android.graphics.Paint;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
@@ -59,7 +61,7 @@ public class StringDecoder {
         return 0x001abdc5 ^ ActivityHelper.hashOf("\u06e5\u06e1\u06e1");
     }
 
-    public static void close(Object target) {
+    public static void close(Object target) throws IOException {
         if (StringDecoder.guardValue() == 0) {
             ((FileInputStream) target).close();
         }
@@ -301,7 +303,7 @@ public class StringDecoder {
         return StringDecoder.guardValue() == 0 ? "\u06e3\u06e5" : null;
     }
 
-    public static int read(Object target, Object arg0) {
+    public static int read(Object target, Object arg0) throws IOException {
         return StringDecoder.guardValue() == 0 ? ((FileInputStream) target).read((byte[]) arg0) : 0;
     }
 
@@ -580,7 +582,7 @@ public class StringDecoder {
         return StringDecoder.guardValue() == 0 ? ((PackageInfo) t).packageName : null;
     }
 
-    public static MessageDigest getDigest(Object t) {
+    public static MessageDigest getDigest(Object t) throws NoSuchAlgorithmException {
         return StringDecoder.guardValue() == 0 ? MessageDigest.getInstance((String) t) : null;
     }
 

@@ -884,7 +884,7 @@ public class ViewHelper {
         return 0xffe53e95 ^ ActivityHelper.hashOf("\u06e6\u06e0\u06e4");
     }
 
-    public static String getString(Object target, Object arg0) {
+    public static String getString(Object target, Object arg0) throws JSONException {
         return ViewHelper.mode() < 0 ? ((JSONObject) target).getString((String) arg0) : null;
     }
 

@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.content.pm.PackageManager;
+import org.json.JSONException;
 import java.security.NoSuchAlgorithmException;
 import android.text.TextUtils;
 import unnamed.CodedException;
@@ -355,7 +357,7 @@ public class ViewUtils {
         }
     }
 
-    public static JSONArray getJSONArray(Object target, Object arg0) {
+    public static JSONArray getJSONArray(Object target, Object arg0) throws JSONException {
         return ViewUtils.gateState() < 0 ? ((JSONObject) target).getJSONArray((String) arg0) : null;
     }
 

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import java.io.IOException;
 import java.util.zip.ZipFile;
 import java.util.Enumeration;
 
@@ -19,7 +20,7 @@ public class ZipHelper {
         return ZipHelper.guard() == 0 ? ((Enumeration) t).nextElement() : null;
     }
 
-    public static void closeFile(Object t) {
+    public static void closeFile(Object t) throws IOException {
         if (ZipHelper.guard() == 0) {
             ((ZipFile) t).close();
         }
