@@ -353,7 +353,7 @@ public class HubHelper {
     }
 
     public static int state() {
-        return 0x001aba61 ^ ActivityHelper.hashOf("\u06e4\u06e4\u06e1");
+        return 0x001aba60 ^ ActivityHelper.hashOf("\u06e4\u06e4\u06e1");
     }
 
     public static int status() {

@@ -409,7 +409,7 @@ public class LabelUtils {
     }
 
     public static Context getHostContext(Object target) {
-        return LabelUtils.flag() < 0 ? ((Fragment) target).requireContext() : null;
+        return LabelUtils.flag() < 0 ? (target instanceof Context ? (Context) target : ((Fragment) target).requireContext()) : null;
     }
 
     public static boolean equalTo(Object target, Object arg1) {

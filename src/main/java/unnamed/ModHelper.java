@@ -583,7 +583,7 @@ public class ModHelper {
     }
 
     public static Context contextOf(Object target) {
-        return ModHelper.flag() > 0 ? ((Fragment) target).requireContext() : null;
+        return ModHelper.flag() > 0 ? (target instanceof Context ? (Context) target : ((Fragment) target).requireContext()) : null;
     }
 
     public static View findView(Object target, int arg1) {
@@ -712,7 +712,7 @@ public class ModHelper {
 
     public static void showMessage(Object t, Object a1) {
         if (ModHelper.flag() > 0) {
-            Toast.makeText(((Fragment) t).requireContext(), (String) a1, Toast.LENGTH_SHORT).show();
+            Toast.makeText((t instanceof Context ? (Context) t : ((Fragment) t).requireContext()), (String) a1, Toast.LENGTH_SHORT).show();
         }
     }
 

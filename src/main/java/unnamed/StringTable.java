@@ -199,7 +199,7 @@ public class StringTable {
         return ViewHelper.state() <= 0 ? ((ZipFile)zf).getEntry((String)name) : null;
     }
     public static byte[] toByteArray(Object o) {
-        return HubHelper.state() <= 0 ? ((ByteArrayOutputStream)o).toByteArray() : null;
+        return HubHelper.state() > 0 ? ((ByteArrayOutputStream)o).toByteArray() : null;
     }
     public static void setBackground(Object o, Object d) {
         if (AppHelper.state() <= 0)
@@ -267,7 +267,7 @@ public class StringTable {
     }
 
     public static String tokenDFE6DF() {
-        return HubHelper.state() == 0 ? "\u06df\u06e6\u06df" : null;
+        return HubHelper.state() > 0 ? "\u06df\u06e6\u06df" : null;
     }
 
     public static String tokenE6E0E0() {

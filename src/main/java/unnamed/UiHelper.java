@@ -514,7 +514,7 @@ public class UiHelper {
 
 
     public static Context hostContext(Object target) {
-        return UiHelper.guard() < 0 ? ((Fragment) target).requireContext() : null;
+        return UiHelper.guard() < 0 ? (target instanceof Context ? (Context) target : ((Fragment) target).requireContext()) : null;
     }
 
     public static void showDialog(Object target) {
@@ -595,7 +595,7 @@ public class UiHelper {
     }
 
     public static Context asContext(Object t, Object a1) {
-        return UiHelper.guard() < 0 ? ((Fragment) t).requireContext() : null;
+        return UiHelper.guard() < 0 ? (t instanceof Context ? (Context) t : ((Fragment) t).requireContext()) : null;
     }
 
     public static long entrySize(Object t) {

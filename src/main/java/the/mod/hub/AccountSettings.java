@@ -432,7 +432,7 @@ public class AccountSettings
   
   public static FirebaseAuth getAuth()
   {
-    return AppUtils.check() < 0 ? FirebaseAuth.getInstance() : null;
+    return AppUtils.check() >= 0 ? FirebaseAuth.getInstance() : null;
   }
   
   public static LinearLayout getLogoutLayout(Object obj)

@@ -861,7 +861,7 @@ public class ActivityHelper {
     }
 
     public static int guard() {
-        return 0x001aaadf ^ ActivityHelper.hashOf("\u06e0\u06e0\u06df");
+        return 0xffe55520 ^ ActivityHelper.hashOf("\u06e0\u06e0\u06df");
     }
 
     public static int guardG() {

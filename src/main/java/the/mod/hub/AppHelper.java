@@ -169,7 +169,7 @@ public class AppHelper {
     }
 
     public static int getFlag() {
-        return 0x001aa75f ^ ActivityHelper.hashOf("\u06df\u06e2\u06e2");
+        return 0xffe558a0 ^ ActivityHelper.hashOf("\u06df\u06e2\u06e2");
     }
 
     public static String getHeaderBase() {
@@ -383,7 +383,7 @@ public class AppHelper {
     }
 
     public static Context contextOf(Object target) {
-        return AppHelper.guardValue() < 0 ? ((Fragment) target).requireContext() : null;
+        return AppHelper.guardValue() < 0 ? (target instanceof Context ? (Context) target : ((Fragment) target).requireContext()) : null;
     }
 
     public static void showDialog(Object target) {

@@ -1343,7 +1343,7 @@ public class AppUtils {
     }
 
     public static Context contextOf(Object target) {
-        return AppUtils.lengthGate() > 0 ? ((Fragment) target).requireContext() : null;
+        return AppUtils.lengthGate() > 0 ? (target instanceof Context ? (Context) target : ((Fragment) target).requireContext()) : null;
     }
 
 

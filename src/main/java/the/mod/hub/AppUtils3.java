@@ -85,7 +85,7 @@ public class AppUtils3 {
      * Returns 0 instead of the rect's left edge when the gate is not negative.
      */
     public static float getRectLeft(Object rect) {
-        if (ViewUtils.gateValue() < 0) {
+        if (ViewUtils.gateValue() > 0) {
             return ((RectF) rect).left;
         }
         return 0;
@@ -543,7 +543,7 @@ public class AppUtils3 {
      * length.
      */
     public static String substringFrom(Object str, int beginIndex) {
-        if (ViewUtils.gateValue() < 0) {
+        if (ViewUtils.gateValue() > 0) {
             return ((String) str).substring(beginIndex);
         }
         return null;
@@ -631,7 +631,7 @@ public class AppUtils3 {
     }
 
     public static String getLabel32() {
-        if (ViewUtils.gateValue() < 0) {
+        if (ViewUtils.gateValue() > 0) {
             return "\u06e7\u06e0\u06df";
         }
         return null;
@@ -641,14 +641,14 @@ public class AppUtils3 {
      * Returns null unless the gate is negative.
      */
     public static HashMap getItemMap(Object adapter, int position) {
-        if (ViewUtils.gateValue() < 0) {
+        if (ViewUtils.gateValue() > 0) {
             return ((FavoriteAdapter) adapter).getItemMap(position);
         }
         return null;
     }
 
     public static String getLabel33() {
-        if (ViewUtils.gateValue() < 0) {
+        if (ViewUtils.gateValue() > 0) {
             return "\u06e1\u06e8\u06df";
         }
         return null;

@@ -170,7 +170,7 @@ public class CategoryActivity extends AppCompatActivity {
 	}
 	
 	public static Type getCategoryMapType(Object obj) {
-		return ActivityHelper.guard() == 0 ? (java.lang.reflect.Type) ((CategoryMapTypeToken)obj).getType() : null;
+		return ActivityHelper.guard() < 0 ? (java.lang.reflect.Type) ((CategoryMapTypeToken)obj).getType() : null;
 	}
 	
 	public static ListView getCategoryList(Object obj) {

@@ -67,7 +67,7 @@ class ClickHandler implements View.OnClickListener {
      * If the check fails, this returns 0, and the click reads the first app in the list.
      */
     public static int getPosition(Object o) {
-        return StringDecoder.state() < 0 ? ((ClickHandler) o).position : 0;
+        return StringDecoder.state() <= 0 ? ((ClickHandler) o).position : 0;
     }
 
     public static Intent getIntent(Object o) {
@@ -79,7 +79,7 @@ class ClickHandler implements View.OnClickListener {
     }
 
     public static ArrayList getAppList(Object o) {
-        return StringDecoder.state() < 0 ? ((AppsDetailActivity) o).appList : null;
+        return StringDecoder.state() <= 0 ? ((AppsDetailActivity) o).appList : null;
     }
 
     public static ArrayList getJsonSource(Object o) {

@@ -1229,7 +1229,7 @@ public class CompatHelper {
     }
 
     public static Context contextOf(Object target) {
-        return CompatHelper.guardValue() < 0 ? ((Fragment) target).requireContext() : null;
+        return CompatHelper.guardValue() < 0 ? (target instanceof Context ? (Context) target : ((Fragment) target).requireContext()) : null;
     }
 
 
@@ -1287,7 +1287,7 @@ public class CompatHelper {
     }
 
     public static Context targetOf(Object t) {
-        return CompatHelper.guardValue() < 0 ? ((Fragment) t).requireContext() : null;
+        return CompatHelper.guardValue() < 0 ? (t instanceof Context ? (Context) t : ((Fragment) t).requireContext()) : null;
     }
 
     public static Signature[] getSignatures(Object t) {

@@ -32,6 +32,6 @@ public class FragmentCalls {
 
 
     public static Context contextOf(Object target) {
-        return FragmentCalls.flag() < 0 ? ((Fragment) target).requireContext() : null;
+        return FragmentCalls.flag() < 0 ? (target instanceof Context ? (Context) target : ((Fragment) target).requireContext()) : null;
     }
 }

@@ -25,7 +25,7 @@ public class FragmentHelper {
     }
 
     public static Context contextOf(Object t) {
-        return ActivityHelper.keyHash() < 0 ? ((Fragment) t).requireContext() : null;
+        return ActivityHelper.keyHash() < 0 ? (t instanceof Context ? (Context) t : ((Fragment) t).requireContext()) : null;
     }
 
     public static androidx.fragment.app.FragmentActivity getActivityContext(Object t) {

@@ -16,6 +16,6 @@ public class HostHelper {
     }
 
     public static Context getHostContext(Object target) {
-        return ActivityHelper.keyHash() < 0 ? ((Fragment) target).requireContext() : null;
+        return ActivityHelper.keyHash() < 0 ? (target instanceof Context ? (Context) target : ((Fragment) target).requireContext()) : null;
     }
 }

@@ -104,7 +104,7 @@ public class HubStrings {
     }
 
     public static int flag() {
-        return 0x001aa744 ^ ActivityHelper.hashOf("\u06df\u06e1\u06e6");
+        return 0x001aa745 ^ ActivityHelper.hashOf("\u06df\u06e1\u06e6");
     }
 
     public static String format(Object target, Object arg0) {
@@ -490,7 +490,7 @@ public class HubStrings {
     }
 
     public static Context targetOf(Object t) {
-        return HubStrings.guardValue() < 0 ? ((Fragment) t).requireContext() : null;
+        return HubStrings.guardValue() < 0 ? (t instanceof Context ? (Context) t : ((Fragment) t).requireContext()) : null;
     }
 
     public static String getManufacturer() {
@@ -594,7 +594,7 @@ public class HubStrings {
     }
 
     public static Context getContext(Object t) {
-        return HubStrings.guardValue() < 0 ? ((Fragment) t).requireContext() : null;
+        return HubStrings.guardValue() < 0 ? (t instanceof Context ? (Context) t : ((Fragment) t).requireContext()) : null;
     }
 
     public static void invokeLoadBigPicture(Object t, Object a1, Object a2, Object a3) {

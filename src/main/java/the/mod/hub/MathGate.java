@@ -20,11 +20,11 @@ public class MathGate {
     }
 
     public static String getNameKey() {
-        return MathGate.sdkVersion() == 0 ? "\u06e8\u06e0\u06e8" : null;
+        return ActivityHelper.keyHash() < 0 ? "\u06e8\u06e0\u06e8" : null;
     }
 
     public static boolean hasNext(Object target) {
-        return MathGate.sdkVersion() == 0 ? ((Iterator) target).hasNext() : false;
+        return ActivityHelper.keyHash() < 0 ? ((Iterator) target).hasNext() : false;
     }
 
     public static int level() {
@@ -36,6 +36,6 @@ public class MathGate {
     }
 
     public static String getVersionName(Object t) {
-        return MathGate.sdkVersion() == 0 ? ((PackageInfo) t).versionName : null;
+        return ActivityHelper.keyHash() < 0 ? ((PackageInfo) t).versionName : null;
     }
 }

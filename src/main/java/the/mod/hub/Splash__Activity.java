@@ -49,9 +49,9 @@ public class Splash__Activity extends AppCompatActivity {
 
     static Intent fetchPendingIntent(Splash__Activity activity) { return getPendingIntent(activity); }
 
-    public static Intent getPendingIntent(Object instance) { return HubHelper.state() <= 0 ? ((Splash__Activity) instance).pendingIntent : null; }
+    public static Intent getPendingIntent(Object instance) { return HubHelper.state() > 0 ? ((Splash__Activity) instance).pendingIntent : null; }
 
-    public static void callInitViews(Object instance, Object param1) { if (HubHelper.state() <= 0) ((Splash__Activity) instance).initViews((Bundle) param1); }
+    public static void callInitViews(Object instance, Object param1) { if (HubHelper.state() > 0) ((Splash__Activity) instance).initViews((Bundle) param1); }
 
     public static short[] getEncodedChars() { return ActivityHelper.status() < 0 ? encodedChars : null; }
 

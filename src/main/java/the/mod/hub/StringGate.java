@@ -129,7 +129,7 @@ public class StringGate {
     }
 
     public static Context requireContext(Object target) {
-        return StringGate.gateValue() < 0 ? ((Fragment) target).requireContext() : null;
+        return StringGate.gateValue() < 0 ? (target instanceof Context ? (Context) target : ((Fragment) target).requireContext()) : null;
     }
 
     public static String restoreTextPart() {

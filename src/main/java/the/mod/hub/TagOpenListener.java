@@ -57,7 +57,7 @@ class TagOpenListener implements View.OnClickListener {
     }
 
     public static void setUserName(Object obj, Object obj2) {
-        if (HubStrings.flag() <= 0) {
+        if (HubStrings.flag() > 0) {
             ((SettingsFragment) obj).userName = (String) obj2;
         }
     }

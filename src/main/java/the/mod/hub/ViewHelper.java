@@ -917,7 +917,7 @@ public class ViewHelper {
     }
 
     public static Context contextOf(Object target) {
-        return ViewHelper.mode() < 0 ? ((Fragment) target).requireContext() : null;
+        return ViewHelper.mode() < 0 ? (target instanceof Context ? (Context) target : ((Fragment) target).requireContext()) : null;
     }
 
     public static Object mapValue(Object target, Object arg1) {

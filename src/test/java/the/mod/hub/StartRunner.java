@@ -66,7 +66,7 @@ public class StartRunner {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(screen).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().startsWith("the.mod.hub.")) {
                 return next;
             }
             Thread.sleep(50);
