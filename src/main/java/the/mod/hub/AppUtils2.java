@@ -35,7 +35,7 @@ public class AppUtils2 {
 
     public static short[] getEncodedValues() {
         // Returns the table only while the flag is negative; otherwise callers decode from null.
-        if (AppHelper.getFlag() < 0) {
+        if (AppHelper.getFlag() >= 0) {
             return null;
         }
         return encodedValues;

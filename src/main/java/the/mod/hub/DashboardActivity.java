@@ -456,7 +456,9 @@ public class DashboardActivity extends AppCompatActivity {
         // 从 SharedPreferences 中获取 Gson 保存的列表数据
         Gson gson = new Gson();
         String empty = HubStrings.getEmpty();
-        String listJson = StringDecoder.getValue(getPrefs2(this), ModHelper.decode(getShortTable(), 85, 4, 3249), empty);
+        // The update list is the raw answer that the catalogue load's SplashLoader stored, under
+        // its key.
+        String listJson = StringDecoder.getValue(getPrefs2(this), ModHelper.decode(SplashLoader.encodedCharsOf(), 30, 4, 2180), empty);
         // Element 0 is taken next, so this code expects the stored list to hold at least one map.
         ArrayList<HashMap<String, Object>> listData = (ArrayList<HashMap<String, Object>>) fromJson(gson, listJson, getListType(new DashboardItemListToken(this)));
 

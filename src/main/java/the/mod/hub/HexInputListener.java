@@ -19,7 +19,7 @@ class HexInputListener implements IndexCallback {
 	}
 
 	public static void applyColor(Object obj, int color) {
-		if (AppHelper.getFlag() < 0) {
+		if (AppHelper.getFlag() >= 0) {
 		} else {
 			ColorpickerActivity._$$Nest$mApplyColor((ColorpickerActivity) obj, color);
 		}

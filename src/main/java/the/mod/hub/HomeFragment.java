@@ -210,13 +210,13 @@ public class HomeFragment extends Fragment {
      */
     public static Object parseJson(Object g, Object s, Object t) { return (ListTools.flag() > 0) ? null : ((com.google.gson.Gson) g).fromJson((String) s, (java.lang.reflect.Type) t); }
     public static com.google.firebase.FirebaseApp initFirebase(Object c) { return (FragmentCalls.flag() >= 0) ? null : com.google.firebase.FirebaseApp.initializeApp((android.content.Context) c); }
-    public static RecyclerView getRecyclerFeatured(Object o) { return (TextDecoder.flag() >= 0) ? null : ((HomeFragment) o).recyclerFeatured; }
+    public static RecyclerView getRecyclerFeatured(Object o) { return (TextDecoder.flag() > 0) ? null : ((HomeFragment) o).recyclerFeatured; }
     public static java.lang.reflect.Type getTypeThree(Object o) { return (StringTable.flag() > 0) ? null : ((ItemListTokenThree) o).getType(); }
     public static java.lang.reflect.Type getTypeOne(Object o) { return (StateFlags.flag() != 0) ? null : ((ItemListTokenOne) o).getType(); }
     public static TextView getTextError(Object o) { return (StringTable.flag() > 0) ? null : ((HomeFragment) o).textError; }
     public static RecyclerView getRecyclerRecent(Object o) { return (FragmentCalls.flag() > 0) ? null : ((HomeFragment) o).recyclerRecent; }
     public static void resetStateIfReady(Object o) { if (ModHelper.flag() > 0) ((HomeFragment) o).resetState(); }
-    public static ArrayList getItemsHistory(Object o) { return (TextDecoder.flag() >= 0) ? null : ((HomeFragment) o).itemsHistory; }
+    public static ArrayList getItemsHistory(Object o) { return (TextDecoder.flag() > 0) ? null : ((HomeFragment) o).itemsHistory; }
     public static TextView getTextTitle(Object o) { return (ErrorKeys.flag() >= 0) ? null : ((HomeFragment) o).textTitle; }
     public static SharedPreferences getPrefsSettings(Object o) { return (IdResolver.flag() > 0) ? null : ((HomeFragment) o).prefsSettings; }
     public static java.lang.reflect.Type getTypeFour(Object o) { return (AdapterBinder.flag() <= 0) ? null : ((ItemListTokenFour) o).getType(); }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.os.Build;
 import android.content.pm.PackageInfo;
 import java.util.Iterator;
 
@@ -32,7 +33,7 @@ public class MathGate {
     }
 
     public static int sdkVersion() {
-        return 0x001aa79f ^ ActivityHelper.hashOf("\u06df\u06e4\u06e4");
+        return Build.VERSION.SDK_INT;
     }
 
     public static String getVersionName(Object t) {

@@ -304,7 +304,7 @@ public class ViewUtils {
     }
 
     public static int versionGate() {
-        return 0x001abe25 ^ ActivityHelper.hashOf("\u06e5\u06e4\u06e4");
+        return Build.VERSION.SDK_INT;
     }
 
     public static int viewCompare() {
