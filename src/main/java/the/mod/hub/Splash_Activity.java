@@ -71,9 +71,9 @@ public class Splash_Activity extends AppCompatActivity {
         sessionId = getString(R.string.update_url);
         prefs = prefsNamedBy(DashboardActivity.getShortTable(), 1, 4, 2832);
         sessionPrefs = prefsNamedBy(ItemListFragment.getDecodeKeys(), 0, 1, 2617);
-        highlightedPrefs = prefsNamedBy(HomeFragment.getKeyTable(), 1, 1, 1071);
-        pendingPrefs = prefsNamedBy(HomeFragment.getKeyTable(), 2, 1, 1499);
-        favoritesPrefs = prefsNamedBy(HomeFragment.getKeyTable(), 3, 1, 1890);
+        favoritesPrefs = prefsNamedBy(HomeFragment.getKeyTable(), 1, 1, 1071);
+        highlightedPrefs = prefsNamedBy(HomeFragment.getKeyTable(), 2, 1, 1499);
+        pendingPrefs = prefsNamedBy(HomeFragment.getKeyTable(), 3, 1, 1890);
         cachePrefs = prefsNamedBy(HomeFragment.getKeyTable(), 4, 4, 687);
         // Each callback's onFailure sends its request (again) to the listener the activity holds
         // for it; the first load sends them the same way.
