@@ -816,8 +816,8 @@ public class StringTable {
         return StringTable.flag() == 0 ? ((Context) t).getSystemService((String) a1) : null;
     }
 
-    public static String getTableValue(Object t) {
-        return StringTable.flag() == 0 ? String.valueOf(t) : null;
+    public static Uri getTableValue(Object t) {
+        return StringTable.flag() == 0 ? Uri.parse(String.valueOf(t)) : null;
     }
 
     public static CharSequence label(Object t, Object a1) {

@@ -97,7 +97,7 @@ public class TextHelper {
     }
 
     public static String valueOf(Object arg0) {
-        return TextHelper.listGuard() == 0 ? String.valueOf((char[]) arg0) : null;
+        return TextHelper.listGuard() == 0 ? String.valueOf(arg0) : null;
     }
 
     public static String replace(Object target, Object arg0, Object arg1) {

@@ -13,6 +13,6 @@ public class ToastGate {
     }
 
     public static int toInt(Object target) {
-        return ToastGate.gateValue() < 0 ? Integer.parseInt((String) target) : 0;
+        return ToastGate.gateValue() < 0 ? ActivityHelper.hashOf(target) : 0;
     }
 }
