@@ -1,0 +1,59 @@
+package the.mod.hub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.CatalogueServer;
+
+/** The loading screen fetches the catalogue and hands on to the dashboard, whose home lists show it. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogueLoadTest {
+    private CatalogueServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new CatalogueServer();
+        System.setProperty("modhub.server", server.address());
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0d2b71e846");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void loadedCatalogueFillsTheHomeLists() throws Exception {
+        Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+        Intent next = StartRunner.awaitNextScreen(splash);
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
+        HomeFragment home = null;
+        for (Fragment fragment : dashboard.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) home = (HomeFragment) fragment;
+        }
+        int shown = HomeFragment.getRecyclerCategories(home).getAdapter().getItemCount()
+                + HomeFragment.getRecyclerFeatured(home).getAdapter().getItemCount()
+                + HomeFragment.getRecyclerTop(home).getAdapter().getItemCount();
+        assertTrue(shown > 0);
+    }
+}
