@@ -8,8 +8,11 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,18 +45,45 @@ public class CatalogueLoadTest {
 
     @Test
     public void loadedCatalogueFillsTheHomeLists() throws Exception {
-        Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
-        Intent next = StartRunner.awaitNextScreen(splash);
-        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
-
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
-        HomeFragment home = null;
-        for (Fragment fragment : dashboard.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof HomeFragment) home = (HomeFragment) fragment;
-        }
+        HomeFragment home = loadedHome();
         int shown = HomeFragment.getRecyclerCategories(home).getAdapter().getItemCount()
                 + HomeFragment.getRecyclerFeatured(home).getAdapter().getItemCount()
                 + HomeFragment.getRecyclerTop(home).getAdapter().getItemCount();
         assertTrue(shown > 0);
+    }
+
+    @Test
+    public void tappingACardOpensItsDetails() throws Exception {
+        HomeFragment home = loadedHome();
+        RecyclerView list = HomeFragment.getRecyclerCategories(home);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        clickFirstClickable(row);
+        Intent details = shadowOf(home.requireActivity()).getNextStartedActivity();
+        assertEquals(AppsDetailActivity.class.getName(), details.getComponent().getClassName());
+        Robolectric.buildActivity(AppsDetailActivity.class, details).setup();
+    }
+
+    /** Runs the loading screen against the catalogue stand-in and opens the dashboard it hands on to. */
+    private static HomeFragment loadedHome() throws Exception {
+        Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+        Intent next = StartRunner.awaitNextScreen(splash);
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
+        for (Fragment fragment : dashboard.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) return (HomeFragment) fragment;
+        }
+        throw new AssertionError("the dashboard shows no home page");
+    }
+
+    private static boolean clickFirstClickable(View view) {
+        if (view.hasOnClickListeners()) return view.performClick();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickFirstClickable(((ViewGroup) view).getChildAt(i))) return true;
+            }
+        }
+        return false;
     }
 }
