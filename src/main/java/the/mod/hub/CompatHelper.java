@@ -1244,9 +1244,10 @@ public class CompatHelper {
     }
 
 
+    /** Sets the text from a string resource; 0, which names none, clears it. */
     public static void setTextRes(Object target, int arg1) {
         if (CompatHelper.guardValue() < 0) {
-            ((TextView) target).setText(arg1);
+            ((TextView) target).setText(arg1 == 0 ? "" : ((TextView) target).getResources().getText(arg1));
         }
     }
 

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.CatalogueServer;
 
@@ -53,7 +54,7 @@ public class CatalogueLoadTest {
     }
 
     @Test
-    public void tappingACardOpensItsDetails() throws Exception {
+    public void aCardOpensItsDetailsWhereTheCopyActionStartsADownload() throws Exception {
         HomeFragment home = loadedHome();
         RecyclerView list = HomeFragment.getRecyclerCategories(home);
         list.measure(0, 0);
@@ -62,7 +63,9 @@ public class CatalogueLoadTest {
         clickFirstClickable(row);
         Intent details = shadowOf(home.requireActivity()).getNextStartedActivity();
         assertEquals(AppsDetailActivity.class.getName(), details.getComponent().getClassName());
-        Robolectric.buildActivity(AppsDetailActivity.class, details).setup();
+        AppsDetailActivity detail = Robolectric.buildActivity(AppsDetailActivity.class, details).setup().get();
+        detail.findViewById(R.id.detail_copy).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Runs the loading screen against the catalogue stand-in and opens the dashboard it hands on to. */
