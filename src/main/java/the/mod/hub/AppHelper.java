@@ -471,7 +471,7 @@ public class AppHelper {
 
     public static void setPagerOffset(Object t, int a1) {
         if (AppHelper.guardValue() < 0) {
-            ((ViewPager) t).setCurrentItem(a1);
+            ((ViewPager) t).setPageMargin(a1);
         }
     }
 

@@ -463,8 +463,9 @@ public class HubStrings {
         }
     }
 
+    /** The stored history's default: an empty JSON list, so that no records parse to an empty list. */
     public static String defaultString() {
-        return HubStrings.guardValue() < 0 ? "" : null;
+        return HubStrings.guardValue() < 0 ? "[]" : null;
     }
 
     public static void finishActivity(Object target) {

@@ -68,6 +68,39 @@ public class CatalogueLoadTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    @Test
+    public void dashboardShowsFourPagesAndTheToolsTilesOpenTheirScreens() throws Exception {
+        HomeFragment home = loadedHome();
+        DashboardActivity dashboard = (DashboardActivity) home.requireActivity();
+        DashboardActivity.getTabLayout(dashboard).getTabAt(3).select();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(3, DashboardActivity.getViewPager(dashboard).getCurrentItem());
+        java.util.Set<String> pages = new java.util.TreeSet<>();
+        HubFragment tools = null;
+        for (Fragment fragment : home.getParentFragmentManager().getFragments()) {
+            pages.add(fragment.getClass().getSimpleName());
+            if (fragment instanceof HubFragment) tools = (HubFragment) fragment;
+        }
+        assertTrue(pages.toString(), pages.containsAll(java.util.Arrays.asList("ItemsFragment", "HubFragment", "HistoryFragment")));
+
+        java.util.Set<String> opened = new java.util.TreeSet<>();
+        clickAll(tools.requireView(), tools.requireActivity(), opened);
+        assertTrue(opened.toString(), opened.containsAll(java.util.Arrays.asList(ColorpickerActivity.class.getName(),
+                DeviceInfoActivity.class.getName(), ShortnerActivity.class.getName(), PassGenActivity.class.getName())));
+    }
+
+    private static void clickAll(View view, android.app.Activity activity, java.util.Set<String> opened) {
+        if (view.hasOnClickListeners()) {
+            view.performClick();
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null) opened.add(next.getComponent().getClassName());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) clickAll(((ViewGroup) view).getChildAt(i), activity, opened);
+        }
+    }
+
     /** Runs the loading screen against the catalogue stand-in and opens the dashboard it hands on to. */
     private static HomeFragment loadedHome() throws Exception {
         Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
