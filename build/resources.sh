@@ -32,8 +32,8 @@ aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S
 # The first commit holds R$id and R$drawable of some library packages as top-level classes. Where
 # their numbers are real (public.xml pins them), they are built, and the generated R of that
 # package loses its nested copy; where they are all 0 the pom leaves them out and the generated
-# R stays whole. So it does where the pom leaves a real one out: javac does not write androidx.fragment's
-# top-level R$id, since the library's classes name R$id as a class nested in R.
+# R stays whole. So it does where the pom leaves a real one out: javac does not write the top-level R$id of
+# androidx.fragment or material, since the libraries' classes name R$id as a class nested in R.
 for first in $(cd "$base/src/main/java" && grep -l '= 2131' $(find . -name 'R$*.java')); do
     grep -qF "<exclude>${first#./}</exclude>" "$base/pom.xml" && continue
     type=${first##*R\$}; type=${type%.java}
