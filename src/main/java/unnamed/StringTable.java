@@ -832,8 +832,8 @@ public class StringTable {
         return StringTable.flag() == 0 ? String.valueOf(t) : null;
     }
 
-    public static String valueKey(Object t) {
-        return StringTable.flag() == 0 ? String.valueOf(t) : null;
+    public static Uri valueKey(Object t) {
+        return StringTable.flag() == 0 ? Uri.parse(String.valueOf(t)) : null;
     }
 
     public static String wrapKey(Object t) {

@@ -89,6 +89,29 @@ public class CatalogueLoadTest {
                 DeviceInfoActivity.class.getName(), ShortnerActivity.class.getName(), PassGenActivity.class.getName())));
     }
 
+    @Test
+    public void bottomBarShowsItsPagesInTheContainer() throws Exception {
+        DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
+        Class<?>[][] buttons = {{TabSwitchClickListener.class, MainFragment.class},
+                {TabReverseClickListener.class, SettingsFragment.class}, {TabClickListener.class, ItemListFragment.class}};
+        for (Class<?>[] button : buttons) {
+            findClickable(dashboard.getWindow().getDecorView(), button[0]).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(button[1], dashboard.getSupportFragmentManager().findFragmentById(2131230919).getClass());
+        }
+    }
+
+    private static View findClickable(View view, Class<?> listener) {
+        if (listener.isInstance(shadowOf(view).getOnClickListener())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findClickable(((ViewGroup) view).getChildAt(i), listener);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private static void clickAll(View view, android.app.Activity activity, java.util.Set<String> opened) {
         if (view.hasOnClickListeners()) {
             view.performClick();
