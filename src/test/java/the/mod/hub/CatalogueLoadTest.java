@@ -1,6 +1,7 @@
 package the.mod.hub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +100,23 @@ public class CatalogueLoadTest {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             assertEquals(button[1], dashboard.getSupportFragmentManager().findFragmentById(2131230919).getClass());
         }
+    }
+
+    @Test
+    public void offlineSheetShowsWhileTheConnectionIsDown() throws Exception {
+        DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
+        android.net.ConnectivityManager connectivity = dashboard.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        dashboard.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        dashboard.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(sheet.isShowing());
     }
 
     private static View findClickable(View view, Class<?> listener) {
