@@ -73,6 +73,10 @@ public class CatalogueServer {
         for (JsonElement element : data.getAsJsonArray("routes")) {
             JsonObject route = element.getAsJsonObject();
             String match = resolve(route.get("match")).getAsString();
+            if (match.contains("://")) {
+                // A service's own address: only its path and query reach this server.
+                match = match.substring(match.indexOf('/', match.indexOf("://") + 3));
+            }
             if (full.startsWith(match) || (route.has("contains") && full.contains(match))) {
                 answer(exchange, route, full.substring(full.indexOf(match) + match.length()));
                 return;

@@ -414,8 +414,9 @@ public class HubHelper {
         return HubHelper.flag() > 0 ? ((ItemListAdapter) t).getEntry(a1) : null;
     }
 
+    /** Whether the text begins with the given scheme prefix (the link checks pass 8- and 7-character prefixes). */
     public static boolean isMatch(Object t, Object a1) {
-        return HubHelper.flag() > 0 ? String.valueOf(t).matches(String.valueOf(a1)) : false;
+        return HubHelper.flag() > 0 ? String.valueOf(t).startsWith(String.valueOf(a1)) : false;
     }
 
     public static void launchActivity(Object t, Object a1) {

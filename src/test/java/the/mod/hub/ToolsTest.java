@@ -1,6 +1,7 @@
 package the.mod.hub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -19,5 +20,22 @@ public class ToolsTest {
         activity.findViewById(R.id.primaryButton).performClick();
         TextView result = PassGenActivity.getResultView(activity);
         assertEquals(12, result.getText().length());
+    }
+
+    @Test
+    public void shortenerShortensALinkThroughItsService() throws Exception {
+        standin.CatalogueServer server = new standin.CatalogueServer();
+        System.setProperty("modhub.server", server.address());
+        ShortnerActivity activity = Robolectric.buildActivity(ShortnerActivity.class).setup().get();
+        ShortnerActivity.getUrlInput(activity).setText("https://example.org/a/rather/long/path");
+        ShortnerActivity.getStatusText(activity).performClick();
+        for (int i = 0; i < 100 && activity.lastInput_url == null || activity.lastInput_url.isEmpty(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        server.stop();
+        System.clearProperty("modhub.server");
+        assertTrue(activity.lastInput_url, activity.lastInput_url.startsWith(server.address() + "/s/"));
+        assertEquals(activity.lastInput_url, activity.title_label.getText().toString());
     }
 }
