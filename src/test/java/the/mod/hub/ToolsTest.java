@@ -38,4 +38,18 @@ public class ToolsTest {
         assertTrue(activity.lastInput_url, activity.lastInput_url.startsWith(server.address() + "/s/"));
         assertEquals(activity.lastInput_url, activity.title_label.getText().toString());
     }
+
+    @Test
+    public void deviceInfoShowsTheBatteryHealthItIsSent() {
+        DeviceInfoActivity activity = Robolectric.buildActivity(DeviceInfoActivity.class).setup().get();
+        TextView status = activity.findViewById(R.id.device_battery_status_text);
+        activity.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(android.os.BatteryManager.EXTRA_HEALTH, android.os.BatteryManager.BATTERY_HEALTH_GOOD));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        String good = status.getText().toString();
+        activity.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(android.os.BatteryManager.EXTRA_HEALTH, android.os.BatteryManager.BATTERY_HEALTH_DEAD));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(!good.isEmpty() && !good.equals(status.getText().toString()));
+    }
 }
