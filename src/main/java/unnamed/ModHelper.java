@@ -146,8 +146,10 @@ public class ModHelper {
         return ModHelper.flag() > 0 ? "\u06e2\u06e2\u06df" : null;
     }
 
+    /** Finds a view in a row or screen: its callers hand in both views and activities. */
     public static Object findViewById(Object target, int arg0) {
-        return ModHelper.flag() > 0 ? ((View) target).findViewById(arg0) : null;
+        if (ModHelper.flag() <= 0) return null;
+        return target instanceof Activity ? ((Activity) target).findViewById(arg0) : ((View) target).findViewById(arg0);
     }
 
     public static int flag() {

@@ -310,7 +310,7 @@ public class AppHelper {
         }
     }
 
-    public static void setColor(Object target, long arg0) {
+    public static void setColor(Object target, int arg0) {
         if (AppHelper.guardValue() < 0) {
             ((Paint) target).setColor(arg0);
         }

@@ -1145,8 +1145,8 @@ public class AppUtils3 {
         return AppUtils3.guardValue() < 0 ? String.valueOf(target) + String.valueOf(arg1) + String.valueOf(arg2) : null;
     }
 
-    public static String valueOf(int arg0) {
-        return AppUtils3.guardValue() < 0 ? String.valueOf(arg0) : null;
+    public static Integer valueOf(int arg0) {
+        return AppUtils3.guardValue() < 0 ? Integer.valueOf(arg0) : null;
     }
 
     public static void startActivity(Object target, Object arg1) {
@@ -1165,8 +1165,9 @@ public class AppUtils3 {
         }
     }
 
-    public static String toHex(int t) {
-        return AppUtils3.guardValue() < 0 ? Integer.toHexString(t) : null;
+    /** Boxes a colour channel or packed colour for the format strings, which take it as a number. */
+    public static Integer toHex(int t) {
+        return AppUtils3.guardValue() < 0 ? Integer.valueOf(t) : null;
     }
 
     public static void launchFrom(Object t, Object a1) {

@@ -14,11 +14,11 @@ import android.content.ContextWrapper;
 public class ColorHelper {
 
     public static Context getApplicationContext(Object target) {
-        return ColorHelper.getFlag() == 0 ? ((ContextWrapper) target).getApplicationContext() : null;
+        return ColorHelper.getFlag() < 0 ? ((ContextWrapper) target).getApplicationContext() : null;
     }
 
     public static int getFlag() {
-        return 0x001aa744 ^ ActivityHelper.hashOf("\u06df\u06e1\u06e6");
+        return 0xffe558bb ^ ActivityHelper.hashOf("\u06df\u06e1\u06e6");
     }
 
     public static int setupGuard() {
@@ -26,26 +26,26 @@ public class ColorHelper {
     }
 
     public static int rgb(int arg0, int arg1, int arg2) {
-        return ColorHelper.getFlag() == 0 ? Color.rgb(arg0, arg1, arg2) : 0;
+        return ColorHelper.getFlag() < 0 ? Color.rgb(arg0, arg1, arg2) : 0;
     }
 
     public static int argb(int arg0, int arg1, int arg2, int arg3) {
-        return ColorHelper.getFlag() == 0 ? Color.argb(arg0, arg1, arg2, arg3) : 0;
+        return ColorHelper.getFlag() < 0 ? Color.argb(arg0, arg1, arg2, arg3) : 0;
     }
 
     public static int HSVToColor(Object arg0) {
-        return ColorHelper.getFlag() == 0 ? Color.HSVToColor((float[]) arg0) : 0;
+        return ColorHelper.getFlag() < 0 ? Color.HSVToColor((float[]) arg0) : 0;
     }
 
     public static StringBuilder appendString(Object target, Object arg0) {
-        return ColorHelper.getFlag() == 0 ? ((StringBuilder) target).append((String) arg0) : null;
+        return ColorHelper.getFlag() < 0 ? ((StringBuilder) target).append((String) arg0) : null;
     }
 
     public static String asString(Object target) {
-        return ColorHelper.getFlag() == 0 ? String.valueOf(target) : null;
+        return ColorHelper.getFlag() < 0 ? String.valueOf(target) : null;
     }
 
     public static float getY(Object t) {
-        return ColorHelper.getFlag() == 0 ? ((PointF) t).y : 0;
+        return ColorHelper.getFlag() < 0 ? ((PointF) t).y : 0;
     }
 }

@@ -52,4 +52,14 @@ public class ToolsTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(!good.isEmpty() && !good.equals(status.getText().toString()));
     }
+
+    @Test
+    public void colourPickerTakesATypedHexColour() {
+        ColorpickerActivity activity = Robolectric.buildActivity(ColorpickerActivity.class).setup().get();
+        String before = ColorpickerActivity.getHexText(activity).getText().toString();
+        ColorpickerActivity._$$Nest$fgetHexInput(activity).setText("FF336699");
+        android.graphics.drawable.ColorDrawable preview = (android.graphics.drawable.ColorDrawable) ColorpickerActivity.getPreviewRow(activity).getBackground();
+        assertEquals(0xFF336699, preview.getColor());
+        assertTrue(!before.equals(ColorpickerActivity.getHexText(activity).getText().toString()));
+    }
 }
