@@ -20,6 +20,10 @@ public class ToolsTest {
         activity.findViewById(R.id.primaryButton).performClick();
         TextView result = PassGenActivity.getResultView(activity);
         assertEquals(12, result.getText().length());
+
+        PassGenActivity.getPasswordField(activity).setText("");
+        activity.findViewById(R.id.primaryButton).performClick();
+        org.junit.Assert.assertNotNull(PassGenActivity.getPasswordField(activity).getError());
     }
 
     @Test
@@ -27,6 +31,9 @@ public class ToolsTest {
         standin.CatalogueServer server = new standin.CatalogueServer();
         System.setProperty("modhub.server", server.address());
         ShortnerActivity activity = Robolectric.buildActivity(ShortnerActivity.class).setup().get();
+        ShortnerActivity.getUrlInput(activity).setText("http:/");
+        ShortnerActivity.getStatusText(activity).performClick();
+        org.junit.Assert.assertNotNull(ShortnerActivity.getUrlInput(activity).getError());
         ShortnerActivity.getUrlInput(activity).setText("https://example.org/a/rather/long/path");
         ShortnerActivity.getStatusText(activity).performClick();
         for (int i = 0; i < 100 && activity.lastInput_url == null || activity.lastInput_url.isEmpty(); i++) {
