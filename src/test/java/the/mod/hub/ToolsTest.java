@@ -47,6 +47,22 @@ public class ToolsTest {
     }
 
     @Test
+    public void deviceInfoTabsShowTheirOwnPage() {
+        DeviceInfoActivity activity = Robolectric.buildActivity(DeviceInfoActivity.class).setup().get();
+        int[] tabs = {R.id.device_first_tab, R.id.device_second_tab, R.id.device_third_tab};
+        int[] pages = {R.id.device_first_page, R.id.device_second_page, R.id.device_third_page};
+        java.util.Set<String> captions = new java.util.HashSet<>();
+        for (int tab = 0; tab < 3; tab++) {
+            activity.findViewById(tabs[tab]).performClick();
+            for (int page = 0; page < 3; page++) {
+                assertEquals(page == tab ? android.view.View.VISIBLE : android.view.View.GONE, activity.findViewById(pages[page]).getVisibility());
+            }
+            captions.add(((TextView) activity.findViewById(R.id.device_title)).getText().toString());
+        }
+        assertEquals(3, captions.size());
+    }
+
+    @Test
     public void deviceInfoShowsTheBatteryHealthItIsSent() {
         DeviceInfoActivity activity = Robolectric.buildActivity(DeviceInfoActivity.class).setup().get();
         TextView status = activity.findViewById(R.id.device_battery_status_text);
