@@ -103,6 +103,17 @@ public class CatalogueLoadTest {
     }
 
     @Test
+    public void homeOpensTheFullAppsList() throws Exception {
+        HomeFragment home = loadedHome();
+        findClickable(home.requireView(), AppsListClickListener.class).performClick();
+        Intent list = shadowOf(home.requireActivity()).getNextStartedActivity();
+        assertEquals(AppsListActivity.class.getName(), list.getComponent().getClassName());
+        AppsListActivity apps = Robolectric.buildActivity(AppsListActivity.class, list).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(rowsShown(apps.getWindow().getDecorView()) > 0);
+    }
+
+    @Test
     public void offlineSheetShowsWhileTheConnectionIsDown() throws Exception {
         DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
         android.net.ConnectivityManager connectivity = dashboard.getSystemService(android.net.ConnectivityManager.class);
@@ -117,6 +128,20 @@ public class CatalogueLoadTest {
         dashboard.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(sheet.isShowing());
+    }
+
+    private static int rowsShown(View view) {
+        if (view instanceof android.widget.AdapterView && ((android.widget.AdapterView<?>) view).getAdapter() != null) {
+            return ((android.widget.AdapterView<?>) view).getAdapter().getCount();
+        }
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            return ((RecyclerView) view).getAdapter().getItemCount();
+        }
+        int rows = 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) rows += rowsShown(((ViewGroup) view).getChildAt(i));
+        }
+        return rows;
     }
 
     private static View findClickable(View view, Class<?> listener) {
