@@ -1,0 +1,34 @@
+package the.mod.hub;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A data message posts a notification that opens the splash check; an empty one posts none. */
+@RunWith(RobolectricTestRunner.class)
+public class PushMessageTest {
+    @Test
+    public void dataMessagePostsANotificationThatOpensTheApp() {
+        FCMService service = Robolectric.setupService(FCMService.class);
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        service.onMessageReceived(new RemoteMessage.Builder("hub@fcm").build());
+        assertEquals(0, shadowOf(manager).size());
+
+        service.onMessageReceived(new RemoteMessage.Builder("hub@fcm").addData("message", "New mods").build());
+        assertEquals(1, shadowOf(manager).size());
+        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals(SplashActivity.class.getName(),
+                shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+}
