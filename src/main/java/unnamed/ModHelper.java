@@ -650,9 +650,10 @@ public class ModHelper {
         return ModHelper.flag() > 0 ? ((Enumeration) t).hasMoreElements() : false;
     }
 
+    /** The default back step of a screen with nothing left to go back to: it closes. */
     public static void defaultBack(Object t) {
         if (ModHelper.flag() > 0) {
-            ((Activity) t).onBackPressed();
+            ((Activity) t).finish();
         }
     }
 
