@@ -302,8 +302,11 @@ public class HubHelper {
         return HubHelper.flag() > 0 ? "\u06e5\u06e8\u06e8" : null;
     }
 
+    /** Sets a view's background from a drawable, or from a drawable resource id (AccountSettings). */
     public static void setBackground(Object target, Object arg0) {
-        if (HubHelper.flag() > 0) {
+        if (HubHelper.flag() > 0 && arg0 instanceof Integer) {
+            ((View) target).setBackgroundResource((Integer) arg0);
+        } else if (HubHelper.flag() > 0) {
             ((View) target).setBackground((Drawable) arg0);
         }
     }

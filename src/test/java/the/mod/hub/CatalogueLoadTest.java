@@ -94,7 +94,8 @@ public class CatalogueLoadTest {
     public void bottomBarShowsItsPagesInTheContainer() throws Exception {
         DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
         Class<?>[][] buttons = {{TabSwitchClickListener.class, MainFragment.class},
-                {TabReverseClickListener.class, SettingsFragment.class}, {TabClickListener.class, ItemListFragment.class}};
+                {TabReverseClickListener.class, SettingsFragment.class}, {TabClickListener.class, ItemListFragment.class},
+                {DashboardClickListener3.class, AccountSettings.class}};
         for (Class<?>[] button : buttons) {
             findClickable(dashboard.getWindow().getDecorView(), button[0]).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
