@@ -131,6 +131,21 @@ public class CatalogueLoadTest {
         assertFalse(sheet.isShowing());
     }
 
+    @Test
+    public void accountStoresTheSaveOrLoadChoice() throws Exception {
+        DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
+        findClickable(dashboard.getWindow().getDecorView(), DashboardClickListener3.class).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AccountSettings account = (AccountSettings) dashboard.getSupportFragmentManager().findFragmentById(2131230919);
+        findClickable(account.requireView(), RadioSaveClickListener.class).performClick();
+        java.util.Map<String, ?> saved = new java.util.HashMap<>(RadioSaveClickListener.getPreferences(account).getAll());
+        assertTrue(RadioSaveClickListener.getFirstRadio(account).isChecked());
+        findClickable(account.requireView(), RadioLoadClickListener.class).performClick();
+        assertTrue(RadioSaveClickListener.getSecondRadio(account).isChecked());
+        assertFalse(RadioSaveClickListener.getFirstRadio(account).isChecked());
+        assertFalse(saved.equals(RadioSaveClickListener.getPreferences(account).getAll()));
+    }
+
     private static int rowsShown(View view) {
         if (view instanceof android.widget.AdapterView && ((android.widget.AdapterView<?>) view).getAdapter() != null) {
             return ((android.widget.AdapterView<?>) view).getAdapter().getCount();
