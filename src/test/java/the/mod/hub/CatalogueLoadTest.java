@@ -146,6 +146,23 @@ public class CatalogueLoadTest {
         assertFalse(saved.equals(RadioSaveClickListener.getPreferences(account).getAll()));
     }
 
+    @Test
+    public void accountLogoutAsksThenReturnsToSignIn() throws Exception {
+        SignInTokens.signIn("leaving-user");
+        DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
+        findClickable(dashboard.getWindow().getDecorView(), DashboardClickListener3.class).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AccountSettings account = (AccountSettings) dashboard.getSupportFragmentManager().findFragmentById(2131230919);
+        findClickable(account.requireView(), AccountOptionsClickListener.class).performClick();
+        android.app.AlertDialog confirm = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent next = null;
+        for (Intent started; (started = shadowOf(dashboard).getNextStartedActivity()) != null; ) next = started;
+        assertEquals(AccessActivity.class.getName(), next.getComponent().getClassName());
+        org.junit.Assert.assertNull(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser());
+    }
+
     private static int rowsShown(View view) {
         if (view instanceof android.widget.AdapterView && ((android.widget.AdapterView<?>) view).getAdapter() != null) {
             return ((android.widget.AdapterView<?>) view).getAdapter().getCount();
