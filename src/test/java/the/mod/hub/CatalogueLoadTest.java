@@ -55,7 +55,7 @@ public class CatalogueLoadTest {
     }
 
     @Test
-    public void aCardOpensItsDetailsWhereTheCopyActionStartsADownload() throws Exception {
+    public void aCardOpensItsDetailsWithDownloadScreenshotsAndApkManager() throws Exception {
         HomeFragment home = loadedHome();
         RecyclerView list = HomeFragment.getRecyclerCategories(home);
         list.measure(0, 0);
@@ -67,6 +67,12 @@ public class CatalogueLoadTest {
         AppsDetailActivity detail = Robolectric.buildActivity(AppsDetailActivity.class, details).setup().get();
         detail.findViewById(R.id.detail_copy).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        detail.findViewById(R.id.detail_screenshots).performClick();
+        Intent screenshots = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ScreenshotsActivity.class.getName(), screenshots.getComponent().getClassName());
+        Robolectric.buildActivity(ScreenshotsActivity.class, screenshots).setup();
+        detail.findViewById(R.id.detail_apks).performClick();
+        assertEquals(ApksActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
