@@ -121,6 +121,22 @@ public class CatalogueLoadTest {
     }
 
     @Test
+    public void updateSheetShowsWhenANewerVersionIsOut() throws Exception {
+        java.lang.reflect.Field dataField = CatalogueServer.class.getDeclaredField("data");
+        dataField.setAccessible(true);
+        for (com.google.gson.JsonElement route : ((com.google.gson.JsonObject) dataField.get(server)).getAsJsonArray("routes")) {
+            com.google.gson.JsonObject answer = route.getAsJsonObject();
+            if (answer.get("match").getAsString().equals("/update/")) {
+                com.google.gson.JsonObject version = answer.getAsJsonArray("body").get(0).getAsJsonObject();
+                version.addProperty(version.keySet().iterator().next(), "2.0");
+            }
+        }
+        loadedHome();
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(
+                dialog -> dialog instanceof com.google.android.material.bottomsheet.BottomSheetDialog && dialog.isShowing()));
+    }
+
+    @Test
     public void offlineSheetShowsWhileTheConnectionIsDown() throws Exception {
         DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
         android.net.ConnectivityManager connectivity = dashboard.getSystemService(android.net.ConnectivityManager.class);
