@@ -31,7 +31,7 @@ import java.util.Map;
  *
  * The app hides its field names and paths; the data file never spells them. A name written as
  * {@code @the.mod.hub.Class#table:start:length:key} is the app's own text at that slice of that
- * class's table, obtained at run time from the app's own decoder.
+ * class's table (a static method or field), obtained at run time from the app's own decoder.
  */
 public class CatalogueServer {
     private final JsonObject data;
@@ -171,9 +171,17 @@ public class CatalogueServer {
         }
         try {
             String[] parts = value.substring(1).split("[#:]");
-            Method table = Class.forName(parts[0]).getDeclaredMethod(parts[1]);
-            table.setAccessible(true);
-            short[] shorts = (short[]) table.invoke(null);
+            Class<?> owner = Class.forName(parts[0]);
+            short[] shorts;
+            try {
+                Method table = owner.getDeclaredMethod(parts[1]);
+                table.setAccessible(true);
+                shorts = (short[]) table.invoke(null);
+            } catch (NoSuchMethodException e) {
+                java.lang.reflect.Field table = owner.getDeclaredField(parts[1]);
+                table.setAccessible(true);
+                shorts = (short[]) table.get(null);
+            }
             Method decoder = Class.forName("the.mod.hub.ActivityHelper").getMethod("decodeShorts", short[].class, int.class, int.class, int.class);
             return (String) decoder.invoke(null, shorts, Integer.parseInt(parts[2]), Integer.parseInt(parts[3]), Integer.parseInt(parts[4]));
         } catch (ReflectiveOperationException e) {

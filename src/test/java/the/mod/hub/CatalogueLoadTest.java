@@ -110,6 +110,24 @@ public class CatalogueLoadTest {
     }
 
     @Test
+    public void feedShowsTheServedCardsAndACardOpensItsLink() throws Exception {
+        DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
+        findClickable(dashboard.getWindow().getDecorView(), TabSwitchClickListener.class).performClick();
+        MainFragment feed = null;
+        for (int i = 0; i < 200 && (feed == null || !(feed.listView.getAdapter() instanceof CardAdapter2)); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            feed = (MainFragment) dashboard.getSupportFragmentManager().findFragmentById(2131230919);
+            Thread.sleep(50);
+        }
+        assertEquals(View.VISIBLE, feed.listView.getVisibility());
+        assertEquals(3, feed.listView.getAdapter().getCount());
+        View card = feed.listView.getAdapter().getView(0, null, feed.listView);
+        findClickable(card, FavoriteClickListener3.class).performClick();
+        Intent opened = shadowOf(dashboard).getNextStartedActivity();
+        assertTrue(opened.getDataString(), opened.getDataString().matches(".*/pages/feed[123]"));
+    }
+
+    @Test
     public void homeOpensTheFullAppsList() throws Exception {
         HomeFragment home = loadedHome();
         findClickable(home.requireView(), AppsListClickListener.class).performClick();
