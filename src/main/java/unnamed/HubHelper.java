@@ -384,7 +384,7 @@ public class HubHelper {
     }
 
     public static boolean matches(Object target, Object arg0) {
-        return HubHelper.flag() > 0 ? ((String) target).matches((String) arg0) : false;
+        return HubHelper.flag() > 0 ? ((String) target).contains((String) arg0) : false;
     }
 
     public static Object getSystemService(Object target, Object arg0) {

@@ -49,7 +49,7 @@ public class FavoriteAdapter extends BaseAdapter {
     @Override
     public Object getItem(int i) {
 
-        return AppUtils3.getItemAt(this, i);
+        return getItemMap(i);
     }
 
     @Override

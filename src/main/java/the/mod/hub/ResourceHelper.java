@@ -321,7 +321,7 @@ public class ResourceHelper {
     }
 
     public static Object getItemAt(Object target, int arg0) {
-        return ResourceHelper.guardValue() == 0 ? ((Adapter) target).getItem(arg0) : null;
+        return ResourceHelper.guardValue() == 0 ? ((SearchResultAdapter) target).getItemMap(arg0) : null;
     }
 
     public static Object getMapValue(Object target, Object arg0) {

@@ -184,7 +184,7 @@ public class StringDecoder {
     }
 
     public static Object getItem(Object target, int arg0) {
-        return StringDecoder.guardValue() == 0 ? ((Adapter) target).getItem(arg0) : null;
+        return StringDecoder.guardValue() == 0 ? ((ApkListAdapter) target).getItemMap(arg0) : null;
     }
 
     public static String getKey(short[] table, int start, int length, int key) {

@@ -128,6 +128,36 @@ public class CatalogueLoadTest {
     }
 
     @Test
+    public void searchNarrowsTheListAndARowOpensItsDetails() throws Exception {
+        DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
+        findClickable(dashboard.getWindow().getDecorView(), TabClickListener.class).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ItemListFragment explore = (ItemListFragment) dashboard.getSupportFragmentManager().findFragmentById(2131230919);
+        int shown = explore.mainList.getAdapter().getCount();
+        assertTrue(shown > 1 && shown <= 15);
+        String titleKey = unnamed.StringTable.decode(SearchWatcher.getKeys(), 0, 8, 1315);
+        String title = String.valueOf(((java.util.Map<?, ?>) explore.mainList.getAdapter().getItem(0)).get(titleKey));
+        explore.searchInput.setText(title);
+        assertEquals(View.GONE, explore.mainList.getVisibility());
+        assertEquals(View.VISIBLE, explore.itemList.getVisibility());
+        int found = explore.itemList.getAdapter().getCount();
+        assertTrue(found >= 1 && found < explore.historyItems.size());
+        for (int i = 0; i < found; i++) {
+            String match = String.valueOf(((java.util.Map<?, ?>) explore.itemList.getAdapter().getItem(i)).get(titleKey));
+            assertTrue(match, match.toLowerCase().contains(title.toLowerCase()));
+        }
+        clickFirstClickable(explore.itemList.getAdapter().getView(0, null, explore.itemList));
+        Intent details = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(AppsDetailActivity.class.getName(), details.getComponent().getClassName());
+        Robolectric.buildActivity(AppsDetailActivity.class, details).setup();
+
+        findClickable(explore.requireView(), ClearClickListener.class).performClick();
+        assertEquals("", explore.searchInput.getText().toString());
+        assertEquals(View.VISIBLE, explore.mainList.getVisibility());
+        assertEquals(View.GONE, explore.itemList.getVisibility());
+    }
+
+    @Test
     public void homeOpensTheFullAppsList() throws Exception {
         HomeFragment home = loadedHome();
         findClickable(home.requireView(), AppsListClickListener.class).performClick();
