@@ -49,7 +49,7 @@ class CategoryOpenListener implements View.OnClickListener {
     }
 
     public static SettingsFragment stateOf(Object r0) {
-        if (HubStrings.flag() > 0) {
+        if (HubStrings.flag() <= 0) {
             return null;
         } else {
             return ((CategoryOpenListener) r0).state;

@@ -158,6 +158,36 @@ public class CatalogueLoadTest {
     }
 
     @Test
+    public void categoryRowsOpenTheirAppsOrTheEmptyView() throws Exception {
+        DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
+        findClickable(dashboard.getWindow().getDecorView(), TabReverseClickListener.class).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        SettingsFragment categories = (SettingsFragment) dashboard.getSupportFragmentManager().findFragmentById(2131230919);
+        java.util.List<View> rows = new java.util.ArrayList<>();
+        collectClickables(categories.requireView(), rows);
+        int all = server.records().size(), filled = 0, empty = 0;
+        for (View row : rows) {
+            row.performClick();
+            Intent next = shadowOf(dashboard).getNextStartedActivity();
+            if (next == null || !CategoryActivity.class.getName().equals(next.getComponent().getClassName())) continue;
+            CategoryActivity category = Robolectric.buildActivity(CategoryActivity.class, next).setup().get();
+            android.widget.ListView list = CategoryActivity.getCategoryList(category);
+            int size = category.savedCategories.size();
+            assertTrue(size < all);
+            if (size == 0) {
+                empty++;
+                assertEquals(View.VISIBLE, CategoryActivity.getEmptyLayout(category).getVisibility());
+                assertEquals(View.GONE, list.getVisibility());
+            } else if (filled++ == 0) {
+                assertEquals(size, list.getAdapter().getCount());
+                clickFirstClickable(list.getAdapter().getView(0, null, list));
+                assertEquals(AppsDetailActivity.class.getName(), shadowOf(category).getNextStartedActivity().getComponent().getClassName());
+            }
+        }
+        assertTrue(rows.size() + " " + filled + " " + empty, filled > 0 && empty > 0);
+    }
+
+    @Test
     public void homeOpensTheFullAppsList() throws Exception {
         HomeFragment home = loadedHome();
         findClickable(home.requireView(), AppsListClickListener.class).performClick();
@@ -245,6 +275,13 @@ public class CatalogueLoadTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) rows += rowsShown(((ViewGroup) view).getChildAt(i));
         }
         return rows;
+    }
+
+    private static void collectClickables(View view, java.util.List<View> found) {
+        if (view.hasOnClickListeners()) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectClickables(((ViewGroup) view).getChildAt(i), found);
+        }
     }
 
     private static View findClickable(View view, Class<?> listener) {
