@@ -398,8 +398,10 @@ public class HubHelper {
 
 
     public static void launch(Object target, Object arg1) {
-        if (HubHelper.flag() > 0) {
+        if (HubHelper.flag() > 0 && target instanceof Fragment) {
             ((Fragment) target).startActivity((Intent) arg1);
+        } else if (HubHelper.flag() > 0) {
+            ((android.content.Context) target).startActivity((Intent) arg1);
         }
     }
 

@@ -188,7 +188,7 @@ public class CatalogueLoadTest {
     }
 
     @Test
-    public void homeOpensTheFullAppsList() throws Exception {
+    public void homeOpensTheFullAppsListWhichSortsBothWays() throws Exception {
         HomeFragment home = loadedHome();
         findClickable(home.requireView(), AppsListClickListener.class).performClick();
         Intent list = shadowOf(home.requireActivity()).getNextStartedActivity();
@@ -196,6 +196,30 @@ public class CatalogueLoadTest {
         AppsListActivity apps = Robolectric.buildActivity(AppsListActivity.class, list).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(rowsShown(apps.getWindow().getDecorView()) > 0);
+
+        apps.backIcon.performClick();
+        android.widget.PopupMenu sorts = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        String[] keys = {unnamed.HubHelper.decode(AppsMenuItemListener.getEncodedValues(), 1, 8, 2276),
+                unnamed.LabelUtils.labelName(AppsMenuItemListener.getEncodedValues(), 34, 12, 1099)};
+        java.util.Set<String> orders = new java.util.TreeSet<>();
+        for (int item = 0; item < sorts.getMenu().size(); item++) {
+            shadowOf(sorts).getOnMenuItemClickListener().onMenuItemClick(sorts.getMenu().getItem(item));
+            for (String key : keys) {
+                java.util.List<String> values = new java.util.ArrayList<>();
+                for (int row = 0; row < apps.appsListView.getAdapter().getCount(); row++) {
+                    values.add(String.valueOf(((java.util.Map<?, ?>) apps.appsListView.getAdapter().getItem(row)).get(key)));
+                }
+                java.util.List<String> up = new java.util.ArrayList<>(values);
+                java.util.Collections.sort(up);
+                if (new java.util.TreeSet<>(values).size() < 2) continue;
+                if (values.equals(up)) orders.add("up");
+                java.util.Collections.reverse(up);
+                if (values.equals(up)) orders.add("down");
+            }
+        }
+        assertEquals(orders.toString(), 2, orders.size());
+        clickFirstClickable(apps.appsListView.getAdapter().getView(0, null, apps.appsListView));
+        assertEquals(AppsDetailActivity.class.getName(), shadowOf(apps).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
