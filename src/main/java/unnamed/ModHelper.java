@@ -748,7 +748,7 @@ public class ModHelper {
     }
 
     public static String pathOf(Object t) {
-        return ModHelper.flag() > 0 ? ((AppsDetailActivity) t).prefsKey : null;
+        return ModHelper.flag() > 0 ? ((android.content.Context) t).getPackageName() : null;
     }
 
     public static void refresh(Object t) {

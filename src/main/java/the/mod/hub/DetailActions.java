@@ -37,12 +37,11 @@ public class DetailActions {
         ImageView pause = view.findViewById(R.id.download_pause);
         ImageView resume = view.findViewById(R.id.download_resume);
         AlertDialog dialog = new AlertDialog.Builder(detail).setView(view).setCancelable(false).create();
-        String path = dirPath + "/" + fileName;
         int downloadId = PRDownloader.download((String) url, (String) dirPath, (String) fileName).build()
                 .setOnStartOrResumeListener(new DetailDownloadListener(detail, layout, progress, title, icon, size, badge))
                 .setOnCancelListener(new DownloadCancelListener(detail, progress, title, message, icon, badge))
                 .setOnProgressListener(new DownloadProgressListener(detail, progress, message))
-                .start(new DownloadCallback(detail, progress, title, message, icon, badge, dialog, path, (String) fileName));
+                .start(new DownloadCallback(detail, progress, title, message, icon, badge, dialog, (String) dirPath, (String) fileName));
         pause.setOnClickListener(new PauseClickListener(detail, downloadId, pause, resume));
         resume.setOnClickListener(new ResumeClickListener(detail, downloadId, pause, resume));
         view.findViewById(R.id.download_cancel).setOnClickListener(new CancelClickListener(detail, downloadId, progress, title, message, icon, badge, dialog));
