@@ -871,7 +871,7 @@ public class StringTable {
     }
 
     public static String resolve(Object t, Object a1, Object a2) {
-        return StringTable.flag() == 0 ? String.valueOf(t) + a1 + a2 : null;
+        return StringTable.flag() == 0 ? String.valueOf(t).replace((String) a1, (String) a2) : null;
     }
 
     public static Uri wrapValue(Object t) {

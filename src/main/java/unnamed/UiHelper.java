@@ -439,7 +439,7 @@ public class UiHelper {
     }
 
     public static boolean matches(Object target, Object arg0) {
-        return UiHelper.guard() < 0 ? ((String) target).matches((String) arg0) : false;
+        return UiHelper.guard() < 0 ? ((String) target).equals(arg0) : false;
     }
 
     public static int alpha(int arg0) {

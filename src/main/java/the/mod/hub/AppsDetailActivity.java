@@ -148,9 +148,16 @@ public class AppsDetailActivity extends AppCompatActivity {
         appList = relatedApps;
     }
 
-    /** The record's icon and banner: the first of its values that are web addresses. */
+    /**
+     * The record's icon and banner: the image field that the related-app rows (AppsAdapter) load,
+     * else the first and last of its values that are web addresses.
+     */
     public void initBanner() {
         ArrayList<String> links = new ArrayList<>();
+        Object image = appInfo.get(ActivityHelper.decodeShorts(AppsAdapter.getEncodedShorts(), 15, 8, 951));
+        if (image != null) {
+            links.add(String.valueOf(image));
+        }
         for (Object value : appInfo.values()) {
             if (value instanceof String && ((String) value).startsWith("http")) {
                 links.add((String) value);
@@ -162,11 +169,16 @@ public class AppsDetailActivity extends AppCompatActivity {
         }
     }
 
-    /** Shows the record's name and description as the listeners last set them. */
+    /**
+     * Shows the record's name and description as the listeners last set them; until a listener
+     * sets them, the title and subtitle fields that the related-app rows (AppsAdapter) show.
+     */
     public void updateDetails() {
-        titleText.setText(appName);
+        Object title = appInfo.get(ActivityHelper.decodeShorts(AppsAdapter.getEncodedShorts(), 0, 8, 2198));
+        Object subtitle = appInfo.get(ActivityHelper.decodeShorts(AppsAdapter.getEncodedShorts(), 8, 7, 3086));
+        titleText.setText(appName.isEmpty() && title != null ? String.valueOf(title) : appName);
         descriptionText.setText(description.isEmpty() ? appDescription : description);
-        infoText.setText(label);
+        infoText.setText(label.isEmpty() && subtitle != null ? String.valueOf(subtitle) : label);
     }
 
     public HashMap<String, Object> getParamMap() {

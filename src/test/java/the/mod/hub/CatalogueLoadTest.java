@@ -55,7 +55,7 @@ public class CatalogueLoadTest {
     }
 
     @Test
-    public void aCardOpensItsDetailsWithDownloadScreenshotsAndApkManager() throws Exception {
+    public void aCardOpensItsDetailsWithRelatedAppsScreenshotsAndApkManager() throws Exception {
         HomeFragment home = loadedHome();
         RecyclerView list = HomeFragment.getRecyclerCategories(home);
         list.measure(0, 0);
@@ -65,8 +65,8 @@ public class CatalogueLoadTest {
         Intent details = shadowOf(home.requireActivity()).getNextStartedActivity();
         assertEquals(AppsDetailActivity.class.getName(), details.getComponent().getClassName());
         AppsDetailActivity detail = Robolectric.buildActivity(AppsDetailActivity.class, details).setup().get();
-        detail.findViewById(R.id.detail_copy).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(((android.widget.TextView) detail.findViewById(R.id.detail_title)).getText().toString().isEmpty());
+        assertTrue(((RecyclerView) detail.findViewById(R.id.detail_related)).getAdapter().getItemCount() > 0);
         detail.findViewById(R.id.detail_screenshots).performClick();
         Intent screenshots = shadowOf(detail).getNextStartedActivity();
         assertEquals(ScreenshotsActivity.class.getName(), screenshots.getComponent().getClassName());
