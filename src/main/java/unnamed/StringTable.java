@@ -722,7 +722,7 @@ public class StringTable {
 
     public static void setTextColorDrawable(Object target, Object arg1) {
         if (StringTable.flag() == 0) {
-            ((TextView) target).setText((CharSequence) arg1);
+            ((android.view.View) target).setBackground((android.graphics.drawable.Drawable) arg1);
         }
     }
 

@@ -1,0 +1,130 @@
+package the.mod.hub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.CatalogueServer;
+
+/** The actions of an app's details screen. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailsTest {
+    private CatalogueServer server;
+    private AppsDetailActivity detail;
+
+    @Before
+    public void openDetails() throws Exception {
+        server = new CatalogueServer();
+        Intent record = new Intent().putExtra("record", server.records().get(0).toString()).putExtra("related", "[]");
+        detail = Robolectric.buildActivity(AppsDetailActivity.class, record).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void linkRowsWithoutAStoredLinkSaySoAndOpenNothing() {
+        int[] rows = {R.id.detail_first_action, R.id.detail_second_action, R.id.detail_third_action,
+                R.id.detail_fourth_action, R.id.detail_share, R.id.detail_donate, R.id.detail_rate};
+        for (int row : rows) {
+            detail.findViewById(row).performClick();
+            assertNull(shadowOf(detail).getNextStartedActivity());
+        }
+        assertEquals(rows.length, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void openAppStartsItsLauncherOrSaysItCannot() {
+        detail.appPackage = "org.example.notes";
+        detail.findViewById(R.id.detail_open).performClick();
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        assertEquals(1, ShadowToast.shownToastCount());
+
+        ComponentName launcher = new ComponentName("org.example.notes", "org.example.notes.Main");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(launcher);
+        IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
+        main.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(launcher, main);
+        detail.findViewById(R.id.detail_open).performClick();
+        assertEquals(launcher, shadowOf(detail).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void reportFormRefusesAShortTextAndSendsALongOneWithTheUsersEmail() throws Exception {
+        SignInTokens.signIn("reporting-user");
+        detail.appId = server.address();
+        detail.findViewById(R.id.detail_menu).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(1));
+        android.app.Dialog form = ShadowDialog.getLatestDialog();
+        EditText text = findEditText(form.getWindow().getDecorView());
+        android.view.View send = findClickable(form.getWindow().getDecorView(), AppDetailClickListener2.class);
+
+        text.setText("too short");
+        send.performClick();
+        assertNotNull(text.getError());
+        assertTrue(server.posted.isEmpty());
+
+        text.setText("The download link of this app is broken.");
+        send.performClick();
+        for (int i = 0; i < 200 && server.posted.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        java.util.Map<String, String> report = server.posted.values().iterator().next().get(0);
+        assertTrue(report.containsValue("ann@example.com"));
+        assertTrue(report.containsValue("The download link of this app is broken."));
+    }
+
+    @Test
+    public void theIconOpensTheFullImage() {
+        detail.findViewById(R.id.detail_icon).performClick();
+        Intent image = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ImageActivity.class.getName(), image.getComponent().getClassName());
+        Robolectric.buildActivity(ImageActivity.class, image).setup();
+    }
+
+    private static EditText findEditText(android.view.View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                EditText found = findEditText(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static android.view.View findClickable(android.view.View view, Class<?> listener) {
+        if (listener.isInstance(shadowOf(view).getOnClickListener())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = findClickable(((android.view.ViewGroup) view).getChildAt(i), listener);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
