@@ -20,7 +20,7 @@ public class FileUtils {
                 if (list == null) return;
                 ListHelper.clear(list);
                 for (File file : files) {
-                    ListHelper.add(list, HubHelper.getName(file));
+                    ListHelper.add(list, file.getAbsolutePath());
                 }
             }
         }

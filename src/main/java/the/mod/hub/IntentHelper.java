@@ -61,7 +61,7 @@ public class IntentHelper {
     }
 
     public static String formatString(Object arg0, Object arg1) {
-        return IntentHelper.gateLevel() < 0 ? String.format((String) arg0, (Object[]) arg1) : null;
+        return IntentHelper.gateLevel() < 0 ? ((String) arg0).concat(String.valueOf(arg1)) : null;
     }
 
     public static String valueOf(Object arg0) {

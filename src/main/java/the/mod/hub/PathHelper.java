@@ -23,6 +23,6 @@ public class PathHelper {
     }
 
     public static boolean isDeletable(Object t) {
-        return ActivityHelper.keyHash() < 0 ? ((File) t).exists() : false;
+        return ActivityHelper.keyHash() < 0 ? ((File) t).delete() : false;
     }
 }
