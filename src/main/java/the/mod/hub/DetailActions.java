@@ -43,7 +43,7 @@ public class DetailActions {
                 .setOnProgressListener(new DownloadProgressListener(detail, progress, message))
                 .start(new DownloadCallback(detail, progress, title, message, icon, badge, dialog, (String) dirPath, (String) fileName));
         pause.setOnClickListener(new PauseClickListener(detail, downloadId, pause, resume));
-        resume.setOnClickListener(new ResumeClickListener(detail, downloadId, pause, resume));
+        resume.setOnClickListener(new ResumeClickListener(detail, downloadId, resume, pause));
         view.findViewById(R.id.download_cancel).setOnClickListener(new CancelClickListener(detail, downloadId, progress, title, message, icon, badge, dialog));
         dialog.show();
     }

@@ -88,4 +88,54 @@ public class DownloadTest {
             assertFalse(new File(folder, "fetched.apk").exists());
         }
     }
+
+    @Test
+    public void pauseThenResumeCompletesTheDownload() throws Exception {
+        byte[] body = "0123456789".getBytes();
+        java.util.concurrent.CountDownLatch paused = new java.util.concurrent.CountDownLatch(1);
+        try (java.net.ServerSocket slow = new java.net.ServerSocket(0)) {
+            // The first answer stops halfway until the test has paused; the second is whole.
+            Thread serving = new Thread(() -> {
+                for (int answer = 0; answer < 2; answer++) {
+                    try (java.net.Socket client = slow.accept()) {
+                        client.getInputStream().read(new byte[4096]);
+                        java.io.OutputStream out = client.getOutputStream();
+                        out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + body.length + "\r\nConnection: close\r\n\r\n").getBytes());
+                        out.write(body, 0, answer == 0 ? 4 : body.length);
+                        out.flush();
+                        if (answer == 0) {
+                            paused.await();
+                            out.write(body, 4, 2);
+                            out.flush();
+                            Thread.sleep(500);
+                        }
+                    } catch (Exception e) {
+                        return;
+                    }
+                }
+            });
+            serving.start();
+            detail.packageName = "http://127.0.0.1:" + slow.getLocalPort() + "/files/slow.apk";
+            detail.findViewById(R.id.detail_copy).performClick();
+            AlertDialog progress = ShadowAlertDialog.getLatestAlertDialog();
+            shadowOf(Looper.getMainLooper()).idle();
+            View pause = progress.findViewById(R.id.download_pause);
+            View resume = progress.findViewById(R.id.download_resume);
+            pause.performClick();
+            assertEquals(View.GONE, pause.getVisibility());
+            assertEquals(View.VISIBLE, resume.getVisibility());
+            paused.countDown();
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(progress.isShowing());
+
+            resume.performClick();
+            assertEquals(View.VISIBLE, pause.getVisibility());
+            for (int i = 0; i < 200 && progress.isShowing(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertArrayEquals(body, Files.readAllBytes(new File(folder, "fetched.apk").toPath()));
+        }
+    }
 }
