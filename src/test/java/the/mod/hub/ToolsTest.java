@@ -27,23 +27,31 @@ public class ToolsTest {
     }
 
     @Test
-    public void shortenerShortensALinkThroughItsService() throws Exception {
+    public void shortenerShortensALinkThroughEachService() throws Exception {
         standin.CatalogueServer server = new standin.CatalogueServer();
         System.setProperty("modhub.server", server.address());
         ShortnerActivity activity = Robolectric.buildActivity(ShortnerActivity.class).setup().get();
         ShortnerActivity.getUrlInput(activity).setText("http:/");
         ShortnerActivity.getStatusText(activity).performClick();
         org.junit.Assert.assertNotNull(ShortnerActivity.getUrlInput(activity).getError());
-        ShortnerActivity.getUrlInput(activity).setText("https://example.org/a/rather/long/path");
-        ShortnerActivity.getStatusText(activity).performClick();
-        for (int i = 0; i < 100 && activity.lastInput_url == null || activity.lastInput_url.isEmpty(); i++) {
+        android.widget.Spinner services = ShortnerActivity.getModeSpinner(activity);
+        assertEquals(5, services.getCount());
+        for (int service = 0; service < services.getCount(); service++) {
+            services.setSelection(service);
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+            String link = "https://example.org/a/rather/long/path/" + service;
+            activity.lastInput_url = "";
+            ShortnerActivity.getUrlInput(activity).setText(link);
+            ShortnerActivity.getStatusText(activity).performClick();
+            for (int i = 0; i < 100 && (activity.lastInput_url == null || activity.lastInput_url.isEmpty()); i++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertTrue(server.shortened.containsValue(link));
+            assertEquals(activity.lastInput_url, activity.title_label.getText().toString());
         }
         server.stop();
         System.clearProperty("modhub.server");
-        assertTrue(activity.lastInput_url, activity.lastInput_url.startsWith(server.address() + "/s/"));
-        assertEquals(activity.lastInput_url, activity.title_label.getText().toString());
     }
 
     @Test
