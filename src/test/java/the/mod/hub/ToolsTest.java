@@ -93,4 +93,40 @@ public class ToolsTest {
         assertEquals(0xFF336699, preview.getColor());
         assertTrue(!before.equals(ColorpickerActivity.getHexText(activity).getText().toString()));
     }
+
+    @Test
+    public void colourPickerSlidersMoveTheOtherControlsAndTheTexts() {
+        ColorpickerActivity activity = Robolectric.buildActivity(ColorpickerActivity.class).setup().get();
+        RGBSlidersView sliders = ColorpickerActivity.getRgbSliders(activity);
+        sliders.measure(android.view.View.MeasureSpec.makeMeasureSpec(600, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(400, android.view.View.MeasureSpec.EXACTLY));
+        sliders.layout(0, 0, 600, 400);
+        String before = ColorpickerActivity.getHexText(activity).getText().toString();
+        android.graphics.RectF red = RGBSlidersView.getRedTrackRect(sliders);
+        sliders.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, red.centerX(), red.centerY(), 0));
+        int picked = sliders.getColor();
+        assertTrue(android.graphics.Color.red(picked) > 100 && android.graphics.Color.red(picked) < 160);
+        assertEquals(picked & 0xFFFFFF, ColorpickerActivity.getHueSquare(activity).getColor() & 0xFFFFFF);
+        android.graphics.drawable.ColorDrawable preview = (android.graphics.drawable.ColorDrawable) ColorpickerActivity.getPreviewRow(activity).getBackground();
+        assertEquals(picked & 0xFFFFFF, preview.getColor() & 0xFFFFFF);
+        assertTrue(!before.equals(ColorpickerActivity.getHexText(activity).getText().toString()));
+        assertTrue(ColorpickerActivity.getHexInput(activity).getText().length() > 0);
+    }
+
+    @Test
+    public void deviceInfoShowsTheRotationSensorsAngles() {
+        android.hardware.SensorManager sensors = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.hardware.SensorManager.class);
+        android.hardware.Sensor rotation = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ROTATION_VECTOR);
+        org.robolectric.Shadows.shadowOf(sensors).addSensor(rotation);
+        DeviceInfoActivity activity = Robolectric.buildActivity(DeviceInfoActivity.class).setup().get();
+        // Turned 60 degrees about the upright axis.
+        float half = (float) Math.toRadians(30);
+        org.robolectric.Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                .setSensor(rotation).setValues(new float[] {0f, 0f, (float) Math.sin(half), (float) Math.cos(half)}).build());
+        long sum = 0;
+        for (TextView angle : new TextView[] {SensorAngleListener.getTextX(activity), SensorAngleListener.getTextY(activity), SensorAngleListener.getTextZ(activity)}) {
+            sum += Math.abs(Long.parseLong(angle.getText().toString()));
+        }
+        assertTrue(sum > 0);
+    }
 }
