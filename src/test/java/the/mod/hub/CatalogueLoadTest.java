@@ -256,6 +256,22 @@ public class CatalogueLoadTest {
     }
 
     @Test
+    public void accountShowsTheProfileStoredAtSignIn() throws Exception {
+        AccessActivity access = Robolectric.buildActivity(AccessActivity.class).setup().get();
+        access.findViewById(R.id.activity_access_sync_layout).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult signIn = shadowOf(access).getNextStartedActivityForResult();
+        shadowOf(access).receiveResult(signIn.intent, android.app.Activity.RESULT_OK, StartRunner.signInAnswer());
+        StartRunner.awaitNextScreen(access);
+        DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
+        findClickable(dashboard.getWindow().getDecorView(), DashboardClickListener3.class).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AccountSettings account = (AccountSettings) dashboard.getSupportFragmentManager().findFragmentById(2131230919);
+        java.util.Set<String> shown = new java.util.HashSet<>(java.util.Arrays.asList(
+                AccountSettings.getNameText(account).getText().toString(), AccountSettings.getStatusText(account).getText().toString()));
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("Ann Lee", "ann@example.com")), shown);
+    }
+
+    @Test
     public void accountStoresTheSaveOrLoadChoice() throws Exception {
         DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
         findClickable(dashboard.getWindow().getDecorView(), DashboardClickListener3.class).performClick();
