@@ -223,7 +223,7 @@ public class CatalogueLoadTest {
     }
 
     @Test
-    public void updateSheetShowsWhenANewerVersionIsOut() throws Exception {
+    public void updateSheetShowsWhenANewerVersionIsOutAndOpensItsLink() throws Exception {
         java.lang.reflect.Field dataField = CatalogueServer.class.getDeclaredField("data");
         dataField.setAccessible(true);
         for (com.google.gson.JsonElement route : ((com.google.gson.JsonObject) dataField.get(server)).getAsJsonArray("routes")) {
@@ -233,9 +233,13 @@ public class CatalogueLoadTest {
                 version.addProperty(version.keySet().iterator().next(), "2.0");
             }
         }
-        loadedHome();
-        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(
-                dialog -> dialog instanceof com.google.android.material.bottomsheet.BottomSheetDialog && dialog.isShowing()));
+        DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
+        android.app.Dialog sheet = ShadowDialog.getShownDialogs().stream().filter(
+                dialog -> dialog instanceof com.google.android.material.bottomsheet.BottomSheetDialog && dialog.isShowing()).findFirst().get();
+        findClickable(sheet.getWindow().getDecorView(), MapActionClickListener.class).performClick();
+        java.util.List<String> opened = new java.util.ArrayList<>();
+        for (Intent next; (next = shadowOf(dashboard).getNextStartedActivity()) != null; ) opened.add(next.getDataString());
+        assertTrue(opened.toString(), opened.contains(server.address() + "/pages/update"));
     }
 
     @Test
