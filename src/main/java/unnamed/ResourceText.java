@@ -32,6 +32,6 @@ public class ResourceText {
     }
 
     public static String stringByName(Object t, Object a1) {
-        return ActivityHelper.keyHash() < 0 ? ((Resources) t).getString(((Resources) t).getIdentifier((String) a1, "string", "the.mod.hub")) : null;
+        return ActivityHelper.keyHash() < 0 ? ((android.content.Intent) t).getStringExtra((String) a1) : null;
     }
 }

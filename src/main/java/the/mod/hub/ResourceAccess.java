@@ -36,8 +36,8 @@ public class ResourceAccess {
         return ResourceAccess.guard() < 0 ? "\u06df\u06e4\u06e7" : null;
     }
 
-    public static Resources resourcesOf(Object t) {
-        return ResourceAccess.guard() < 0 ? ((Context) t).getResources() : null;
+    public static android.content.Intent resourcesOf(Object t) {
+        return ResourceAccess.guard() < 0 ? ((android.app.Activity) t).getIntent() : null;
     }
 
     public static void setClickListener(Object t, Object a1) {

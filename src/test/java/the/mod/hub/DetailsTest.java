@@ -106,6 +106,31 @@ public class DetailsTest {
         Robolectric.buildActivity(ImageActivity.class, image).setup();
     }
 
+    @Test
+    public void moreShowsTheRecordsFields() {
+        detail.findViewById(R.id.detail_more).performClick();
+        Intent more = shadowOf(detail).getNextStartedActivity();
+        assertEquals(MoreActivity.class.getName(), more.getComponent().getClassName());
+        MoreActivity screen = Robolectric.buildActivity(MoreActivity.class, more).setup().get();
+        java.util.Set<String> values = new java.util.HashSet<>();
+        for (java.util.Map.Entry<String, com.google.gson.JsonElement> field : server.records().get(0).getAsJsonObject().entrySet()) {
+            values.add(field.getValue().getAsString());
+        }
+        int shown = 0;
+        for (android.widget.TextView text : texts(screen.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            if (values.contains(text.getText().toString())) shown++;
+        }
+        assertTrue(String.valueOf(shown), shown >= 4);
+    }
+
+    private static java.util.List<android.widget.TextView> texts(android.view.View view, java.util.List<android.widget.TextView> found) {
+        if (view instanceof android.widget.TextView) found.add((android.widget.TextView) view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
+    }
+
     private static EditText findEditText(android.view.View view) {
         if (view instanceof EditText) return (EditText) view;
         if (view instanceof android.view.ViewGroup) {
