@@ -39,10 +39,13 @@ public class ApkManagerTest {
 
     @Before
     public void listAnApk() throws Exception {
+        // One storage folder for every test: the file provider keeps the first root it resolves.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(java.nio.file.Paths.get("target", "external-storage").toAbsolutePath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         manager = Robolectric.buildActivity(ApksActivity.class).setup().get();
         // A file as the scan lists it: its path under the key that the row actions read.
         apk = new File(Environment.getExternalStorageDirectory(), "notes.apk");
+        apk.getParentFile().mkdirs();
         Files.write(apk.toPath(), new byte[] {'P', 'K', 3, 4});
         HashMap<String, Object> entry = new HashMap<>();
         entry.put(ActivityHelper.decodeShorts(ApkItemClickListener.getEncodedStrings(), 0, 8, 1178), apk.getPath());

@@ -34,6 +34,8 @@ public class DownloadTest {
 
     @Before
     public void openDetails() throws Exception {
+        // One storage folder for every test: the file provider keeps the first root it resolves.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(java.nio.file.Paths.get("target", "external-storage").toAbsolutePath());
         server = new CatalogueServer();
         Intent record = new Intent().putExtra("record", server.records().get(0).toString()).putExtra("related", "[]");
         detail = Robolectric.buildActivity(AppsDetailActivity.class, record).setup().get();
