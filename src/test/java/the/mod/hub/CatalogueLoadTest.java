@@ -110,8 +110,31 @@ public class CatalogueLoadTest {
     }
 
     @Test
-    public void feedShowsTheServedCardsAndACardOpensItsLink() throws Exception {
+    public void feedShowsTheServedCardsAndACardOpensItsLinkOrMessageAsTheAccountSays() throws Exception {
         DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
+        MainFragment feed = openFeed(dashboard);
+        assertEquals(View.VISIBLE, feed.listView.getVisibility());
+        assertEquals(3, feed.listView.getAdapter().getCount());
+        findClickable(feed.listView.getAdapter().getView(0, null, feed.listView), FavoriteClickListener3.class).performClick();
+        Intent opened = shadowOf(dashboard).getNextStartedActivity();
+        assertTrue(opened.getDataString(), opened.getDataString().matches(".*/pages/feed[123]"));
+
+        java.util.Set<Boolean> opensLink = new java.util.HashSet<>();
+        for (Class<?> choice : new Class<?>[] {RadioSaveClickListener.class, RadioLoadClickListener.class}) {
+            findClickable(dashboard.getWindow().getDecorView(), DashboardClickListener3.class).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            findClickable(dashboard.getSupportFragmentManager().findFragmentById(2131230919).requireView(), choice).performClick();
+            feed = openFeed(dashboard);
+            int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            findClickable(feed.listView.getAdapter().getView(0, null, feed.listView), FavoriteClickListener3.class).performClick();
+            boolean link = shadowOf(dashboard).getNextStartedActivity() != null;
+            assertEquals(link, org.robolectric.shadows.ShadowToast.shownToastCount() == toasts);
+            opensLink.add(link);
+        }
+        assertEquals(2, opensLink.size());
+    }
+
+    private static MainFragment openFeed(DashboardActivity dashboard) throws InterruptedException {
         findClickable(dashboard.getWindow().getDecorView(), TabSwitchClickListener.class).performClick();
         MainFragment feed = null;
         for (int i = 0; i < 200 && (feed == null || !(feed.listView.getAdapter() instanceof CardAdapter2)); i++) {
@@ -119,12 +142,7 @@ public class CatalogueLoadTest {
             feed = (MainFragment) dashboard.getSupportFragmentManager().findFragmentById(2131230919);
             Thread.sleep(50);
         }
-        assertEquals(View.VISIBLE, feed.listView.getVisibility());
-        assertEquals(3, feed.listView.getAdapter().getCount());
-        View card = feed.listView.getAdapter().getView(0, null, feed.listView);
-        findClickable(card, FavoriteClickListener3.class).performClick();
-        Intent opened = shadowOf(dashboard).getNextStartedActivity();
-        assertTrue(opened.getDataString(), opened.getDataString().matches(".*/pages/feed[123]"));
+        return feed;
     }
 
     @Test
