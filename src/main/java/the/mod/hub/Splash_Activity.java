@@ -74,7 +74,7 @@ public class Splash_Activity extends AppCompatActivity {
         favoritesPrefs = prefsNamedBy(HomeFragment.getKeyTable(), 1, 1, 1071);
         highlightedPrefs = prefsNamedBy(HomeFragment.getKeyTable(), 2, 1, 1499);
         pendingPrefs = prefsNamedBy(HomeFragment.getKeyTable(), 3, 1, 1890);
-        cachePrefs = prefsNamedBy(HomeFragment.getKeyTable(), 4, 4, 687);
+        cachePrefs = prefsNamedBy(DashboardActivity.getShortTable(), 0, 1, 1650);
         // Each callback's onFailure sends its request (again) to the listener the activity holds
         // for it; the first load sends them the same way.
         callbackListener.onFailure("", "");

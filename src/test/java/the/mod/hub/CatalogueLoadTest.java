@@ -46,8 +46,10 @@ public class CatalogueLoadTest {
     }
 
     @Test
-    public void loadedCatalogueFillsTheHomeLists() throws Exception {
+    public void loadedCatalogueFillsTheHomeListsAndMarksTheLoadDone() throws Exception {
         HomeFragment home = loadedHome();
+        // The dashboard's notice shows only when no load has marked itself done.
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof android.app.AlertDialog && dialog.isShowing()));
         int shown = HomeFragment.getRecyclerCategories(home).getAdapter().getItemCount()
                 + HomeFragment.getRecyclerFeatured(home).getAdapter().getItemCount()
                 + HomeFragment.getRecyclerTop(home).getAdapter().getItemCount();
