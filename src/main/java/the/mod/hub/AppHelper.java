@@ -400,7 +400,7 @@ public class AppHelper {
 
 
     public static String textOf(Object target) {
-        return AppHelper.guardValue() < 0 ? String.valueOf(target) : null;
+        return AppHelper.guardValue() < 0 ? String.valueOf(((android.widget.TextView) target).getText()) : null;
     }
 
     public static SharedPreferences getSharedPreferences(Object target, Object arg0, int arg1) {

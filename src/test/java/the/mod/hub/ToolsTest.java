@@ -20,6 +20,12 @@ public class ToolsTest {
         activity.findViewById(R.id.primaryButton).performClick();
         TextView result = PassGenActivity.getResultView(activity);
         assertEquals(12, result.getText().length());
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        result.performClick();
+        assertEquals(result.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        clipboard.clearPrimaryClip();
+        result.performLongClick();
+        assertEquals(result.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         PassGenActivity.getPasswordField(activity).setText("");
         activity.findViewById(R.id.primaryButton).performClick();
@@ -92,6 +98,9 @@ public class ToolsTest {
         android.graphics.drawable.ColorDrawable preview = (android.graphics.drawable.ColorDrawable) ColorpickerActivity.getPreviewRow(activity).getBackground();
         assertEquals(0xFF336699, preview.getColor());
         assertTrue(!before.equals(ColorpickerActivity.getHexText(activity).getText().toString()));
+        ColorpickerActivity.getHexText(activity).performClick();
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().toUpperCase().contains("336699"));
     }
 
     @Test
