@@ -31,4 +31,27 @@ public class PushMessageTest {
         assertEquals(SplashActivity.class.getName(),
                 shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
     }
+
+    @Test
+    public void anImageAddressPostsTheBigPictureFormOrFallsBackToPlain() throws Exception {
+        standin.CatalogueServer server = new standin.CatalogueServer();
+        FCMService service = Robolectric.setupService(FCMService.class);
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        String imageKey = ActivityHelper.decodeShorts(FCMService.getEncodedValues(), 43, 5, 2886);
+        String[] images = {server.address() + "/files/icon.png", server.address() + "/files/missing.png"};
+        for (int sent = 0; sent < images.length; sent++) {
+            service.onMessageReceived(new RemoteMessage.Builder("hub@fcm").addData(imageKey, images[sent]).build());
+            for (int i = 0; i < 200 && shadowOf(manager).size() == sent; i++) {
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+        }
+        server.stop();
+        assertEquals(2, shadowOf(manager).size());
+        int pictures = 0;
+        for (Notification posted : shadowOf(manager).getAllNotifications()) {
+            if (posted.extras.get(Notification.EXTRA_PICTURE) != null) pictures++;
+        }
+        assertEquals(1, pictures);
+    }
 }
