@@ -350,8 +350,10 @@ public class HubHelper {
     }
 
     public static void startActivity(Object target, Object arg0) {
-        if (HubHelper.flag() > 0) {
+        if (HubHelper.flag() > 0 && target instanceof Fragment) {
             ((Fragment) target).startActivity((Intent) arg0);
+        } else if (HubHelper.flag() > 0) {
+            ((android.content.Context) target).startActivity((Intent) arg0);
         }
     }
 

@@ -99,7 +99,7 @@ public class CatalogueLoadTest {
     }
 
     @Test
-    public void bottomBarShowsItsPagesInTheContainer() throws Exception {
+    public void bottomBarShowsItsPagesInTheContainerAndHomeReopensTheDashboard() throws Exception {
         DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
         Class<?>[][] buttons = {{TabSwitchClickListener.class, MainFragment.class},
                 {TabReverseClickListener.class, SettingsFragment.class}, {TabClickListener.class, ItemListFragment.class},
@@ -109,6 +109,10 @@ public class CatalogueLoadTest {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             assertEquals(button[1], dashboard.getSupportFragmentManager().findFragmentById(2131230919).getClass());
         }
+        while (shadowOf(dashboard).getNextStartedActivity() != null) { }
+        findClickable(dashboard.getWindow().getDecorView(), IntentLaunchClickListener2.class).performClick();
+        assertEquals(DashboardActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(dashboard.isFinishing());
     }
 
     @Test
