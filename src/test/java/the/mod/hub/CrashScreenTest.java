@@ -49,6 +49,13 @@ public class CrashScreenTest {
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
         assertEquals(shown, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
+        screen.iconImage.performClick();
+        assertEquals(android.view.View.VISIBLE, screen.buttonRowLayout.getVisibility());
+        assertEquals(android.view.View.GONE, screen.iconImage.getVisibility());
+        screen.avatarImage.performClick();
+        assertEquals(android.view.View.GONE, screen.buttonRowLayout.getVisibility());
+        assertEquals(android.view.View.VISIBLE, screen.iconImage.getVisibility());
+
         screen.inputField.setText("opened the feed");
         findClickable(screen.getWindow().getDecorView(), ProfileSaveListener.class).performClick();
         for (int i = 0; i < 200 && !server.posted.containsKey("/reports/"); i++) {
