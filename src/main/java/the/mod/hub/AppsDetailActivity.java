@@ -112,6 +112,14 @@ public class AppsDetailActivity extends AppCompatActivity {
         findViewById(R.id.detail_more).setOnClickListener(new MoreClickListener(this));
         findViewById(R.id.detail_screenshots).setOnClickListener(new ScreenshotsClickListener(this));
         findViewById(R.id.detail_apks).setOnClickListener(new AppsDetailClickListener(this));
+        findViewById(R.id.detail_back).setOnClickListener(new ActivityClickListener(this));
+        findViewById(R.id.detail_notice).setOnClickListener(new DetailClickListener(this));
+        findViewById(R.id.detail_launch).setOnClickListener(new IntentLaunchClickListener(this));
+        findViewById(R.id.detail_send).setOnClickListener(new CopyClickListener2(this));
+        findViewById(R.id.detail_unlock).setOnClickListener(new EditDialogClickListener(this));
+        findViewById(R.id.detail_screen2).setOnClickListener(new ScreenshotsAltClickListener(this));
+        findViewById(R.id.detail_screen3).setOnClickListener(new ScreenshotsIntentClickListener(this));
+        findViewById(R.id.detail_screen4).setOnClickListener(new ScreenshotsJsonClickListener(this));
         iconImage.setOnClickListener(new ImageOpenListener(this));
         menuButton.setOnClickListener(new PopupMenuClickListener(this));
         titleText.setOnLongClickListener(new AppLongClickListener(this));

@@ -107,6 +107,25 @@ public class DetailsTest {
     }
 
     @Test
+    public void theOtherControlsOpenTheirScreensLinksAndDialogs() {
+        int[] screens = {R.id.detail_screen2, R.id.detail_screen3, R.id.detail_screen4};
+        for (int screen : screens) {
+            detail.findViewById(screen).performClick();
+            assertEquals(ScreenshotsActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        }
+        detail.findViewById(R.id.detail_send).performClick();
+        assertNotNull(shadowOf(detail).getNextStartedActivity());
+        int toasts = ShadowToast.shownToastCount();
+        detail.findViewById(R.id.detail_notice).performClick();
+        detail.findViewById(R.id.detail_launch).performClick();
+        assertEquals(toasts + 2, ShadowToast.shownToastCount());
+        detail.findViewById(R.id.detail_unlock).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        detail.findViewById(R.id.detail_back).performClick();
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
     public void moreShowsTheRecordsFields() {
         detail.findViewById(R.id.detail_more).performClick();
         Intent more = shadowOf(detail).getNextStartedActivity();
