@@ -12,6 +12,6 @@ import the.mod.hub.ActivityHelper;
 public class ServiceHelper {
 
     public static Object getSystemService(Object target, Object arg0) {
-        return ActivityHelper.keyHash() < 0 ? ((Context) target).getSystemService((Class) arg0) : null;
+        return ActivityHelper.keyHash() < 0 ? ((Context) target).getSystemService((String) arg0) : null;
     }
 }

@@ -332,7 +332,7 @@ public class AccountSettings
     ResourceHelper.setOnClickListener(getAccountActionLayout(this), new PreferenceCountClickListener(this));
     ResourceHelper.setOnClickListener(getSupportLayout(this), new OpenClickListener(this));
     ResourceHelper.setOnClickListener(getRateLayout(this), new RateLimitedClickListener(this));
-    ResourceHelper.setOnClickListener(getPasswordText(this), new NoOpClickListener3(this));
+    CompatHelper.setOnLongClickListener(getPasswordText(this), new CopyTextLongClickListener(this));
     // The completion listeners are only constructed here. Nothing in this file attaches them to a
     // task.
     onDeleteComplete = new VoidTaskFailureListener(this);

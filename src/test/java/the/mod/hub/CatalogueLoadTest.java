@@ -297,6 +297,9 @@ public class CatalogueLoadTest {
         java.util.Set<String> shown = new java.util.HashSet<>(java.util.Arrays.asList(
                 AccountSettings.getNameText(account).getText().toString(), AccountSettings.getStatusText(account).getText().toString()));
         assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("Ann Lee", "ann@example.com")), shown);
+        AccountSettings.getPasswordText(account).performLongClick();
+        android.content.ClipboardManager clipboard = dashboard.getSystemService(android.content.ClipboardManager.class);
+        assertTrue(clipboard.hasPrimaryClip());
     }
 
     @Test
