@@ -16,6 +16,6 @@ public class StringReplacer {
     }
 
     public static CharSequence replace(Object arg0, Object arg1, Object arg2) {
-        return ActivityHelper.keyHash() < 0 ? TextUtils.replace((CharSequence) arg0, (String[]) arg1, (CharSequence[]) arg2) : null;
+        return ActivityHelper.keyHash() < 0 ? String.valueOf(arg0).replace((String) arg1, (String) arg2) : null;
     }
 }

@@ -22,7 +22,7 @@ public class ActivityLauncher {
 
     public static void startActivity(Object target, Object arg0) {
         if (ActivityHelper.keyHash() < 0) {
-            ((Activity) target).startActivity((Intent) arg0);
+            ((androidx.fragment.app.Fragment) target).startActivity((Intent) arg0);
         }
     }
 }

@@ -73,7 +73,7 @@ class AppListClickListener implements View.OnClickListener {
      * Returns the owner's list that onClick clears and then refills with matching entries.
      */
     public static ArrayList getSavedItems(Object owner) {
-        return LabelDecoder.guard() < 0 ? ((HomeFragment) owner).itemsSaved : null;
+        return LabelDecoder.guard() < 0 ? ((HomeFragment) owner).itemsTop : null;
     }
 
     /**

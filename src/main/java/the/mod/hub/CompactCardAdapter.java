@@ -98,7 +98,7 @@ public class CompactCardAdapter extends RecyclerView.Adapter<CompactViewHolder> 
                 StringTable.parseUri(TextHelper.valueOf(MapHelper.get((HashMap) UiHelper.get(getCompactItems(getOwner(this)),
                         position), StringTable.decode(getCodeTable(), 15, 8, 3054))))), image);
         // The click goes on the card, not the root, and captures the position at bind time.
-        AppUtils.setOnClickListener(card, new CompactClickListener(this, position));
+        AppUtils.setOnClickListener(card, new AppListClickListener(this, position));
     }
     
     /**

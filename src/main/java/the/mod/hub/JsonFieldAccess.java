@@ -26,6 +26,6 @@ public class JsonFieldAccess {
     }
 
     public static Context getContext(Object target) {
-        return ActivityHelper.keyHash() < 0 ? (Context) target : null;
+        return ActivityHelper.keyHash() < 0 ? ((androidx.fragment.app.Fragment) target).requireContext() : null;
     }
 }

@@ -57,6 +57,24 @@ public class CatalogueLoadTest {
     }
 
     @Test
+    public void eachHomeListsRowsOpenTheirDetails() throws Exception {
+        HomeFragment home = loadedHome();
+        RecyclerView[] lists = {HomeFragment.getRecyclerCategories(home), HomeFragment.getRecyclerRecent(home),
+                HomeFragment.getRecyclerFeatured(home), HomeFragment.getRecyclerTop(home)};
+        int opened = 0;
+        for (RecyclerView list : lists) {
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 1000);
+            if (list.getAdapter().getItemCount() == 0) continue;
+            clickFirstClickable(list.findViewHolderForAdapterPosition(0).itemView);
+            Intent details = shadowOf(home.requireActivity()).getNextStartedActivity();
+            assertEquals(AppsDetailActivity.class.getName(), details.getComponent().getClassName());
+            opened++;
+        }
+        assertEquals(lists.length, opened);
+    }
+
+    @Test
     public void aCardOpensItsDetailsWithRelatedAppsScreenshotsAndApkManager() throws Exception {
         HomeFragment home = loadedHome();
         RecyclerView list = HomeFragment.getRecyclerCategories(home);
