@@ -328,7 +328,7 @@ public class AccountSettings
     ResourceHelper.setOnClickListener(getRadioLoad(this), new RadioLoadClickListener(this));
     ResourceHelper.setOnClickListener(getLanguageLayout(this), new ViewClickListener(this));
     ResourceHelper.setOnClickListener(getLogoutLayout(this), new AccountOptionsClickListener(this));
-    ResourceHelper.setOnClickListener(getDeleteLayout(this), new NoOpClickListener3(this));
+    ResourceHelper.setOnClickListener(getDeleteLayout(this), new RatePromptClickListener2(this));
     ResourceHelper.setOnClickListener(getAccountActionLayout(this), new PreferenceCountClickListener(this));
     ResourceHelper.setOnClickListener(getSupportLayout(this), new OpenClickListener(this));
     ResourceHelper.setOnClickListener(getRateLayout(this), new RateLimitedClickListener(this));

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click handler of the account page that does nothing when clicked. The page attaches it to its
- * title and delete row, whose actions nothing in the app describes.
+ * title, whose action nothing in the app describes.
  */
 class NoOpClickListener3 implements View.OnClickListener {
     final AccountSettings owner;

@@ -321,6 +321,23 @@ public class CatalogueLoadTest {
     }
 
     @Test
+    public void accountLinkRowsWithoutAStoredLinkSaySo() throws Exception {
+        DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
+        findClickable(dashboard.getWindow().getDecorView(), DashboardClickListener3.class).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View page = dashboard.getSupportFragmentManager().findFragmentById(2131230919).requireView();
+        while (shadowOf(dashboard).getNextStartedActivity() != null) { }
+        Class<?>[] rows = {CopyClickListener3.class, ViewClickListener.class, PreferenceCountClickListener.class,
+                OpenClickListener.class, RateLimitedClickListener.class, RatePromptClickListener2.class};
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        for (Class<?> row : rows) {
+            findClickable(page, row).performClick();
+            org.junit.Assert.assertNull(shadowOf(dashboard).getNextStartedActivity());
+        }
+        assertEquals(toasts + rows.length, org.robolectric.shadows.ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void accountStoresTheSaveOrLoadChoice() throws Exception {
         DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
         findClickable(dashboard.getWindow().getDecorView(), DashboardClickListener3.class).performClick();
