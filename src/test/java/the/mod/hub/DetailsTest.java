@@ -115,6 +115,8 @@ public class DetailsTest {
         }
         detail.findViewById(R.id.detail_send).performClick();
         assertNotNull(shadowOf(detail).getNextStartedActivity());
+        detail.findViewById(R.id.detail_share_app).performClick();
+        assertEquals(123, shadowOf(detail).getNextStartedActivityForResult().requestCode);
         int toasts = ShadowToast.shownToastCount();
         detail.findViewById(R.id.detail_notice).performClick();
         detail.findViewById(R.id.detail_launch).performClick();
