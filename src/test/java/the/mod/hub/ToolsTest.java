@@ -77,8 +77,19 @@ public class ToolsTest {
     }
 
     @Test
-    public void deviceInfoShowsTheBatteryHealthItIsSent() {
+    public void deviceInfoCountsUpToTheBatteryLevelAndShowsTheHealthItIsSent() throws Exception {
+        android.os.BatteryManager battery = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.os.BatteryManager.class);
+        org.robolectric.Shadows.shadowOf(battery).setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 40);
         DeviceInfoActivity activity = Robolectric.buildActivity(DeviceInfoActivity.class).setup().get();
+        android.widget.ProgressBar level = activity.findViewById(R.id.device_battery_progress);
+        for (int i = 0; i < 100 && level.getProgress() < 40; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        Thread.sleep(100);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(40, level.getProgress());
+        assertTrue(((TextView) activity.findViewById(R.id.device_battery_level_text)).getText().toString().contains("40"));
         TextView status = activity.findViewById(R.id.device_battery_status_text);
         activity.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(android.os.BatteryManager.EXTRA_HEALTH, android.os.BatteryManager.BATTERY_HEALTH_GOOD));
