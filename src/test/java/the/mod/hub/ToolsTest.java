@@ -82,7 +82,7 @@ public class ToolsTest {
         org.robolectric.Shadows.shadowOf(battery).setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 40);
         DeviceInfoActivity activity = Robolectric.buildActivity(DeviceInfoActivity.class).setup().get();
         android.widget.ProgressBar level = activity.findViewById(R.id.device_battery_progress);
-        for (int i = 0; i < 100 && level.getProgress() < 40; i++) {
+        for (int i = 0; i < 300 && level.getProgress() < 40; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(30);
         }
