@@ -137,6 +137,9 @@ public class CatalogueLoadTest {
     public void feedShowsTheServedCardsAndACardOpensItsLinkOrMessageAsTheAccountSays() throws Exception {
         DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
         MainFragment feed = openFeed(dashboard);
+        // The placeholder rows shown while the feed loads.
+        assertEquals(10, feed.historyList.getAdapter().getCount());
+        org.junit.Assert.assertNotNull(feed.historyList.getAdapter().getView(0, null, feed.historyList));
         assertEquals(View.VISIBLE, feed.listView.getVisibility());
         assertEquals(3, feed.listView.getAdapter().getCount());
         findClickable(feed.listView.getAdapter().getView(0, null, feed.listView), FavoriteClickListener3.class).performClick();
