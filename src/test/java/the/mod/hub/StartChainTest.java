@@ -60,6 +60,8 @@ public class StartChainTest {
         server.stop();
         assertEquals(Splash__Activity.class.getName(), next.getComponent().getClassName());
         assertEquals("ann@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
+        // A user seen for the first time is registered with the app's server.
+        assertTrue(server.posted.values().stream().flatMap(java.util.List::stream).anyMatch(form -> form.containsValue("ann@example.com")));
     }
 
     @Test
