@@ -55,7 +55,7 @@ public class StartChainTest {
         System.setProperty("modhub.server", server.address());
         AccessActivity activity = Robolectric.buildActivity(AccessActivity.class).setup().get();
         ShadowActivity.IntentForResult signIn = askGoogle(activity);
-        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, StartRunner.signInAnswer());
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, StartRunner.signInAnswer("first-time-user"));
         Intent next = StartRunner.awaitNextScreen(activity);
         server.stop();
         assertEquals(Splash__Activity.class.getName(), next.getComponent().getClassName());

@@ -56,10 +56,14 @@ public class StartRunner {
     }
 
     static Intent signInAnswer() throws Exception {
-        GoogleSignInAccount account = GoogleSignInAccount.zab("{\"id\":\"1001\",\"tokenId\":\""
-                + SignInTokens.idToken("1001", "Ann Lee", "ann@example.com")
+        return signInAnswer("1001");
+    }
+
+    static Intent signInAnswer(String uid) throws Exception {
+        GoogleSignInAccount account = GoogleSignInAccount.zab("{\"id\":\"" + uid + "\",\"tokenId\":\""
+                + SignInTokens.idToken(uid, "Ann Lee", "ann@example.com")
                 + "\",\"email\":\"ann@example.com\",\"displayName\":\"Ann Lee\",\"expirationTime\":"
-                + (System.currentTimeMillis() / 1000 + 3600) + ",\"obfuscatedIdentifier\":\"1001\",\"grantedScopes\":[]}");
+                + (System.currentTimeMillis() / 1000 + 3600) + ",\"obfuscatedIdentifier\":\"" + uid + "\",\"grantedScopes\":[]}");
         return new Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS);
     }
 
