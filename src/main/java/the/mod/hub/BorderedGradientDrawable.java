@@ -3,14 +3,12 @@ package the.mod.hub;
 import android.graphics.drawable.GradientDrawable;
 
 /**
- * Blue rounded, bordered background of the shortener's first action button.
+ * Blue rounded, bordered background of the shortener's first action button: the shortener's
+ * RoundedBackground2 under the name and argument order its caller uses.
  */
-class BorderedGradientDrawable extends GradientDrawable {
-    final ShortnerActivity activity;
-
+class BorderedGradientDrawable extends RoundedBackground2 {
     BorderedGradientDrawable(ShortnerActivity activity) {
-        super();
-        this.activity = activity;
+        super(activity);
     }
 
     /**
@@ -18,9 +16,6 @@ class BorderedGradientDrawable extends GradientDrawable {
      * setBackground.
      */
     public GradientDrawable applyStyle(int radius, int strokeWidth, int fillColor, int strokeColor) {
-        setCornerRadius((float) radius);
-        setStroke(strokeWidth, strokeColor);
-        setColor(fillColor);
-        return this;
+        return configure(radius, strokeWidth, strokeColor, fillColor);
     }
 }
