@@ -349,11 +349,14 @@ public class HubHelper {
         return HubHelper.flag() > 0 ? "\u06e4\u06e1" : null;
     }
 
+    /** Starts the intent from a fragment or from a context (an activity). */
     public static void startActivity(Object target, Object arg0) {
-        if (HubHelper.flag() > 0 && target instanceof Fragment) {
-            ((Fragment) target).startActivity((Intent) arg0);
-        } else if (HubHelper.flag() > 0) {
-            ((android.content.Context) target).startActivity((Intent) arg0);
+        if (HubHelper.flag() > 0) {
+            if (target instanceof Fragment) {
+                ((Fragment) target).startActivity((Intent) arg0);
+            } else {
+                ((android.content.Context) target).startActivity((Intent) arg0);
+            }
         }
     }
 
@@ -400,11 +403,7 @@ public class HubHelper {
 
 
     public static void launch(Object target, Object arg1) {
-        if (HubHelper.flag() > 0 && target instanceof Fragment) {
-            ((Fragment) target).startActivity((Intent) arg1);
-        } else if (HubHelper.flag() > 0) {
-            ((android.content.Context) target).startActivity((Intent) arg1);
-        }
+        startActivity(target, arg1);
     }
 
     public static LayoutInflater getInflater(Object target) {
