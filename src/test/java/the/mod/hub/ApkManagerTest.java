@@ -13,7 +13,6 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 
@@ -57,13 +56,13 @@ public class ApkManagerTest {
 
     @Test
     public void installAsksForThePermissionFirstThenOpensTheInstaller() {
-        click(row, ApkItemClickListener.class);
+        Views.findClickable(row, ApkItemClickListener.class).performClick();
         Intent settings = shadowOf(manager).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
         assertEquals(1, ShadowToast.shownToastCount());
 
         shadowOf(manager.getPackageManager()).setCanRequestPackageInstalls(true);
-        click(row, ApkItemClickListener.class);
+        Views.findClickable(row, ApkItemClickListener.class).performClick();
         Intent install = shadowOf(manager).getNextStartedActivity();
         assertEquals("content", install.getData().getScheme());
         assertTrue(install.getData().getPath().endsWith("notes.apk"));
@@ -71,36 +70,21 @@ public class ApkManagerTest {
 
     @Test
     public void theFileDialogCopiesExportsAndDeletes() throws Exception {
-        click(row, DialogClickListener.class);
+        Views.findClickable(row, DialogClickListener.class).performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        click(dialog, CopyClickListener.class);
+        Views.findClickable(dialog, CopyClickListener.class).performClick();
         ClipboardManager clipboard = manager.getSystemService(ClipboardManager.class);
         assertEquals(apk.getPath(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        click(dialog, ExportClickListener.class);
+        Views.findClickable(dialog, ExportClickListener.class).performClick();
         File exported = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "notes.apk");
         assertTrue(exported.exists());
 
-        click(dialog, ApkDeleteDialogClickListener.class);
+        Views.findClickable(dialog, ApkDeleteDialogClickListener.class).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(apk.exists());
     }
 
-    private static void click(View view, Class<?> listener) {
-        View found = find(view, listener);
-        found.performClick();
-    }
-
-    private static View find(View view, Class<?> listener) {
-        if (listener.isInstance(shadowOf(view).getOnClickListener())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), listener);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -66,7 +66,7 @@ public class CatalogueLoadTest {
             list.measure(0, 0);
             list.layout(0, 0, 1000, 1000);
             if (list.getAdapter().getItemCount() == 0) continue;
-            clickFirstClickable(list.findViewHolderForAdapterPosition(0).itemView);
+            Views.clickFirst(list.findViewHolderForAdapterPosition(0).itemView);
             Intent details = shadowOf(home.requireActivity()).getNextStartedActivity();
             assertEquals(AppsDetailActivity.class.getName(), details.getComponent().getClassName());
             opened++;
@@ -81,7 +81,7 @@ public class CatalogueLoadTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
-        clickFirstClickable(row);
+        Views.clickFirst(row);
         Intent details = shadowOf(home.requireActivity()).getNextStartedActivity();
         assertEquals(AppsDetailActivity.class.getName(), details.getComponent().getClassName());
         AppsDetailActivity detail = Robolectric.buildActivity(AppsDetailActivity.class, details).setup().get();
@@ -123,12 +123,12 @@ public class CatalogueLoadTest {
                 {TabReverseClickListener.class, SettingsFragment.class}, {TabClickListener.class, ItemListFragment.class},
                 {DashboardClickListener3.class, AccountSettings.class}};
         for (Class<?>[] button : buttons) {
-            findClickable(dashboard.getWindow().getDecorView(), button[0]).performClick();
+            Views.findClickable(dashboard.getWindow().getDecorView(), button[0]).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             assertEquals(button[1], dashboard.getSupportFragmentManager().findFragmentById(2131230919).getClass());
         }
         while (shadowOf(dashboard).getNextStartedActivity() != null) { }
-        findClickable(dashboard.getWindow().getDecorView(), IntentLaunchClickListener2.class).performClick();
+        Views.findClickable(dashboard.getWindow().getDecorView(), IntentLaunchClickListener2.class).performClick();
         assertEquals(DashboardActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
         assertTrue(dashboard.isFinishing());
     }
@@ -142,18 +142,18 @@ public class CatalogueLoadTest {
         org.junit.Assert.assertNotNull(feed.historyList.getAdapter().getView(0, null, feed.historyList));
         assertEquals(View.VISIBLE, feed.listView.getVisibility());
         assertEquals(3, feed.listView.getAdapter().getCount());
-        findClickable(feed.listView.getAdapter().getView(0, null, feed.listView), FavoriteClickListener3.class).performClick();
+        Views.findClickable(feed.listView.getAdapter().getView(0, null, feed.listView), FavoriteClickListener3.class).performClick();
         Intent opened = shadowOf(dashboard).getNextStartedActivity();
         assertTrue(opened.getDataString(), opened.getDataString().matches(".*/pages/feed[123]"));
 
         java.util.Set<Boolean> opensLink = new java.util.HashSet<>();
         for (Class<?> choice : new Class<?>[] {RadioSaveClickListener.class, RadioLoadClickListener.class}) {
-            findClickable(dashboard.getWindow().getDecorView(), DashboardClickListener3.class).performClick();
+            Views.findClickable(dashboard.getWindow().getDecorView(), DashboardClickListener3.class).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
-            findClickable(dashboard.getSupportFragmentManager().findFragmentById(2131230919).requireView(), choice).performClick();
+            Views.findClickable(dashboard.getSupportFragmentManager().findFragmentById(2131230919).requireView(), choice).performClick();
             feed = openFeed(dashboard);
             int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
-            findClickable(feed.listView.getAdapter().getView(0, null, feed.listView), FavoriteClickListener3.class).performClick();
+            Views.findClickable(feed.listView.getAdapter().getView(0, null, feed.listView), FavoriteClickListener3.class).performClick();
             boolean link = shadowOf(dashboard).getNextStartedActivity() != null;
             assertEquals(link, org.robolectric.shadows.ShadowToast.shownToastCount() == toasts);
             opensLink.add(link);
@@ -162,7 +162,7 @@ public class CatalogueLoadTest {
     }
 
     private static MainFragment openFeed(DashboardActivity dashboard) throws InterruptedException {
-        findClickable(dashboard.getWindow().getDecorView(), TabSwitchClickListener.class).performClick();
+        Views.findClickable(dashboard.getWindow().getDecorView(), TabSwitchClickListener.class).performClick();
         MainFragment feed = null;
         for (int i = 0; i < 200 && (feed == null || !(feed.listView.getAdapter() instanceof CardAdapter2)); i++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -175,7 +175,7 @@ public class CatalogueLoadTest {
     @Test
     public void searchNarrowsTheListAndARowOpensItsDetails() throws Exception {
         DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
-        findClickable(dashboard.getWindow().getDecorView(), TabClickListener.class).performClick();
+        Views.findClickable(dashboard.getWindow().getDecorView(), TabClickListener.class).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         ItemListFragment explore = (ItemListFragment) dashboard.getSupportFragmentManager().findFragmentById(2131230919);
         int shown = explore.mainList.getAdapter().getCount();
@@ -191,12 +191,12 @@ public class CatalogueLoadTest {
             String match = String.valueOf(((java.util.Map<?, ?>) explore.itemList.getAdapter().getItem(i)).get(titleKey));
             assertTrue(match, match.toLowerCase().contains(title.toLowerCase()));
         }
-        clickFirstClickable(explore.itemList.getAdapter().getView(0, null, explore.itemList));
+        Views.clickFirst(explore.itemList.getAdapter().getView(0, null, explore.itemList));
         Intent details = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(AppsDetailActivity.class.getName(), details.getComponent().getClassName());
         Robolectric.buildActivity(AppsDetailActivity.class, details).setup();
 
-        findClickable(explore.requireView(), ClearClickListener.class).performClick();
+        Views.findClickable(explore.requireView(), ClearClickListener.class).performClick();
         assertEquals("", explore.searchInput.getText().toString());
         assertEquals(View.VISIBLE, explore.mainList.getVisibility());
         assertEquals(View.GONE, explore.itemList.getVisibility());
@@ -205,7 +205,7 @@ public class CatalogueLoadTest {
     @Test
     public void categoryRowsOpenTheirAppsOrTheEmptyView() throws Exception {
         DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
-        findClickable(dashboard.getWindow().getDecorView(), TabReverseClickListener.class).performClick();
+        Views.findClickable(dashboard.getWindow().getDecorView(), TabReverseClickListener.class).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         SettingsFragment categories = (SettingsFragment) dashboard.getSupportFragmentManager().findFragmentById(2131230919);
         java.util.List<View> rows = new java.util.ArrayList<>();
@@ -225,7 +225,7 @@ public class CatalogueLoadTest {
                 assertEquals(View.GONE, list.getVisibility());
             } else if (filled++ == 0) {
                 assertEquals(size, list.getAdapter().getCount());
-                clickFirstClickable(list.getAdapter().getView(0, null, list));
+                Views.clickFirst(list.getAdapter().getView(0, null, list));
                 assertEquals(AppsDetailActivity.class.getName(), shadowOf(category).getNextStartedActivity().getComponent().getClassName());
             }
         }
@@ -235,7 +235,7 @@ public class CatalogueLoadTest {
     @Test
     public void homeOpensTheFullAppsListWhichSortsBothWays() throws Exception {
         HomeFragment home = loadedHome();
-        findClickable(home.requireView(), AppsListClickListener.class).performClick();
+        Views.findClickable(home.requireView(), AppsListClickListener.class).performClick();
         Intent list = shadowOf(home.requireActivity()).getNextStartedActivity();
         assertEquals(AppsListActivity.class.getName(), list.getComponent().getClassName());
         AppsListActivity apps = Robolectric.buildActivity(AppsListActivity.class, list).setup().get();
@@ -263,7 +263,7 @@ public class CatalogueLoadTest {
             }
         }
         assertEquals(orders.toString(), 2, orders.size());
-        clickFirstClickable(apps.appsListView.getAdapter().getView(0, null, apps.appsListView));
+        Views.clickFirst(apps.appsListView.getAdapter().getView(0, null, apps.appsListView));
         assertEquals(AppsDetailActivity.class.getName(), shadowOf(apps).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -281,7 +281,7 @@ public class CatalogueLoadTest {
         DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
         android.app.Dialog sheet = ShadowDialog.getShownDialogs().stream().filter(
                 dialog -> dialog instanceof com.google.android.material.bottomsheet.BottomSheetDialog && dialog.isShowing()).findFirst().get();
-        findClickable(sheet.getWindow().getDecorView(), MapActionClickListener.class).performClick();
+        Views.findClickable(sheet.getWindow().getDecorView(), MapActionClickListener.class).performClick();
         java.util.List<String> opened = new java.util.ArrayList<>();
         for (Intent next; (next = shadowOf(dashboard).getNextStartedActivity()) != null; ) opened.add(next.getDataString());
         assertTrue(opened.toString(), opened.contains(server.address() + "/pages/update"));
@@ -312,7 +312,7 @@ public class CatalogueLoadTest {
         shadowOf(access).receiveResult(signIn.intent, android.app.Activity.RESULT_OK, StartRunner.signInAnswer());
         StartRunner.awaitNextScreen(access);
         DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
-        findClickable(dashboard.getWindow().getDecorView(), DashboardClickListener3.class).performClick();
+        Views.findClickable(dashboard.getWindow().getDecorView(), DashboardClickListener3.class).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         AccountSettings account = (AccountSettings) dashboard.getSupportFragmentManager().findFragmentById(2131230919);
         java.util.Set<String> shown = new java.util.HashSet<>(java.util.Arrays.asList(
@@ -326,7 +326,7 @@ public class CatalogueLoadTest {
     @Test
     public void accountLinkRowsWithoutAStoredLinkSaySo() throws Exception {
         DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
-        findClickable(dashboard.getWindow().getDecorView(), DashboardClickListener3.class).performClick();
+        Views.findClickable(dashboard.getWindow().getDecorView(), DashboardClickListener3.class).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         View page = dashboard.getSupportFragmentManager().findFragmentById(2131230919).requireView();
         while (shadowOf(dashboard).getNextStartedActivity() != null) { }
@@ -334,7 +334,7 @@ public class CatalogueLoadTest {
                 OpenClickListener.class, RateLimitedClickListener.class, RatePromptClickListener2.class};
         int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         for (Class<?> row : rows) {
-            findClickable(page, row).performClick();
+            Views.findClickable(page, row).performClick();
             org.junit.Assert.assertNull(shadowOf(dashboard).getNextStartedActivity());
         }
         assertEquals(toasts + rows.length, org.robolectric.shadows.ShadowToast.shownToastCount());
@@ -343,13 +343,13 @@ public class CatalogueLoadTest {
     @Test
     public void accountStoresTheSaveOrLoadChoice() throws Exception {
         DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
-        findClickable(dashboard.getWindow().getDecorView(), DashboardClickListener3.class).performClick();
+        Views.findClickable(dashboard.getWindow().getDecorView(), DashboardClickListener3.class).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         AccountSettings account = (AccountSettings) dashboard.getSupportFragmentManager().findFragmentById(2131230919);
-        findClickable(account.requireView(), RadioSaveClickListener.class).performClick();
+        Views.findClickable(account.requireView(), RadioSaveClickListener.class).performClick();
         java.util.Map<String, ?> saved = new java.util.HashMap<>(RadioSaveClickListener.getPreferences(account).getAll());
         assertTrue(RadioSaveClickListener.getFirstRadio(account).isChecked());
-        findClickable(account.requireView(), RadioLoadClickListener.class).performClick();
+        Views.findClickable(account.requireView(), RadioLoadClickListener.class).performClick();
         assertTrue(RadioSaveClickListener.getSecondRadio(account).isChecked());
         assertFalse(RadioSaveClickListener.getFirstRadio(account).isChecked());
         assertFalse(saved.equals(RadioSaveClickListener.getPreferences(account).getAll()));
@@ -359,10 +359,10 @@ public class CatalogueLoadTest {
     public void accountLogoutAsksThenReturnsToSignIn() throws Exception {
         SignInTokens.signIn("leaving-user");
         DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
-        findClickable(dashboard.getWindow().getDecorView(), DashboardClickListener3.class).performClick();
+        Views.findClickable(dashboard.getWindow().getDecorView(), DashboardClickListener3.class).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         AccountSettings account = (AccountSettings) dashboard.getSupportFragmentManager().findFragmentById(2131230919);
-        findClickable(account.requireView(), AccountOptionsClickListener.class).performClick();
+        Views.findClickable(account.requireView(), AccountOptionsClickListener.class).performClick();
         android.app.AlertDialog confirm = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -393,17 +393,6 @@ public class CatalogueLoadTest {
         }
     }
 
-    private static View findClickable(View view, Class<?> listener) {
-        if (listener.isInstance(shadowOf(view).getOnClickListener())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findClickable(((ViewGroup) view).getChildAt(i), listener);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static void clickAll(View view, android.app.Activity activity, java.util.Set<String> opened) {
         if (view.hasOnClickListeners()) {
             view.performClick();
@@ -428,13 +417,4 @@ public class CatalogueLoadTest {
         throw new AssertionError("the dashboard shows no home page");
     }
 
-    private static boolean clickFirstClickable(View view) {
-        if (view.hasOnClickListeners()) return view.performClick();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickFirstClickable(((ViewGroup) view).getChildAt(i))) return true;
-            }
-        }
-        return false;
-    }
 }

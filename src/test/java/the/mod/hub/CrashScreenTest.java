@@ -57,7 +57,7 @@ public class CrashScreenTest {
         assertEquals(android.view.View.VISIBLE, screen.iconImage.getVisibility());
 
         screen.inputField.setText("opened the feed");
-        findClickable(screen.getWindow().getDecorView(), ProfileSaveListener.class).performClick();
+        Views.findClickable(screen.getWindow().getDecorView(), ProfileSaveListener.class).performClick();
         for (int i = 0; i < 200 && !server.posted.containsKey("/reports/"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -66,19 +66,9 @@ public class CrashScreenTest {
         assertEquals(shown, report.get("crash"));
         assertEquals("opened the feed", report.get("note"));
 
-        findClickable(screen.getWindow().getDecorView(), AccessOpenListener.class).performClick();
+        Views.findClickable(screen.getWindow().getDecorView(), AccessOpenListener.class).performClick();
         assertEquals(AccessActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
     }
 
-    private static android.view.View findClickable(android.view.View view, Class<?> listener) {
-        if (listener.isInstance(shadowOf(view).getOnClickListener())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View found = findClickable(((android.view.ViewGroup) view).getChildAt(i), listener);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

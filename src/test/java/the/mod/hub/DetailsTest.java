@@ -79,8 +79,8 @@ public class DetailsTest {
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(1));
         android.app.Dialog form = ShadowDialog.getLatestDialog();
-        EditText text = findEditText(form.getWindow().getDecorView());
-        android.view.View send = findClickable(form.getWindow().getDecorView(), AppDetailClickListener2.class);
+        EditText text = Views.first(form.getWindow().getDecorView(), EditText.class);
+        android.view.View send = Views.findClickable(form.getWindow().getDecorView(), AppDetailClickListener2.class);
 
         text.setText("too short");
         send.performClick();
@@ -138,39 +138,10 @@ public class DetailsTest {
             values.add(field.getValue().getAsString());
         }
         int shown = 0;
-        for (android.widget.TextView text : texts(screen.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+        for (android.widget.TextView text : Views.texts(screen.getWindow().getDecorView())) {
             if (values.contains(text.getText().toString())) shown++;
         }
         assertTrue(String.valueOf(shown), shown >= 4);
     }
 
-    private static java.util.List<android.widget.TextView> texts(android.view.View view, java.util.List<android.widget.TextView> found) {
-        if (view instanceof android.widget.TextView) found.add((android.widget.TextView) view);
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), found);
-        }
-        return found;
-    }
-
-    private static EditText findEditText(android.view.View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                EditText found = findEditText(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static android.view.View findClickable(android.view.View view, Class<?> listener) {
-        if (listener.isInstance(shadowOf(view).getOnClickListener())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View found = findClickable(((android.view.ViewGroup) view).getChildAt(i), listener);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

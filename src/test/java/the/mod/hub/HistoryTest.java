@@ -37,7 +37,7 @@ public class HistoryTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         View page = showHistory(host);
         assertEquals(View.VISIBLE, HistoryFragment.emptyTextOf(findFragment(host)).getVisibility());
-        assertEquals(View.GONE, findList(page).getVisibility());
+        assertEquals(View.GONE, Views.first(page, ListView.class).getVisibility());
     }
 
     @Test
@@ -55,12 +55,12 @@ public class HistoryTest {
         host.getSharedPreferences(ActivityHelper.decodeShorts(table, 5, 5, 1747), Context.MODE_PRIVATE).edit()
                 .putString(ActivityHelper.decodeShorts(table, 0, 5, 770), new com.google.gson.Gson().toJson(records)).commit();
 
-        ListView list = findList(showHistory(host));
+        ListView list = Views.first(showHistory(host), ListView.class);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(2, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
         java.util.List<String> texts = new ArrayList<>();
-        collectTexts(row, texts);
+        for (TextView text : Views.texts(row)) texts.add(text.getText().toString());
         // The last stored record comes first.
         assertEquals(true, texts.contains("Trail Maps"));
         assertEquals(false, texts.contains(stored));
@@ -70,21 +70,4 @@ public class HistoryTest {
         return (HistoryFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
-    private static ListView findList(View view) {
-        if (view instanceof ListView) return (ListView) view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                ListView found = findList(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void collectTexts(View view, java.util.List<String> texts) {
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collectTexts(((android.view.ViewGroup) view).getChildAt(i), texts);
-        }
-    }
 }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -42,23 +41,14 @@ public class ItemsPageTest {
         ListView list = fragment.requireView().findViewById(R.id.items_list);
         assertEquals(2, list.getAdapter().getCount());
 
-        clickFirst(list.getAdapter().getView(0, null, list));
+        Views.clickFirst(list.getAdapter().getView(0, null, list));
         Intent html = shadowOf(host).getNextStartedActivity();
         assertEquals(HtmlActivity.class.getName(), html.getComponent().getClassName());
         HtmlActivity viewer = Robolectric.buildActivity(HtmlActivity.class, html).setup().get();
         assertEquals(page.get(textKey), shadowOf(HtmlActivity.getWebView(viewer)).getLastLoadData().data);
 
-        clickFirst(list.getAdapter().getView(1, null, list));
+        Views.clickFirst(list.getAdapter().getView(1, null, list));
         assertEquals("https://localhost/pages/news", shadowOf(host).getNextStartedActivity().getDataString());
     }
 
-    private static boolean clickFirst(View view) {
-        if (view.hasOnClickListeners()) return view.performClick();
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (clickFirst(((android.view.ViewGroup) view).getChildAt(i))) return true;
-            }
-        }
-        return false;
-    }
 }

@@ -13,7 +13,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -103,7 +102,7 @@ public class StartChainTest {
 
         server = new CatalogueServer();
         System.setProperty("modhub.server", server.address());
-        View retry = findClickable(sheet.getWindow().getDecorView(), SheetActionListener.class);
+        View retry = Views.findClickable(sheet.getWindow().getDecorView(), SheetActionListener.class);
         retry.performClick();
         Intent next = StartRunner.awaitNextScreen(splash);
         server.stop();
@@ -118,14 +117,4 @@ public class StartChainTest {
         return null;
     }
 
-    private static View findClickable(View view, Class<?> listener) {
-        if (listener.isInstance(shadowOf(view).getOnClickListener())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findClickable(((ViewGroup) view).getChildAt(i), listener);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }
