@@ -1090,8 +1090,7 @@ public class AppUtils3 {
     }
 
     public static int length(Object target) {
-        if (target instanceof JSONArray) return AppUtils3.guardValue() < 0 ? ((JSONArray) target).length() : 0;
-        return AppUtils3.guardValue() < 0 ? ((String) target).length() : 0;
+        return AppUtils3.guardValue() < 0 ? (target instanceof JSONArray ? ((JSONArray) target).length() : ((String) target).length()) : 0;
     }
 
     public static String substring(Object target, int arg0) {
