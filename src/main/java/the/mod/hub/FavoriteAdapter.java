@@ -49,7 +49,7 @@ public class FavoriteAdapter extends BaseAdapter {
     @Override
     public Object getItem(int i) {
 
-        return getItemMap(i);
+        return AppUtils3.getItemMap(this, i);
     }
 
     @Override
