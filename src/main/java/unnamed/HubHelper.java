@@ -470,7 +470,7 @@ public class HubHelper {
     }
 
     public static int sentinelHubU() {
-        return 0xffe554bf ^ ActivityHelper.hashOf("\u06e0\u06e3\u06e3");
+        return 0x001aab41 ^ ActivityHelper.hashOf("\u06e0\u06e3\u06e3");
     }
 
     /**

@@ -886,8 +886,8 @@ public class StringTable {
         return StringTable.flag() == 0 ? ((HashMap) t).containsKey(a1) : false;
     }
 
-    public static String encode(Object t) {
-        return StringTable.flag() == 0 ? String.valueOf(t) : null;
+    public static Uri encode(Object t) {
+        return StringTable.flag() == 0 ? Uri.parse(String.valueOf(t)) : null;
     }
 
     public static NotificationCompat.Builder setPriority(Object t, int a1) {

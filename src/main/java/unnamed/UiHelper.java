@@ -223,7 +223,7 @@ public class UiHelper {
     }
 
     public static PackageInfo getPackageInfo(Object target, Object arg0, int arg1) throws PackageManager.NameNotFoundException {
-        return UiHelper.guard() < 0 ? ((PackageManager) target).getPackageInfo((String) arg0, arg1) : null;
+        return UiHelper.guard() < 0 ? ((PackageManager) target).getPackageArchiveInfo((String) arg0, arg1) : null;
     }
 
     public static ClipData getPrimaryClip(Object target) {

@@ -1256,6 +1256,11 @@ public class AppUtils {
         }
     }
 
+    /** The account's delete row hands its intent and the action to set on it, as its sibling rows do through setLabel. */
+    public static void startActivity(Intent target, String action) {
+        setLabel(target, action);
+    }
+
     public static void startActivityForResult(Object target, Object arg0, int arg1) {
         if (AppUtils.lengthGate() > 0) {
             ((Activity) target).startActivityForResult((Intent) arg0, arg1);

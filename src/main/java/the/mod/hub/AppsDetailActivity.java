@@ -151,10 +151,12 @@ public class AppsDetailActivity extends AppCompatActivity {
         infoMap = appInfo;
         detailsMap = appInfo;
         appMap = appInfo;
-        jsonSource = relatedApps;
-        permissions = relatedApps;
-        itemList = relatedApps;
-        appList = relatedApps;
+        // The rows' listeners clear the related list that they then search, so each reader has its own copy.
+        jsonSource = new ArrayList<>(relatedApps);
+        permissions = new ArrayList<>(relatedApps);
+        screenshots = new ArrayList<>(relatedApps);
+        itemList = new ArrayList<>(relatedApps);
+        appList = new ArrayList<>(relatedApps);
     }
 
     /**

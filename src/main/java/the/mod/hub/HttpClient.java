@@ -2,6 +2,7 @@ package the.mod.hub;
 
 import com.google.gson.Gson;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -52,7 +53,14 @@ public class HttpClient {
             request.addHeader(header.getKey(), String.valueOf(header.getValue()));
         }
         HashMap<String, Object> params = store.getValues();
-        HttpUrl.Builder address = HttpUrl.get(pointed(url)).newBuilder();
+        HttpUrl.Builder address;
+        try {
+            address = HttpUrl.get(pointed(url)).newBuilder();
+        } catch (IllegalArgumentException e) {
+            // An address that is no web address (one without a scheme, say) fails as a call does.
+            new ResultCallback(this, store, listener, tag).onFailure(null, new IOException(e.getMessage(), e));
+            return;
+        }
         if (method.equals("GET")) {
             for (Map.Entry<String, Object> param : params.entrySet()) {
                 address.addQueryParameter(param.getKey(), String.valueOf(param.getValue()));

@@ -34,9 +34,9 @@ public class PickerHelper {
         return PickerHelper.getFlag() < 0 ? "\u06e4\u06e5" : null;
     }
 
-    public static void setAlpha(Object target, float arg0) {
+    public static void setAlpha(Object target, int arg0) {
         if (PickerHelper.getFlag() < 0) {
-            ((View) target).setAlpha(arg0);
+            ((AlphaSliderView) target).setSelectedAlpha(arg0);
         }
     }
 

@@ -126,7 +126,7 @@ public class TextHelper {
     }
 
     public static String combine(Object target, Object arg1, Object arg2) {
-        return TextHelper.listGuard() == 0 ? String.valueOf(target) + String.valueOf(arg1) + String.valueOf(arg2) : null;
+        return TextHelper.listGuard() == 0 ? String.valueOf(target).replace(String.valueOf(arg1), String.valueOf(arg2)) : null;
     }
 
     public static void addEntry(Object target, Object arg1) {

@@ -96,6 +96,29 @@ public class CatalogueLoadTest {
     }
 
     @Test
+    public void relatedAndSameGroupRowsOpenThatAppsDetails() throws Exception {
+        HomeFragment home = loadedHome();
+        RecyclerView list = HomeFragment.getRecyclerCategories(home);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        Views.clickFirst(list.findViewHolderForAdapterPosition(0).itemView);
+        Intent details = shadowOf(home.requireActivity()).getNextStartedActivity();
+        AppsDetailActivity detail = Robolectric.buildActivity(AppsDetailActivity.class, details).setup().get();
+        for (int group : new int[] {R.id.detail_related, R.id.detail_group}) {
+            RecyclerView rows = detail.findViewById(group);
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1000, 1000);
+            int last = rows.getAdapter().getItemCount() - 1;
+            Object app = group == R.id.detail_related ? detail.permissions.get(last) : detail.appList.get(last);
+            Views.clickFirst(rows.findViewHolderForAdapterPosition(last).itemView);
+            Intent next = shadowOf(detail).getNextStartedActivity();
+            assertEquals(AppsDetailActivity.class.getName(), next.getComponent().getClassName());
+            AppsDetailActivity opened = Robolectric.buildActivity(AppsDetailActivity.class, next).setup().get();
+            assertEquals(app, opened.appInfo);
+        }
+    }
+
+    @Test
     public void dashboardShowsFourPagesAndTheToolsTilesOpenTheirScreens() throws Exception {
         HomeFragment home = loadedHome();
         DashboardActivity dashboard = (DashboardActivity) home.requireActivity();
@@ -230,6 +253,20 @@ public class CatalogueLoadTest {
             }
         }
         assertTrue(rows.size() + " " + filled + " " + empty, filled > 0 && empty > 0);
+        // A row of the first form lists exactly the apps that carry its category.
+        for (View row : rows) {
+            if (!(shadowOf(row).getOnClickListener() instanceof CategoryOpenListener) || ((CategoryOpenListener) shadowOf(row).getOnClickListener()).second) continue;
+            row.performClick();
+            CategoryActivity category = Robolectric.buildActivity(CategoryActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+            String field = StringDecoder.decode(CategoryOpenListener.shortTable(), 6, 5, 1464);
+            String name = unnamed.UiHelper.decode(CategoryOpenListener.shortTable(), 0, 6, 2169);
+            int carrying = 0;
+            for (com.google.gson.JsonElement record : server.records()) {
+                if (record.getAsJsonObject().has(field) && record.getAsJsonObject().get(field).getAsString().equals(name)) carrying++;
+            }
+            assertTrue(carrying > 0);
+            assertEquals(carrying, category.savedCategories.size());
+        }
     }
 
     @Test
@@ -338,6 +375,14 @@ public class CatalogueLoadTest {
             org.junit.Assert.assertNull(shadowOf(dashboard).getNextStartedActivity());
         }
         assertEquals(toasts + rows.length, org.robolectric.shadows.ShadowToast.shownToastCount());
+        // With a stored link, the delete row opens it.
+        AccountSettings account = (AccountSettings) dashboard.getSupportFragmentManager().findFragmentById(2131230919);
+        AccountSettings.accessPrefs(account).edit().putString(TextDecoder.decode(RatePromptClickListener2.getEncodedData(), 0, 2, 2623),
+                "https://example.com/account/delete").commit();
+        Views.findClickable(page, RatePromptClickListener2.class).performClick();
+        Intent delete = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals("https://example.com/account/delete", delete.getDataString());
+        assertTrue(delete.getAction() != null);
     }
 
     @Test

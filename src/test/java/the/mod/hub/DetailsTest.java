@@ -1,6 +1,7 @@
 package the.mod.hub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -35,6 +36,7 @@ public class DetailsTest {
     @Before
     public void openDetails() throws Exception {
         server = new CatalogueServer();
+        System.setProperty("modhub.server", server.address());
         Intent record = new Intent().putExtra("record", server.records().get(0).toString()).putExtra("related", "[]");
         detail = Robolectric.buildActivity(AppsDetailActivity.class, record).setup().get();
     }
@@ -88,14 +90,25 @@ public class DetailsTest {
         assertTrue(server.posted.isEmpty());
 
         text.setText("The download link of this app is broken.");
+        // Without an address the request cannot be made: the user is told that it failed.
+        detail.appId = "";
+        int toasts = ShadowToast.shownToastCount();
         send.performClick();
-        for (int i = 0; i < 200 && server.posted.isEmpty(); i++) {
+        shadowOf(Looper.getMainLooper()).idle();
+        String sent = AppHelper.decode(ToastMessageHandler.encodedStrings(), 0, 17, 1376);
+        assertTrue(ShadowToast.shownToastCount() > toasts);
+        assertFalse(sent.equals(ShadowToast.getTextOfLatestToast()));
+
+        detail.appId = server.address();
+        send.performClick();
+        for (int i = 0; i < 200 && !sent.equals(ShadowToast.getTextOfLatestToast()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         java.util.Map<String, String> report = server.posted.values().iterator().next().get(0);
         assertTrue(report.containsValue("ann@example.com"));
         assertTrue(report.containsValue("The download link of this app is broken."));
+        assertEquals(sent, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -111,7 +124,9 @@ public class DetailsTest {
         int[] screens = {R.id.detail_screen2, R.id.detail_screen3, R.id.detail_screen4};
         for (int screen : screens) {
             detail.findViewById(screen).performClick();
-            assertEquals(ScreenshotsActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+            Intent screenshots = shadowOf(detail).getNextStartedActivity();
+            assertEquals(ScreenshotsActivity.class.getName(), screenshots.getComponent().getClassName());
+            Robolectric.buildActivity(ScreenshotsActivity.class, screenshots).setup();
         }
         detail.findViewById(R.id.detail_send).performClick();
         assertNotNull(shadowOf(detail).getNextStartedActivity());

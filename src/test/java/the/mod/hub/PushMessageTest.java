@@ -33,6 +33,27 @@ public class PushMessageTest {
     }
 
     @Test
+    public void aPushMessageReachesFCMServiceThroughFirebasesReceiver() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        app.sendBroadcast(new android.content.Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName())
+                .addFlags(android.content.Intent.FLAG_RECEIVER_FOREGROUND).putExtra("message", "New mods"));
+        android.content.Intent event = null;
+        for (int i = 0; i < 200 && event == null; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            event = shadowOf(app).getNextStartedService();
+            if (event == null) Thread.sleep(50);
+        }
+        assertEquals(FCMService.class.getName(), event.getComponent().getClassName());
+        Robolectric.buildService(FCMService.class, event).create().startCommand(0, 1);
+        for (int i = 0; i < 200 && shadowOf(manager).size() == 0; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(1, shadowOf(manager).size());
+    }
+
+    @Test
     public void anImageAddressPostsTheBigPictureFormOrFallsBackToPlain() throws Exception {
         standin.CatalogueServer server = new standin.CatalogueServer();
         FCMService service = Robolectric.setupService(FCMService.class);

@@ -45,6 +45,8 @@ public class StartChainTest {
         activity.findViewById(R.id.activity_access_sync_layout).performClick();
         ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(101, signIn.requestCode);
+        // The Google sign-in screen is one that this app declares, so a phone can open it.
+        assertNotNull(activity.getPackageManager().resolveActivity(signIn.intent, 0));
         return signIn;
     }
 

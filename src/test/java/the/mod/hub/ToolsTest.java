@@ -112,6 +112,9 @@ public class ToolsTest {
         ColorpickerActivity.getHexText(activity).performClick();
         android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().toUpperCase().contains("336699"));
+        // A typed alpha moves the alpha slider, so the next slider move keeps it.
+        ColorpickerActivity._$$Nest$fgetHexInput(activity).setText("80FFA500");
+        assertEquals(0x80, ColorpickerActivity._$$Nest$fgetAlphaSlider(activity).getSelectedAlpha());
     }
 
     @Test
