@@ -74,16 +74,21 @@ public class CatalogueLoadTest {
         assertEquals(lists.length, opened);
     }
 
-    @Test
-    public void aCardOpensItsDetailsWithRelatedAppsScreenshotsAndApkManager() throws Exception {
+    /** Taps the first card of Home's first list and returns the details screen that it starts. */
+    private Intent firstCardsDetails() throws Exception {
         HomeFragment home = loadedHome();
         RecyclerView list = HomeFragment.getRecyclerCategories(home);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
-        Views.clickFirst(row);
+        Views.clickFirst(list.findViewHolderForAdapterPosition(0).itemView);
         Intent details = shadowOf(home.requireActivity()).getNextStartedActivity();
         assertEquals(AppsDetailActivity.class.getName(), details.getComponent().getClassName());
+        return details;
+    }
+
+    @Test
+    public void aCardOpensItsDetailsWithRelatedAppsScreenshotsAndApkManager() throws Exception {
+        Intent details = firstCardsDetails();
         AppsDetailActivity detail = Robolectric.buildActivity(AppsDetailActivity.class, details).setup().get();
         assertFalse(((android.widget.TextView) detail.findViewById(R.id.detail_title)).getText().toString().isEmpty());
         assertTrue(((RecyclerView) detail.findViewById(R.id.detail_related)).getAdapter().getItemCount() > 0);
@@ -97,12 +102,7 @@ public class CatalogueLoadTest {
 
     @Test
     public void relatedAndSameGroupRowsOpenThatAppsDetails() throws Exception {
-        HomeFragment home = loadedHome();
-        RecyclerView list = HomeFragment.getRecyclerCategories(home);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        Views.clickFirst(list.findViewHolderForAdapterPosition(0).itemView);
-        Intent details = shadowOf(home.requireActivity()).getNextStartedActivity();
+        Intent details = firstCardsDetails();
         AppsDetailActivity detail = Robolectric.buildActivity(AppsDetailActivity.class, details).setup().get();
         for (int group : new int[] {R.id.detail_related, R.id.detail_group}) {
             RecyclerView rows = detail.findViewById(group);
