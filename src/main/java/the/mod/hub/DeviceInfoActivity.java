@@ -187,8 +187,8 @@ public class DeviceInfoActivity extends AppCompatActivity {
     }
 
     /**
-     * Fills the system tab: device, manufacturer, Android release, screen, memory and the
-     * internal storage. Runs once at start and then on every DeviceInfoRefresher tick.
+     * Fills the device and system tabs: device, manufacturer, Android release, screen, memory and
+     * the internal storage. Runs once at start and then on every DeviceInfoRefresher tick.
      */
     public void loadSystemInfo() {
         deviceNameText.setText(getString(R.string.device_name_format, Build.MODEL, Build.DEVICE));
@@ -227,7 +227,8 @@ public class DeviceInfoActivity extends AppCompatActivity {
     }
 
     /**
-     * Starts the once-a-second refresh of the system tab and the battery progress animation.
+     * Starts the once-a-second refresh of the device and system tabs and the battery progress
+     * animation.
      */
     public void startRefreshTimer() {
         timer.scheduleAtFixedRate(new DeviceInfoTimerTask(this), 1000, 1000);
