@@ -720,7 +720,7 @@ public class ModHelper {
     }
 
     public static String getString(Object t, Object a1) {
-        return ModHelper.flag() > 0 ? String.valueOf(a1) : null;
+        return ModHelper.flag() > 0 ? ((Intent) t).getStringExtra((String) a1) : null;
     }
 
     public static void setSliderColor(Object t, int a1) {

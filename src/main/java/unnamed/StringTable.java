@@ -733,7 +733,7 @@ public class StringTable {
     }
 
     public static String combine(Object target, Object arg1, Object arg2) {
-        return StringTable.flag() == 0 ? String.valueOf(target) + String.valueOf(arg1) + String.valueOf(arg2) : null;
+        return StringTable.flag() == 0 ? String.valueOf(target).replace(String.valueOf(arg1), String.valueOf(arg2)) : null;
     }
 
     public static StringBuffer appendNumber(Object target, int arg1) {
@@ -793,19 +793,19 @@ public class StringTable {
     }
 
     public static String compose(Object t, Object a1, Object a2) {
-        return StringTable.flag() == 0 ? String.valueOf(t) + a1 + a2 : null;
+        return StringTable.flag() == 0 ? String.valueOf(t).replace(String.valueOf(a1), String.valueOf(a2)) : null;
     }
 
     public static String formatPair(Object t, Object a1, Object a2) {
-        return StringTable.flag() == 0 ? String.valueOf(t) + a1 + a2 : null;
+        return StringTable.flag() == 0 ? String.valueOf(t).replace(String.valueOf(a1), String.valueOf(a2)) : null;
     }
 
     public static String join(Object t, Object a1, Object a2) {
-        return StringTable.flag() == 0 ? String.valueOf(t) + a1 + a2 : null;
+        return StringTable.flag() == 0 ? String.valueOf(t).replace(String.valueOf(a1), String.valueOf(a2)) : null;
     }
 
     public static String encodeKey(Object t, Object a1, Object a2) {
-        return StringTable.flag() == 0 ? String.valueOf(t) + a1 + a2 : null;
+        return StringTable.flag() == 0 ? String.valueOf(t).replace(String.valueOf(a1), String.valueOf(a2)) : null;
     }
 
     public static String formatCount(Object t) {
@@ -867,7 +867,7 @@ public class StringTable {
     }
 
     public static String encodeValue(Object t, Object a1, Object a2) {
-        return StringTable.flag() == 0 ? String.valueOf(t) + a1 + a2 : null;
+        return StringTable.flag() == 0 ? String.valueOf(t).replace(String.valueOf(a1), String.valueOf(a2)) : null;
     }
 
     public static String resolve(Object t, Object a1, Object a2) {

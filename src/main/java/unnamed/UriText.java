@@ -29,7 +29,7 @@ public class UriText {
     }
 
     public static String compose(Object target, Object arg1, Object arg2) {
-        return ActivityHelper.keyHash() < 0 ? String.valueOf(target) + String.valueOf(arg1) + String.valueOf(arg2) : null;
+        return ActivityHelper.keyHash() < 0 ? String.valueOf(target).replace(String.valueOf(arg1), String.valueOf(arg2)) : null;
     }
 
     public static Uri parseUri(Object t) {

@@ -1313,7 +1313,7 @@ public class ActivityHelper {
     }
 
     public static String mix(Object t, Object a1, Object a2) {
-        return ActivityHelper.guardValue() < 0 ? String.valueOf(t) + a1 + a2 : null;
+        return ActivityHelper.guardValue() < 0 ? String.valueOf(t).replace(String.valueOf(a1), String.valueOf(a2)) : null;
     }
 
     public static String decodeString(short[] table, int start, int length, int key) {

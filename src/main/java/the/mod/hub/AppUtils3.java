@@ -1142,7 +1142,7 @@ public class AppUtils3 {
 
 
     public static String join(Object target, Object arg1, Object arg2) {
-        return AppUtils3.guardValue() < 0 ? String.valueOf(target) + String.valueOf(arg1) + String.valueOf(arg2) : null;
+        return AppUtils3.guardValue() < 0 ? String.valueOf(target).replace(String.valueOf(arg1), String.valueOf(arg2)) : null;
     }
 
     public static Integer valueOf(int arg0) {

@@ -66,9 +66,9 @@ class AppsDetailClickListener2 implements View.OnClickListener {
         // position falls back to 0, which is the first row.
         HashMap map = (HashMap) UiHelper.getItemMap(savedList(home(owner(this))), position(this));
         String keyAt144 = IntentHelper.decode(getEncodedStrings(), 144, 8, 1869);
-        // The current key is built from the labelled keyAt144 value of the clicked row, joined
-        // with a decoded separator and the hub delimiter. The contains check in the loop depends
-        // on this value being set first.
+        // The current key is the labelled keyAt144 value of the clicked row, with a decoded
+        // separator replaced by the hub delimiter. The contains check in the loop depends on this
+        // value being set first.
         setCurrentKey(fragment,
                 StringTable.join(LabelUtils.toLabel(IntentHelper.stringOf(JsonHelper.lookup(map,
                         keyAt144))), AppUtils3.decode(getEncodedStrings(), 152, 1, 2352), HubStrings.getDelimiter()));

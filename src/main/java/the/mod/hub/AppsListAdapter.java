@@ -194,8 +194,8 @@ public class AppsListAdapter extends BaseAdapter{
         intoImage(loadImage(glideWith(ActivityHelper.getAppContext(contextOf(this))), StringTable.parseUri(UiHelper.resolve(MapHelper.lookup((HashMap) ListHelper.itemAt(appListOf(contextOf(this)), _position), ModHelper.decodeShorts(getEncodedValues(), 23, 8, 0xaa0))))), loadImageView);
 
         ViewHelper.bind(colorUrl2, UiHelper.resolve(MapHelper.lookup((HashMap) ListHelper.itemAt(appListOf(contextOf(this)), _position), StringDecoder.decodeKeyed(getEncodedValues(), 31, 14, 0xc89))));
-        // The text joins the looked-up value, a one-entry decoded slice at offset 49 (the last
-        // table entry) and HubStrings.suffix().
+        // The text is the looked-up value with the one-entry decoded slice at offset 49 (the last
+        // table entry) replaced by HubStrings.suffix().
         ViewHelper.bind(installOpenText, ActivityHelper.joinParts(StringTable.formatPair(UiHelper.resolve(MapHelper.lookup((HashMap) ListHelper.itemAt(appListOf(contextOf(this)), _position), AppHelper.decodeRange(getEncodedValues(), 45, 4, 0x1d1))), ViewHelper.decodeQuoted(getEncodedValues(), 49, 1, 0x90f), HubStrings.suffix())));
         // Each bind attaches a new listener that captures this row's position, so a recycled view
         // always reports its current position.

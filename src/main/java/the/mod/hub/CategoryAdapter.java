@@ -91,7 +91,7 @@ public class CategoryAdapter extends BaseAdapter {
         Glide.with(LookupHelper.contextOf(activity)).load(StringTable.toUri(ConvertHelper.toText(LookupHelper.getValue(
                 (HashMap) UiHelper.itemAt(items, position), CallHelper.decode(shortTable, 22, 8, 2444))))).into(logoImageView);
 
-        // The rank text joins the looked-up value with a second decoded fragment and a default
+        // The rank text is the looked-up value with a second decoded fragment replaced by a default
         // value.
         ViewHelper.setText(rankLabel, TextHelper.asText(StringTable.compose(ConvertHelper.toText(LookupHelper.getValue(
                 (HashMap) UiHelper.itemAt(items, position), AppHelper.decode(shortTable, 30, 4, 724))),

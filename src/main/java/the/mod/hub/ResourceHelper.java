@@ -1,7 +1,7 @@
 package the.mod.hub;
 
+import android.content.Intent;
 import android.graphics.Color;
-import android.content.res.Resources;
 import android.os.Build;
 import android.widget.ProgressBar;
 import java.security.MessageDigest;
@@ -428,8 +428,8 @@ public class ResourceHelper {
         return ResourceHelper.guardValue() == 0 ? String.valueOf(t).indexOf(a1) : 0;
     }
 
-    public static Resources getResourceKey(Object t) {
-        return ResourceHelper.guardValue() == 0 ? ((Context) t).getResources() : null;
+    public static Intent getResourceKey(Object t) {
+        return ResourceHelper.guardValue() == 0 ? ((Activity) t).getIntent() : null;
     }
 
     public static String sourcePath(Object t) {

@@ -67,8 +67,7 @@ public class CatalogueLoadTest {
             list.layout(0, 0, 1000, 1000);
             if (list.getAdapter().getItemCount() == 0) continue;
             Views.clickFirst(list.findViewHolderForAdapterPosition(0).itemView);
-            Intent details = shadowOf(home.requireActivity()).getNextStartedActivity();
-            assertEquals(AppsDetailActivity.class.getName(), details.getComponent().getClassName());
+            assertListsRelatedApps(shadowOf(home.requireActivity()).getNextStartedActivity());
             opened++;
         }
         assertEquals(lists.length, opened);
@@ -107,14 +106,13 @@ public class CatalogueLoadTest {
         for (int group : new int[] {R.id.detail_related, R.id.detail_group}) {
             RecyclerView rows = detail.findViewById(group);
             rows.measure(0, 0);
-            rows.layout(0, 0, 1000, 1000);
+            rows.layout(0, 0, 20000, 20000);
             int last = rows.getAdapter().getItemCount() - 1;
             Object app = group == R.id.detail_related ? detail.permissions.get(last) : detail.appList.get(last);
             Views.clickFirst(rows.findViewHolderForAdapterPosition(last).itemView);
             Intent next = shadowOf(detail).getNextStartedActivity();
             assertEquals(AppsDetailActivity.class.getName(), next.getComponent().getClassName());
-            AppsDetailActivity opened = Robolectric.buildActivity(AppsDetailActivity.class, next).setup().get();
-            assertEquals(app, opened.appInfo);
+            assertEquals(app, assertListsRelatedApps(next).appInfo);
         }
     }
 
@@ -203,6 +201,7 @@ public class CatalogueLoadTest {
         ItemListFragment explore = (ItemListFragment) dashboard.getSupportFragmentManager().findFragmentById(2131230919);
         int shown = explore.mainList.getAdapter().getCount();
         assertTrue(shown > 1 && shown <= 15);
+        assertShowsValuesWhole(explore.mainList.getAdapter().getView(0, null, explore.mainList), (java.util.Map<?, ?>) explore.mainList.getAdapter().getItem(0));
         String titleKey = unnamed.StringTable.decode(SearchWatcher.getKeys(), 0, 8, 1315);
         String title = String.valueOf(((java.util.Map<?, ?>) explore.mainList.getAdapter().getItem(0)).get(titleKey));
         explore.searchInput.setText(title);
@@ -214,10 +213,10 @@ public class CatalogueLoadTest {
             String match = String.valueOf(((java.util.Map<?, ?>) explore.itemList.getAdapter().getItem(i)).get(titleKey));
             assertTrue(match, match.toLowerCase().contains(title.toLowerCase()));
         }
-        Views.clickFirst(explore.itemList.getAdapter().getView(0, null, explore.itemList));
-        Intent details = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals(AppsDetailActivity.class.getName(), details.getComponent().getClassName());
-        Robolectric.buildActivity(AppsDetailActivity.class, details).setup();
+        View row = explore.itemList.getAdapter().getView(0, null, explore.itemList);
+        assertShowsValuesWhole(row, (java.util.Map<?, ?>) explore.itemList.getAdapter().getItem(0));
+        Views.clickFirst(row);
+        assertListsRelatedApps(shadowOf(dashboard).getNextStartedActivity());
 
         Views.findClickable(explore.requireView(), ClearClickListener.class).performClick();
         assertEquals("", explore.searchInput.getText().toString());
@@ -226,47 +225,46 @@ public class CatalogueLoadTest {
     }
 
     @Test
-    public void categoryRowsOpenTheirAppsOrTheEmptyView() throws Exception {
+    public void categoryRowsListTheAppsThatNameThemUnderTheNameTheyHandOn() throws Exception {
         DashboardActivity dashboard = (DashboardActivity) loadedHome().requireActivity();
         Views.findClickable(dashboard.getWindow().getDecorView(), TabReverseClickListener.class).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         SettingsFragment categories = (SettingsFragment) dashboard.getSupportFragmentManager().findFragmentById(2131230919);
         java.util.List<View> rows = new java.util.ArrayList<>();
         collectClickables(categories.requireView(), rows);
-        int all = server.records().size(), filled = 0, empty = 0;
+        String field = StringDecoder.decode(CategoryOpenListener.shortTable(), 6, 5, 1464);
+        String extra = unnamed.HubHelper.decode(CategoryActivity.getEncodedShorts(), 0, 8, 948);
+        int opened = 0;
         for (View row : rows) {
             row.performClick();
             Intent next = shadowOf(dashboard).getNextStartedActivity();
             if (next == null || !CategoryActivity.class.getName().equals(next.getComponent().getClassName())) continue;
+            opened++;
             CategoryActivity category = Robolectric.buildActivity(CategoryActivity.class, next).setup().get();
-            android.widget.ListView list = CategoryActivity.getCategoryList(category);
-            int size = category.savedCategories.size();
-            assertTrue(size < all);
-            if (size == 0) {
-                empty++;
-                assertEquals(View.VISIBLE, CategoryActivity.getEmptyLayout(category).getVisibility());
-                assertEquals(View.GONE, list.getVisibility());
-            } else if (filled++ == 0) {
-                assertEquals(size, list.getAdapter().getCount());
-                Views.clickFirst(list.getAdapter().getView(0, null, list));
-                assertEquals(AppsDetailActivity.class.getName(), shadowOf(category).getNextStartedActivity().getComponent().getClassName());
-            }
-        }
-        assertTrue(rows.size() + " " + filled + " " + empty, filled > 0 && empty > 0);
-        // A row of the first form lists exactly the apps that carry its category.
-        for (View row : rows) {
-            if (!(shadowOf(row).getOnClickListener() instanceof CategoryOpenListener) || ((CategoryOpenListener) shadowOf(row).getOnClickListener()).second) continue;
-            row.performClick();
-            CategoryActivity category = Robolectric.buildActivity(CategoryActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
-            String field = StringDecoder.decode(CategoryOpenListener.shortTable(), 6, 5, 1464);
-            String name = unnamed.UiHelper.decode(CategoryOpenListener.shortTable(), 0, 6, 2169);
+            assertEquals(next.getStringExtra(extra), CategoryActivity.getTitleText(category).getText().toString());
+            if (shadowOf(row).getOnClickListener() instanceof CategoryButtonListener) continue;
             int carrying = 0;
             for (com.google.gson.JsonElement record : server.records()) {
-                if (record.getAsJsonObject().has(field) && record.getAsJsonObject().get(field).getAsString().equals(name)) carrying++;
+                if (record.getAsJsonObject().get(field).getAsString().equals(categories.userName)) carrying++;
             }
-            assertTrue(carrying > 0);
+            assertTrue(categories.userName, carrying > 0);
             assertEquals(carrying, category.savedCategories.size());
+            assertEquals(categories.userName, category.savedCategories.get(0).get(field));
+            assertEquals(View.VISIBLE, CategoryActivity.getCategoryList(category).getVisibility());
         }
+        assertEquals(21, opened);
+        // A listed app opens its details; a category that no app carries shows the empty view.
+        rows.get(0).performClick();
+        CategoryActivity category = Robolectric.buildActivity(CategoryActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        android.widget.ListView list = CategoryActivity.getCategoryList(category);
+        assertShowsValuesWhole(list.getAdapter().getView(0, null, list), category.savedCategories.get(0));
+        Views.clickFirst(list.getAdapter().getView(0, null, list));
+        assertEquals(AppsDetailActivity.class.getName(), shadowOf(category).getNextStartedActivity().getComponent().getClassName());
+        categories.itemListB.clear();
+        rows.get(0).performClick();
+        category = Robolectric.buildActivity(CategoryActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        assertEquals(View.VISIBLE, CategoryActivity.getEmptyLayout(category).getVisibility());
+        assertEquals(View.GONE, CategoryActivity.getCategoryList(category).getVisibility());
     }
 
     @Test
@@ -300,8 +298,10 @@ public class CatalogueLoadTest {
             }
         }
         assertEquals(orders.toString(), 2, orders.size());
-        Views.clickFirst(apps.appsListView.getAdapter().getView(0, null, apps.appsListView));
-        assertEquals(AppsDetailActivity.class.getName(), shadowOf(apps).getNextStartedActivity().getComponent().getClassName());
+        View row = apps.appsListView.getAdapter().getView(0, null, apps.appsListView);
+        assertShowsValuesWhole(row, (java.util.Map<?, ?>) apps.appsListView.getAdapter().getItem(0));
+        Views.clickFirst(row);
+        assertListsRelatedApps(shadowOf(apps).getNextStartedActivity());
     }
 
     @Test
@@ -415,6 +415,30 @@ public class CatalogueLoadTest {
         for (Intent started; (started = shadowOf(dashboard).getNextStartedActivity()) != null; ) next = started;
         assertEquals(AccessActivity.class.getName(), next.getComponent().getClassName());
         org.junit.Assert.assertNull(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    /** Every text of a list row that begins like one of its record's names is one of them whole. */
+    private static void assertShowsValuesWhole(View row, java.util.Map<?, ?> record) {
+        java.util.Set<String> values = new java.util.HashSet<>();
+        for (Object value : record.values()) if (String.valueOf(value).contains(" (")) values.add(String.valueOf(value));
+        int shown = 0;
+        for (android.widget.TextView text : Views.texts(row)) {
+            String shownText = text.getText().toString();
+            if (values.stream().anyMatch(shownText::startsWith)) {
+                assertTrue(shownText, values.contains(shownText));
+                shown++;
+            }
+        }
+        assertTrue(shown > 0);
+    }
+
+    /** Opens the details that an intent starts and checks that both lists of other apps are filled. */
+    private static AppsDetailActivity assertListsRelatedApps(Intent details) {
+        assertEquals(AppsDetailActivity.class.getName(), details.getComponent().getClassName());
+        AppsDetailActivity detail = Robolectric.buildActivity(AppsDetailActivity.class, details).setup().get();
+        assertTrue(((RecyclerView) detail.findViewById(R.id.detail_related)).getAdapter().getItemCount() > 0);
+        assertTrue(((RecyclerView) detail.findViewById(R.id.detail_group)).getAdapter().getItemCount() > 0);
+        return detail;
     }
 
     private static int rowsShown(View view) {

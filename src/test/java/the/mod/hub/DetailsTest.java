@@ -157,6 +157,9 @@ public class DetailsTest {
             if (values.contains(text.getText().toString())) shown++;
         }
         assertTrue(String.valueOf(shown), shown >= 4);
+        // The footer is its field's value, the first letter in capitals.
+        String footer = more.getStringExtra(ShortDecoder.decode(MoreActivity.encodedShorts(), 29, 8, 2970));
+        assertEquals(footer.substring(0, 1).toUpperCase() + footer.substring(1), MoreActivity.footerTextOf(screen).getText().toString());
     }
 
 }
