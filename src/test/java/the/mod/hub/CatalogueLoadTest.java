@@ -61,6 +61,9 @@ public class CatalogueLoadTest {
         HomeFragment home = loadedHome();
         RecyclerView[] lists = {HomeFragment.getRecyclerCategories(home), HomeFragment.getRecyclerRecent(home),
                 HomeFragment.getRecyclerFeatured(home), HomeFragment.getRecyclerTop(home)};
+        String groupKey = ActivityHelper.decodeShorts(AppsDetailClickListener2.getEncodedStrings(), 144, 8, 1869);
+        java.util.Set<String> groups = new java.util.HashSet<>();
+        for (com.google.gson.JsonElement record : server.records()) groups.add(record.getAsJsonObject().get(groupKey).getAsString());
         int opened = 0;
         for (RecyclerView list : lists) {
             list.measure(0, 0);
@@ -68,6 +71,8 @@ public class CatalogueLoadTest {
             if (list.getAdapter().getItemCount() == 0) continue;
             Views.clickFirst(list.findViewHolderForAdapterPosition(0).itemView);
             assertListsRelatedApps(shadowOf(home.requireActivity()).getNextStartedActivity());
+            // The related apps are those whose group the clicked card's group holds, whole.
+            assertTrue(home.currentKey, groups.contains(home.currentKey));
             opened++;
         }
         assertEquals(lists.length, opened);
@@ -110,6 +115,10 @@ public class CatalogueLoadTest {
             int last = rows.getAdapter().getItemCount() - 1;
             Object app = group == R.id.detail_related ? detail.permissions.get(last) : detail.appList.get(last);
             Views.clickFirst(rows.findViewHolderForAdapterPosition(last).itemView);
+            if (group == R.id.detail_related) {
+                // The opened app's related apps are those whose group its own group holds, whole.
+                assertEquals(((java.util.Map<?, ?>) app).get(ActivityHelper.decodeShorts(DetailClickListener2.getEncodedStrings(), 144, 8, 2643)), detail.appDescription);
+            }
             Intent next = shadowOf(detail).getNextStartedActivity();
             assertEquals(AppsDetailActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(app, assertListsRelatedApps(next).appInfo);
