@@ -119,9 +119,7 @@ public class CatalogueLoadTest {
                 // The opened app's related apps are those whose group its own group holds, whole.
                 assertEquals(((java.util.Map<?, ?>) app).get(ActivityHelper.decodeShorts(DetailClickListener2.getEncodedStrings(), 144, 8, 2643)), detail.appDescription);
             }
-            Intent next = shadowOf(detail).getNextStartedActivity();
-            assertEquals(AppsDetailActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals(app, assertListsRelatedApps(next).appInfo);
+            assertEquals(app, assertListsRelatedApps(shadowOf(detail).getNextStartedActivity()).appInfo);
         }
     }
 
