@@ -67,8 +67,10 @@ public class CategoryActivity extends AppCompatActivity {
 		SharedPreferences preferences = getPrefs(this);
 		String prefKey = StringDecoder.decodeRange(getEncodedShorts(), 8, 5, 2559);
 		String defaultKey = HubStrings.getDefaultKey();
-		// If no value is stored, the default key is handed to Gson in place of JSON.
+		// If no value is stored, the default key is handed to Gson in place of JSON; Gson reads an
+		// empty text as no list, which becomes an empty one.
 		savedCategories = (ArrayList<HashMap<String, Object>>)fromJson(gson, StringDecoder.getPref(preferences, prefKey, defaultKey), getCategoryMapType(new CategoryMapTypeToken(this)));
+		if (savedCategories == null) savedCategories = new ArrayList<>();
 		// The recent list is read from categoryPrefs, a different file from the saved list in
 		// prefs.
 		recentCategories = (ArrayList<HashMap<String, Object>>)fromJson(new com.google.gson.Gson(), StringDecoder.getPref(getCategoryPrefs(this), DecodeHelper.decode(getEncodedShorts(), 13, 1, 2781), defaultKey), getCategoryListType(new CategoryListTypeToken(this)));

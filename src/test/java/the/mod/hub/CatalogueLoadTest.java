@@ -241,6 +241,13 @@ public class CatalogueLoadTest {
         collectClickables(categories.requireView(), rows);
         String field = StringDecoder.decode(CategoryOpenListener.shortTable(), 6, 5, 1464);
         String extra = unnamed.HubHelper.decode(CategoryActivity.getEncodedShorts(), 0, 8, 948);
+        // Tapped first, before any row has saved a list, this row shows its title and the empty view.
+        Views.findClickable(categories.requireView(), CategoryButtonListener.class).performClick();
+        Intent first = shadowOf(dashboard).getNextStartedActivity();
+        CategoryActivity empty = Robolectric.buildActivity(CategoryActivity.class, first).setup().get();
+        assertEquals(first.getStringExtra(extra), CategoryActivity.getTitleText(empty).getText().toString());
+        assertEquals(View.VISIBLE, CategoryActivity.getEmptyLayout(empty).getVisibility());
+        assertEquals(View.GONE, CategoryActivity.getCategoryList(empty).getVisibility());
         int opened = 0;
         for (View row : rows) {
             row.performClick();
