@@ -52,6 +52,8 @@ public class ApksActivity extends AppCompatActivity
 
 	AlertDialog.Builder dialogBuilder;
 
+	private boolean rescanning;
+
 	/**
 	 * Rebuilds the adapter over the current entries without scanning the storage again.
 	 */
@@ -69,6 +71,15 @@ public class ApksActivity extends AppCompatActivity
 		initViewsOf(this, savedInstanceState);
 		initFirebase(this);
 		scanApksOf(this);
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		if (requestCode == 1000 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			rescanning = true;
+			scanApksOf(this);
+		}
 	}
 
 	// View ids are built from masked constants combined with runtime keys
@@ -94,7 +105,7 @@ public class ApksActivity extends AppCompatActivity
 		// another: 0 plus 8 gives 8, 8 plus 40 gives 48, 48 plus 59 gives 107. A new string
 		// appended to the table must start where the last one ends, at 245.
 		String viewAction = HubStrings.decode(getEncodedStrings(), 0, 8, 2889);
-		if (HexDigits.resolves(browseIntent, viewAction)) {
+		if (!rescanning && HexDigits.resolves(browseIntent, viewAction)) {
 			LabelUtils.startActivity(this, ModHelper.withAction(AppHelper.buildIntent(this), viewAction));
 		}
 		// Runtime permission requests exist only from API level 23, so older devices skip straight
@@ -102,8 +113,8 @@ public class ApksActivity extends AppCompatActivity
 		if (MathGate.sdkVersion() >= 23) {
 			String readPermission = PermissionGate.decode(getEncodedStrings(), 8, 40, 2210);
 			if (AppUtils.checkPermission(this, readPermission) != PackageManager.PERMISSION_GRANTED) {
-				// Request code 1000 is what a permission result callback would match on. The scan
-				// below runs at once and does not wait for the user's answer.
+				// Request code 1000 is what onRequestPermissionsResult matches on to scan again
+				// once the user grants it. The scan below runs at once.
 				AppUtils.requestPermissions(this, new String[] { readPermission }, 1000);
 			}
 		}
