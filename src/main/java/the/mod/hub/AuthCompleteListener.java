@@ -1,5 +1,7 @@
 package the.mod.hub;
 
+import android.widget.Toast;
+
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
@@ -34,7 +36,7 @@ this.activity = activity;
         // Only a failed task carries an exception, and only that case reaches
         // CompatHelper.messageOf.
         if (taskException(task) != null) {
-            CompatHelper.messageOf(taskException(task));
+            Toast.makeText(activity, CompatHelper.messageOf(taskException(task)), Toast.LENGTH_LONG).show();
             }
         }
 }
