@@ -43,8 +43,7 @@ public class CardAdapter2 extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        // Reuses a recycled row; every view shown below is reset or rewritten per bind, except
-        // text fields whose key is absent, which keep the previous row's text.
+        // Reuses a recycled row; every view shown below is reset or rewritten per bind.
         View v = convertView;
         LayoutInflater inflater = owner.getActivity().getLayoutInflater();
         if (convertView == null)
@@ -68,6 +67,12 @@ public class CardAdapter2 extends BaseAdapter {
         // visible again.
         thumbImage.setVisibility(View.GONE);
         storageRow.setVisibility(View.GONE);
+
+        storageText.setText("");
+        batteryText.setText("");
+        networkText.setText("");
+        ratingText.setText("");
+        Glide.with(owner.getContext().getApplicationContext()).clear(imagePreview);
 
         HashMap<String,Object> rowData = items.get(position);
 
