@@ -242,7 +242,7 @@ class CategoryClickListener implements View.OnClickListener {
                 ViewHelper.put(getCategoryMap(getActivity(getHolder(this))), UiHelper.decode(getKeyTable(), 211, 8, 1206), extraValue7);
                 // Only rows whose name field equals the selected name join the matching list. With
                 // no match, the list stays empty and is still sent as an empty JSON array.
-                if (UiHelper.isEqual(getCategoryKey(getActivity(getHolder(this))), nameValue)) {
+                if (UiHelper.isEqual(getCategoryKey(getActivity(getHolder(this))), StringTable.replace(nameValue, StringTable.decode(getKeyTable(), 152, 1, 2939), HubStrings.defaultText()))) {
                     ListHelper.add(getCategoryItems(getActivity(getHolder(this))), getCategoryMap(getActivity(getHolder(this))));
                 }
             }
