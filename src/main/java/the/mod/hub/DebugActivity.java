@@ -200,8 +200,8 @@ public class DebugActivity extends AppCompatActivity {
         CompatHelper.setBackgroundResource(getLoginButton(this), 2131165417);
         // These overwrite the shared default from the field initializer with the current text of
         // the two views. The order does not matter, since each reads a different view.
-        userEmail = StringHelper.asString(AppHelper.getText(getTitleText(this)));
-        userId = StringHelper.asString(AppHelper.getText(getEmailText(this)));
+        userEmail = StringHelper.asString(AppHelper.getText(getEmailText(this)));
+        userId = StringHelper.asString(AppHelper.getText(getTitleText(this)));
     }
 
     /**
