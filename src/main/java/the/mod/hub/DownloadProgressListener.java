@@ -58,8 +58,8 @@ class DownloadProgressListener implements OnProgressListener {
         long totalBytes = totalBytesOf(progress);
         
         // Whole percent, truncated: 5,242,880 of 20,971,520 bytes gives 25. A totalBytes of 0
-        // throws ArithmeticException from the long division.
-        int progress1 = (int)((currentBytes * 100) / totalBytes);
+        // or less (size unknown) gives 0.
+        int progress1 = totalBytes > 0 ? (int)((currentBytes * 100) / totalBytes) : 0;
         ProgressHelper.setProgress(progressBarOf(this), progress1);
         
         // percent and sizes in MB
