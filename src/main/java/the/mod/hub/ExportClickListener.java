@@ -79,18 +79,24 @@ class ExportClickListener implements View.OnClickListener {
           StringGate.getDirectory(HexDigits.getExportDir());
       final File exportedFile = new File(dir, HubHelper.getFileName(file));
       final FileInputStream fis = new FileInputStream(file);
-      // FileOutputStream(File) truncates an existing file of the same name, so a repeated export
-      // replaces the earlier copy.
-      final FileOutputStream fos = new FileOutputStream(exportedFile);
-      final byte[] buffer = new byte[1024];
-      int count;
-      // Reading stops once read returns 0 or less, which includes -1 at end of stream. Only count
-      // bytes are written, so a 2500-byte file goes out as 1024, 1024 and 452.
-      while ((count = StringDecoder.read(fis, buffer)) > 0) {
-        LengthGate.write(fos, buffer, 0, count);
+      try {
+        // FileOutputStream(File) truncates an existing file of the same name, so a repeated export
+        // replaces the earlier copy.
+        final FileOutputStream fos = new FileOutputStream(exportedFile);
+        try {
+          final byte[] buffer = new byte[1024];
+          int count;
+          // Reading stops once read returns 0 or less, which includes -1 at end of stream. Only count
+          // bytes are written, so a 2500-byte file goes out as 1024, 1024 and 452.
+          while ((count = StringDecoder.read(fis, buffer)) > 0) {
+            LengthGate.write(fos, buffer, 0, count);
+          }
+        } finally {
+          ActivityGate.closeStream(fos);
+        }
+      } finally {
+        StringDecoder.close(fis);
       }
-      StringDecoder.close(fis);
-      ActivityGate.closeStream(fos);
       LaunchGate.showToast(ViewHelper.getContext(activityOf(adapterOf(parentOf(this)))), StringTable.getString(encodedDataOf(), 29, 18, 2025));
     } catch (Exception e) {
       final Context context = ViewHelper.getContext(activityOf(adapterOf(parentOf(this))));
