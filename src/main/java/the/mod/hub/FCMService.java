@@ -12,6 +12,7 @@ import androidx.core.app.NotificationCompat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Map;
 import java.util.Random;
@@ -78,7 +79,9 @@ public class FCMService extends FirebaseMessagingService {
     private void loadBigPictureAndNotify(String imageUrl, Handler mainThreadHandler, NotificationCompat.Builder notificationBuilder) {
         Bitmap bigPicture = null;
         try {
-            bigPicture = ViewHelper.decodeBitmap(HubStrings.openUrlStream(new URL(imageUrl)));
+            try (InputStream imageStream = HubStrings.openUrlStream(new URL(imageUrl))) {
+                bigPicture = ViewHelper.decodeBitmap(imageStream);
+            }
         } catch (Exception e) {
             StringDecoder.logException(e);
         }
@@ -101,6 +104,7 @@ public class FCMService extends FirebaseMessagingService {
         ExecutorService executor = AppHelper.newExecutorService();
         Handler mainThreadHandler = new Handler(SystemHelper.getMainLooper());
         UiHelper.execute(executor, new FCMService$$ExternalSyntheticLambda1(this, imageUrl, mainThreadHandler, notificationBuilder));
+        executor.shutdown();
     }
 
     public static void dispatchShowNotificationWithImage(Object obj, Object imageUrl, Object notificationBuilder) {
