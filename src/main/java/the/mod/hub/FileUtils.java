@@ -14,7 +14,7 @@ public class FileUtils {
         File rootFile = new File(path);
         if (LabelUtils.exists(rootFile) && !ViewUtils.isFile(rootFile)) {
             File[] files = UiHelper.listFiles(rootFile);
-            if (files != null && files.length > 0) {
+            if (files != null) {
                 // A null list is checked after listing, so the directory is still read before
                 // returning.
                 if (list == null) return;
