@@ -107,8 +107,7 @@ public class HistoryAdapter extends BaseAdapter {
    public View getView(final int _position, View _v, ViewGroup _container) {
       View _view = _v;
       LayoutInflater _inflater = LayoutHelper.getInflater(LabelUtils.getHostContext(ownerOf(this)));
-      // A recycled row view is reused as is; views hidden earlier, such as the image, keep their
-      // visibility.
+      // A recycled row view is reused as is; the image visibility is set again for each record.
       if (_v == null) {
          _view = AppUtils.inflate(_inflater, 0x7f11b73d ^ 0x1fa7 ^ 0x76e ^ 0x1998 ^ decodeId(AppUtils3.itemLayoutKey()), null);
       }
@@ -139,10 +138,10 @@ public class HistoryAdapter extends BaseAdapter {
       HashMap record = (HashMap)UiHelper.getAt(recordsOfFragment(ownerOf(this)), _position);
       String imageKey = LabelUtils.decodeString(getEncodedStrings(), 7, 5, 1294);
       if (StringTable.containsKey(record, imageKey)) {
+         ValueHelper.setVisibility(imageView, View.VISIBLE);
          intoView(loadImage(getRequestManager(ViewHelper.toContext(HostHelper.getHostContext(ownerOf(this)))), StringTable.parseUri(ValueHelper.asString(DataHelper.getValue((HashMap)UiHelper.getAt(recordsOfFragment(ownerOf(this)), _position), imageKey)))), imageView);
       } else {
-         // Only this branch sets the visibility, so a reused row that was hidden stays hidden even
-         // when its record has an image.
+         // A record without an image hides the image view.
          ValueHelper.setVisibility(imageView, View.GONE);
       }
       
