@@ -345,6 +345,7 @@ public class HueSVSquareColorPicker extends View {
                 break;
 
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 isHueDragging = false;
                 isSvDragging = false;
                 break;
