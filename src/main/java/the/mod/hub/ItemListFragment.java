@@ -299,11 +299,12 @@ public class ItemListFragment extends Fragment {
             historyItems = new ArrayList<>();
         }
         // Takes at most 15 saved entries into the main list
+        allItems.clear();
         if (UiHelper.sizeOf(historyItemsOf(this)) >= 15) {
             UiHelper.shuffleItems(historyItemsOf(this));
             for (int i = 0; i < 15; i++) {
-                // Appends to allItems without clearing it first, so each call to loadData adds to
-                // what is already there.
+                // Appends to allItems, which is cleared above, so each call to loadData replaces
+                // what was there before.
                 HubHelper.addItem(allItemsOf(this), (HashMap) UiHelper.itemAt(historyItemsOf(this), i));
             }
         } else {
