@@ -3,6 +3,7 @@ package the.mod.hub;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -145,7 +146,7 @@ class OfflineDialogReceiver extends BroadcastReceiver {
             // This may be null if the container id is not found, so the background is changed only
             // when a view is returned.
             if (findViewById != null) {
-                HubHelper.setBackgroundColor(findViewById, android.R.color.transparent);
+                HubHelper.setBackgroundColor(findViewById, Color.TRANSPARENT);
             }
             TextView textView = (TextView) ModHelper.findView(inflate, 0x7f0856f4 ^ 0xeaf ^ 0x1c3b ^ 0x2522 ^ getActivityCode(ViewHelper.getTextId()) ^ getActivityCode(ActivityHelper.getTextSeed()));
             TextView textView3 = (TextView) ModHelper.findView(inflate, 0x7f080d07 ^ 0x125 ^ 0x1cb8 ^ 0xb33 ^ getActivityCode(HubHelper.getAltLabelOne()) ^ getActivityCode(ViewHelper.getMessageId()));
