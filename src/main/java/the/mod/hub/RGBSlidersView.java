@@ -88,7 +88,7 @@ public class RGBSlidersView extends View {
         StringDecoder.initPaintStyle(getTrackPaint(this), LabelUtils.getStrokeStyle());
 
         shaderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        StringDecoder.initPaintStyle(shaderPaint, LabelUtils.getStrokeStyle());
+        StringDecoder.initPaintStyle(shaderPaint, PaintHelper.getFillStyle());
         PaintHelper.setFlag(getShaderPaint(this), true);
 
         thumbPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -98,7 +98,7 @@ public class RGBSlidersView extends View {
         AppHelper.setPaintColor(getThumbPaint(this), Color.WHITE);
 
         borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        StringDecoder.initPaintStyle(borderPaint, PaintHelper.getFillStyle());
+        StringDecoder.initPaintStyle(borderPaint, LabelUtils.getStrokeStyle());
         unnamed.HubHelper.setStrokeWidth(getBorderPaint(this), getStrokeWidth(this));
         AppHelper.setPaintColor(getBorderPaint(this), Color.GRAY);
 
@@ -262,6 +262,7 @@ public class RGBSlidersView extends View {
                 break;
             // Ends any drag so later moves change nothing until a new down lands on a track.
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 touchingRed = false;
                 touchingGreen = false;
                 touchingBlue = false;

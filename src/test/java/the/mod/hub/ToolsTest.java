@@ -118,6 +118,7 @@ public class ToolsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void colourPickerSlidersMoveTheOtherControlsAndTheTexts() {
         ColorpickerActivity activity = Robolectric.buildActivity(ColorpickerActivity.class).setup().get();
         RGBSlidersView sliders = ColorpickerActivity.getRgbSliders(activity);
@@ -134,6 +135,19 @@ public class ToolsTest {
         assertEquals(picked & 0xFFFFFF, preview.getColor() & 0xFFFFFF);
         assertTrue(!before.equals(ColorpickerActivity.getHexText(activity).getText().toString()));
         assertTrue(ColorpickerActivity.getHexInput(activity).getText().length() > 0);
+
+        // Each track shows the colours its slider reaches, under a border that is only an outline.
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(600, 400, android.graphics.Bitmap.Config.ARGB_8888);
+        sliders.draw(new android.graphics.Canvas(drawn));
+        int redEnd = drawn.getPixel((int) red.right - 8, (int) red.centerY());
+        assertTrue(android.graphics.Color.red(redEnd) > 200 && android.graphics.Color.green(redEnd) < 50);
+        // A drag that the parent takes over ends it, so the next drag moves only its own track.
+        sliders.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_CANCEL, red.centerX(), red.centerY(), 0));
+        android.graphics.RectF green = RGBSlidersView.getGreenTrackRect(sliders);
+        sliders.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, green.left, green.centerY(), 0));
+        sliders.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, green.right, green.centerY(), 0));
+        assertEquals(android.graphics.Color.red(picked), android.graphics.Color.red(sliders.getColor()));
+        assertEquals(255, android.graphics.Color.green(sliders.getColor()));
     }
 
     @Test
