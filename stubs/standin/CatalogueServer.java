@@ -109,8 +109,9 @@ public class CatalogueServer {
                 break;
             case "shorten":
                 // Stores the long link and answers in the form the service's callback reads: the
-                // short link as text, its bare code, or a JSON body holding {short}.
-                String longUrl = URLDecoder.decode(rest, "UTF-8");
+                // short link as text, its bare code, or a JSON body holding {short}. The link is the
+                // query's last value, which ends at the next '&' as a web server reads it.
+                String longUrl = URLDecoder.decode(rest.split("&")[0], "UTF-8");
                 String code = Integer.toString(shortened.size() + 1, 36) + Integer.toHexString(longUrl.hashCode() & 0xfff);
                 shortened.put(code, longUrl);
                 String shortUrl = address + "/s/" + code;

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -156,26 +157,26 @@ class ShortenClickListener implements View.OnClickListener {
                 // The selected short code decides which store and callback handle the request
                 if (isFirst) {
                     // Each branch pairs an access-info store with the callback of the same rank.
-                    // The request data is a fixed decoded prefix joined with the raw input text,
-                    // so the input is sent unescaped.
+                    // The request data is a fixed decoded prefix joined with the input text,
+                    // which is escaped before sending.
                     store = firstAccessInfo(activityOf(this));
                     String input = StringHelper.getText(ViewHelper.getEditable(inputOf(activityOf(this))));
-                    requestData = ConcatHelper.join(ActivityHelper.decode(getCodes(), 57, 38, 1131), input);
+                    requestData = ConcatHelper.join(ActivityHelper.decode(getCodes(), 57, 38, 1131), Uri.encode(input));
                     callback = firstCallback(activityOf(this));
                 } else if (UiHelper.matches(shortCodeOf(activityOf(this)), UiHelper.decode(getCodes(), 95, 6, 1321))) {
                     store = secondAccessInfo(activityOf(this));
                     String input = StringHelper.getText(ViewHelper.getEditable(inputOf(activityOf(this))));
-                    requestData = ConcatHelper.join(UiHelper.decode(getCodes(), 101, 76, 1034), input);
+                    requestData = ConcatHelper.join(UiHelper.decode(getCodes(), 101, 76, 1034), Uri.encode(input));
                     callback = secondCallback(activityOf(this));
                 } else if (UiHelper.matches(shortCodeOf(activityOf(this)), StringHelper.decode(getCodes(), 177, 4, 1503))) {
                     store = thirdAccessInfo(activityOf(this));
                     String input = StringHelper.getText(ViewHelper.getEditable(inputOf(activityOf(this))));
-                    requestData = ConcatHelper.join(AppUtils.decode(getCodes(), 181, 43, 3108), input);
+                    requestData = ConcatHelper.join(AppUtils.decode(getCodes(), 181, 43, 3108), Uri.encode(input));
                     callback = thirdCallback(activityOf(this));
                 } else if (UiHelper.matches(shortCodeOf(activityOf(this)), HubStrings.decode(getCodes(), 224, 4, 374))) {
                     store = fourthAccessInfo(activityOf(this));
                     String input = StringHelper.getText(ViewHelper.getEditable(inputOf(activityOf(this))));
-                    requestData = ConcatHelper.join(ViewUtils.decode(getCodes(), 228, 32, 589), input);
+                    requestData = ConcatHelper.join(ViewUtils.decode(getCodes(), 228, 32, 589), Uri.encode(input));
                     callback = fourthCallback(activityOf(this));
                 } else {
                     // An unrecognised short code returns silently. No error is shown and no
@@ -185,7 +186,7 @@ class ShortenClickListener implements View.OnClickListener {
                     }
                     store = fifthAccessInfo(activityOf(this));
                     String input = StringHelper.getText(ViewHelper.getEditable(inputOf(activityOf(this))));
-                    requestData = ConcatHelper.join(TextDecoder.decode(getCodes(), 262, 42, 1581), input);
+                    requestData = ConcatHelper.join(TextDecoder.decode(getCodes(), 262, 42, 1581), Uri.encode(input));
                     callback = fifthCallback(activityOf(this));
                 }
                 // This is the only call that sends anything. Every successful branch must assign

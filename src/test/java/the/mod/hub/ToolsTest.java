@@ -45,7 +45,7 @@ public class ToolsTest {
         for (int service = 0; service < services.getCount(); service++) {
             services.setSelection(service);
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            String link = "https://example.org/a/rather/long/path/" + service;
+            String link = "https://example.org/a/rather/long/path/" + service + "?from=app&page=2";
             activity.lastInput_url = "";
             ShortnerActivity.getUrlInput(activity).setText(link);
             ShortnerActivity.getStatusText(activity).performClick();
