@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -189,7 +190,7 @@ class SplashSync implements ResponseListener {
             StringDecoder.apply(StringDecoder.putString(CompatHelper.edit(cachePrefsOf(activityOf(this))),
                     AppUtils3.decode(shortChars(), 150, 2, 1868),
                     LabelUtils.decode(shortChars(), 152, 5, 1755)));
-        } catch (JSONException e) {
+        } catch (JSONException | JsonParseException e) {
             // restart the splash screen
             IntentHelper.intent(intentOf(activityOf(this)), CompatHelper.packageName(activityOf(this)), Splash_Activity.class);
             Splash_Activity activity = activityOf(this);
@@ -197,9 +198,9 @@ class SplashSync implements ResponseListener {
             AppUtils.transition(activityOf(this), 0, 0);
             ModHelper.finishActivity(activityOf(this));
             AppUtils.transition(activityOf(this), 0, 0);
+            return;
         }
-        // Runs whether or not the catch block ran, so the ad-loaded flag is set even after a
-        // restart has been requested.
+        // Runs only when the catch block did not request a restart.
         setAdLoaded(activityOf(this), true);
 
         // The dashboard opens only when all seven flags are true. isAdLoaded was just set, but it
@@ -409,7 +410,7 @@ class SplashSync implements ResponseListener {
 
     /**
      * The arguments are a Gson instance, the JSON text and the target Type, in that order. Gson
-     * throws its own exception on malformed input, and the catch above does not handle it.
+     * throws its own exception on malformed input, and the catch above handles it.
      */
     public static Object parseJson(Object o, Object o2, Object o3) {
         if (JsonHelper.check() <= 0) {

@@ -57,6 +57,15 @@ public class CatalogueLoadTest {
     }
 
     @Test
+    public void aCatalogueThatIsNoListStartsTheLoadingScreenAgainAndNothingElse() throws Exception {
+        Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+        assertEquals(DashboardActivity.class.getName(), StartRunner.awaitNextScreen(splash).getComponent().getClassName());
+        splash.responseListener.onSuccess("", "{}", new java.util.HashMap<>());
+        assertEquals(Splash_Activity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
     public void eachHomeListsRowsOpenTheirDetails() throws Exception {
         HomeFragment home = loadedHome();
         RecyclerView[] lists = {HomeFragment.getRecyclerCategories(home), HomeFragment.getRecyclerRecent(home),
