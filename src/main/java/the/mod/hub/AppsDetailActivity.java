@@ -260,35 +260,35 @@ public class AppsDetailActivity extends AppCompatActivity {
         return activity.launchIntent;
     }
 
-    public static ArrayList _$$Nest$fgetscreenshotList(AppsDetailActivity activity) {
+    public static ArrayList screenshotListOf(AppsDetailActivity activity) {
         return activity.screenshotList;
     }
 
-    public static Intent _$$Nest$fgetscreenshotsIntent(AppsDetailActivity activity) {
+    public static Intent screenshotsIntentOf(AppsDetailActivity activity) {
         return activity.screenshotsIntent;
     }
 
-    public static Intent _$$Nest$fgetmoreIntent(AppsDetailActivity activity) {
+    public static Intent moreIntentOf(AppsDetailActivity activity) {
         return activity.moreIntent;
     }
 
-    public static Intent _$$Nest$fgetaltScreenshotsIntent(AppsDetailActivity activity) {
+    public static Intent altScreenshotsIntentOf(AppsDetailActivity activity) {
         return activity.altScreenshotsIntent;
     }
 
-    public static Intent _$$Nest$fgetintent(AppsDetailActivity activity) {
+    public static Intent intentOf(AppsDetailActivity activity) {
         return activity.intent;
     }
 
-    public static ImageView _$$Nest$fgetmenuButton(AppsDetailActivity activity) {
+    public static ImageView menuButtonOf(AppsDetailActivity activity) {
         return activity.menuButton;
     }
 
-    public static HashMap _$$Nest$fgetdetailsMap(AppsDetailActivity activity) {
+    public static HashMap detailsMapOf(AppsDetailActivity activity) {
         return activity.detailsMap;
     }
 
-    public static HashMap _$$Nest$fgetappMap(AppsDetailActivity activity) {
+    public static HashMap appMapOf(AppsDetailActivity activity) {
         return activity.appMap;
     }
 }

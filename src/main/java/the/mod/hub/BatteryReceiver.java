@@ -26,7 +26,7 @@ class BatteryReceiver extends BroadcastReceiver {
     }
 
     public static android.widget.TextView getStatusView(Object target) {
-        return (ViewUtils.guardValue() < 0) ? DeviceInfoActivity._$$Nest$fgetbatteryStatusText((DeviceInfoActivity) target) : null;
+        return (ViewUtils.guardValue() < 0) ? DeviceInfoActivity.batteryStatusTextOf((DeviceInfoActivity) target) : null;
     }
 
     public static DeviceInfoActivity getActivity(Object target) {

@@ -33,7 +33,7 @@ class ClipboardClickListener implements View.OnClickListener {
 	}
 
 	public static TextView getHexView(Object obj) {
-		return (CompatHelper.getFlag() >= 0 ? null : ColorpickerActivity._$$Nest$fgetHexView((ColorpickerActivity) obj));
+		return (CompatHelper.getFlag() >= 0 ? null : ColorpickerActivity.hexViewOf((ColorpickerActivity) obj));
 	}
 
 	@Override

@@ -34,7 +34,7 @@ class ClipboardLongClickListener implements View.OnLongClickListener {
 	}
 
 	public static TextView getHexView(Object obj) {
-		return (TextDecoder.getFlag() == 0 ? ColorpickerActivity._$$Nest$fgetHexView((ColorpickerActivity) obj) : null);
+		return (TextDecoder.getFlag() == 0 ? ColorpickerActivity.hexViewOf((ColorpickerActivity) obj) : null);
 	}
 
 	@Override

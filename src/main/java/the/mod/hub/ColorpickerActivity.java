@@ -35,27 +35,27 @@ public class ColorpickerActivity extends AppCompatActivity {
     private TextView hexText;
 
     // Accessors used by the listener classes
-    static RGBSlidersView _$$Nest$fgetRgbSliders(ColorpickerActivity activity) {
+    static RGBSlidersView rgbSlidersOf(ColorpickerActivity activity) {
         return getRgbSliders(activity);
     }
 
-    static HueSVSquareColorPicker _$$Nest$fgetHueSquare(ColorpickerActivity activity) {
+    static HueSVSquareColorPicker hueSquareOf(ColorpickerActivity activity) {
         return getHueSquare(activity);
     }
 
-    static AlphaSliderView _$$Nest$fgetAlphaSlider(ColorpickerActivity activity) {
+    static AlphaSliderView alphaSliderOf(ColorpickerActivity activity) {
         return getAlphaSlider(activity);
     }
 
-    static EditText _$$Nest$fgetHexInput(ColorpickerActivity activity) {
+    static EditText hexInputOf(ColorpickerActivity activity) {
         return getHexInput(activity);
     }
 
-    static TextView _$$Nest$fgetHexView(ColorpickerActivity activity) {
+    static TextView hexViewOf(ColorpickerActivity activity) {
         return getHexText(activity);
     }
 
-    static void _$$Nest$mApplyColor(ColorpickerActivity activity, int color) {
+    static void callApplyColor(ColorpickerActivity activity, int color) {
         invokeUpdateColor(activity, color);
     }
 

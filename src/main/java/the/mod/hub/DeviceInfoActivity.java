@@ -72,63 +72,63 @@ public class DeviceInfoActivity extends AppCompatActivity {
     /** Battery percentage shown so far; ProgressTicker raises it by one per tick. */
     double lastValue;
 
-    static TextView _$$Nest$fgetfirstTabText(DeviceInfoActivity activity) {
+    static TextView firstTabTextOf(DeviceInfoActivity activity) {
         return activity.summaryText;
     }
 
-    static TextView _$$Nest$fgetsecondTabText(DeviceInfoActivity activity) {
+    static TextView secondTabTextOf(DeviceInfoActivity activity) {
         return activity.labelText;
     }
 
-    static TextView _$$Nest$fgetthirdTabText(DeviceInfoActivity activity) {
+    static TextView thirdTabTextOf(DeviceInfoActivity activity) {
         return activity.valueText;
     }
 
-    static ImageView _$$Nest$fgetfirstTabIcon(DeviceInfoActivity activity) {
+    static ImageView firstTabIconOf(DeviceInfoActivity activity) {
         return activity.logoIcon;
     }
 
-    static ImageView _$$Nest$fgetsecondTabIcon(DeviceInfoActivity activity) {
+    static ImageView secondTabIconOf(DeviceInfoActivity activity) {
         return activity.iconView;
     }
 
-    static ImageView _$$Nest$fgetthirdTabIcon(DeviceInfoActivity activity) {
+    static ImageView thirdTabIconOf(DeviceInfoActivity activity) {
         return activity.statusIcon;
     }
 
-    static LinearLayout _$$Nest$fgetfirstTabLayout(DeviceInfoActivity activity) {
+    static LinearLayout firstTabLayoutOf(DeviceInfoActivity activity) {
         return activity.buttonRow;
     }
 
-    static LinearLayout _$$Nest$fgetsecondTabLayout(DeviceInfoActivity activity) {
+    static LinearLayout secondTabLayoutOf(DeviceInfoActivity activity) {
         return activity.bannerLayout;
     }
 
-    static LinearLayout _$$Nest$fgetthirdTabLayout(DeviceInfoActivity activity) {
+    static LinearLayout thirdTabLayoutOf(DeviceInfoActivity activity) {
         return activity.footerRow;
     }
 
-    static TextView _$$Nest$fgettitleText(DeviceInfoActivity activity) {
+    static TextView titleTextOf(DeviceInfoActivity activity) {
         return activity.captionText;
     }
 
-    static TextView _$$Nest$fgetbatteryStatusText(DeviceInfoActivity activity) {
+    static TextView batteryStatusTextOf(DeviceInfoActivity activity) {
         return activity.batteryStatusText;
     }
 
-    static TextView _$$Nest$fgetazimuthText(DeviceInfoActivity activity) {
+    static TextView azimuthTextOf(DeviceInfoActivity activity) {
         return activity.azimuthText;
     }
 
-    static TextView _$$Nest$fgetpitchText(DeviceInfoActivity activity) {
+    static TextView pitchTextOf(DeviceInfoActivity activity) {
         return activity.pitchText;
     }
 
-    static TextView _$$Nest$fgetrollText(DeviceInfoActivity activity) {
+    static TextView rollTextOf(DeviceInfoActivity activity) {
         return activity.rollText;
     }
 
-    static double _$$Nest$fgetO0000OOo(DeviceInfoActivity activity) {
+    static double lastValueOf(DeviceInfoActivity activity) {
         return activity.lastValue;
     }
 

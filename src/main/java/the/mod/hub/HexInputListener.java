@@ -21,7 +21,7 @@ class HexInputListener implements IndexCallback {
 	public static void applyColor(Object obj, int color) {
 		if (AppHelper.getFlag() >= 0) {
 		} else {
-			ColorpickerActivity._$$Nest$mApplyColor((ColorpickerActivity) obj, color);
+			ColorpickerActivity.callApplyColor((ColorpickerActivity) obj, color);
 		}
 	}
 
@@ -30,7 +30,7 @@ class HexInputListener implements IndexCallback {
 	}
 
 	public static EditText getHexInput(Object obj) {
-		return (AppUtils3.getFlag() > 0 ? null : ColorpickerActivity._$$Nest$fgetHexInput((ColorpickerActivity) obj));
+		return (AppUtils3.getFlag() > 0 ? null : ColorpickerActivity.hexInputOf((ColorpickerActivity) obj));
 	}
 
 	public static ColorpickerActivity getActivity(Object obj) {
@@ -38,7 +38,7 @@ class HexInputListener implements IndexCallback {
 	}
 
 	public static HueSVSquareColorPicker getHueSquare(Object obj) {
-		return (CompatHelper.getFlag() >= 0 ? null : ColorpickerActivity._$$Nest$fgetHueSquare((ColorpickerActivity) obj));
+		return (CompatHelper.getFlag() >= 0 ? null : ColorpickerActivity.hueSquareOf((ColorpickerActivity) obj));
 	}
 
 	/**

@@ -24,15 +24,15 @@ class HexTextWatcher implements TextWatcher {
 
 
 	public static AlphaSliderView getAlphaSlider(Object obj) {
-		return (ViewUtils.getFlag() >= 0 ? ColorpickerActivity._$$Nest$fgetAlphaSlider((ColorpickerActivity) obj) : null);
+		return (ViewUtils.getFlag() >= 0 ? ColorpickerActivity.alphaSliderOf((ColorpickerActivity) obj) : null);
 	}
 
 	public static RGBSlidersView getRgbSliders(Object obj) {
-		return (PickerHelper.getFlag() > 0 ? null : ColorpickerActivity._$$Nest$fgetRgbSliders((ColorpickerActivity) obj));
+		return (PickerHelper.getFlag() > 0 ? null : ColorpickerActivity.rgbSlidersOf((ColorpickerActivity) obj));
 	}
 
 	public static HueSVSquareColorPicker getHueSquare(Object obj) {
-		return (CompatHelper.getFlag() > 0 ? null : ColorpickerActivity._$$Nest$fgetHueSquare((ColorpickerActivity) obj));
+		return (CompatHelper.getFlag() > 0 ? null : ColorpickerActivity.hueSquareOf((ColorpickerActivity) obj));
 	}
 
 	public static short[] getEncodedChars() {
@@ -42,7 +42,7 @@ class HexTextWatcher implements TextWatcher {
 	public static void applyColor(Object obj, int color) {
 		if (ColorHelper.getFlag() >= 0) {
 		} else {
-			ColorpickerActivity._$$Nest$mApplyColor((ColorpickerActivity) obj, color);
+			ColorpickerActivity.callApplyColor((ColorpickerActivity) obj, color);
 		}
 	}
 

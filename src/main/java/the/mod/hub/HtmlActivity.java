@@ -41,7 +41,7 @@ public class HtmlActivity extends AppCompatActivity {
     WebView webView;
     private SharedPreferences preferences;
 
-    static WebView _$$Nest$fgetwebView(HtmlActivity activity) {
+    static WebView webViewOf(HtmlActivity activity) {
         return getWebView(activity);
     }
 

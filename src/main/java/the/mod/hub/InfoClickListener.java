@@ -28,11 +28,11 @@ class InfoClickListener implements View.OnClickListener {
      * must tolerate a null view.
      */
     public static android.widget.TextView getTextA(Object target) {
-        return (HexDigits.guardValue() <= 0) ? DeviceInfoActivity._$$Nest$fgetfirstTabText((DeviceInfoActivity) target) : null;
+        return (HexDigits.guardValue() <= 0) ? DeviceInfoActivity.firstTabTextOf((DeviceInfoActivity) target) : null;
     }
 
     public static android.widget.LinearLayout getLayoutA(Object target) {
-        return (AppHelper.guardValue() < 0) ? DeviceInfoActivity._$$Nest$fgetsecondTabLayout((DeviceInfoActivity) target) : null;
+        return (AppHelper.guardValue() < 0) ? DeviceInfoActivity.secondTabLayoutOf((DeviceInfoActivity) target) : null;
     }
 
     public static DeviceInfoActivity getActivity(Object target) {
@@ -40,7 +40,7 @@ class InfoClickListener implements View.OnClickListener {
     }
 
     public static android.widget.ImageView getImageA(Object target) {
-        return (CompatHelper.guardValue() <= 0) ? DeviceInfoActivity._$$Nest$fgetsecondTabIcon((DeviceInfoActivity) target) : null;
+        return (CompatHelper.guardValue() <= 0) ? DeviceInfoActivity.secondTabIconOf((DeviceInfoActivity) target) : null;
     }
 
     public static short[] getShortTable() {
@@ -48,31 +48,31 @@ class InfoClickListener implements View.OnClickListener {
     }
 
     public static android.widget.TextView getTextB(Object target) {
-        return (AppHelper.guardValue() < 0) ? DeviceInfoActivity._$$Nest$fgettitleText((DeviceInfoActivity) target) : null;
+        return (AppHelper.guardValue() < 0) ? DeviceInfoActivity.titleTextOf((DeviceInfoActivity) target) : null;
     }
 
     public static android.widget.ImageView getImageB(Object target) {
-        return (UiHelper.guardValue() < 0) ? DeviceInfoActivity._$$Nest$fgetfirstTabIcon((DeviceInfoActivity) target) : null;
+        return (UiHelper.guardValue() < 0) ? DeviceInfoActivity.firstTabIconOf((DeviceInfoActivity) target) : null;
     }
 
     public static android.widget.LinearLayout getLayoutB(Object target) {
-        return (AppHelper.guardValue() < 0) ? DeviceInfoActivity._$$Nest$fgetfirstTabLayout((DeviceInfoActivity) target) : null;
+        return (AppHelper.guardValue() < 0) ? DeviceInfoActivity.firstTabLayoutOf((DeviceInfoActivity) target) : null;
     }
 
     public static android.widget.TextView getTextC(Object target) {
-        return (AppHelper.guardValue() < 0) ? DeviceInfoActivity._$$Nest$fgetsecondTabText((DeviceInfoActivity) target) : null;
+        return (AppHelper.guardValue() < 0) ? DeviceInfoActivity.secondTabTextOf((DeviceInfoActivity) target) : null;
     }
 
     public static android.widget.ImageView getImageC(Object target) {
-        return (ListHelper.guardValue() == 0) ? DeviceInfoActivity._$$Nest$fgetthirdTabIcon((DeviceInfoActivity) target) : null;
+        return (ListHelper.guardValue() == 0) ? DeviceInfoActivity.thirdTabIconOf((DeviceInfoActivity) target) : null;
     }
 
     public static android.widget.TextView getTextD(Object target) {
-        return (ViewUtils.guardValue() < 0) ? DeviceInfoActivity._$$Nest$fgetthirdTabText((DeviceInfoActivity) target) : null;
+        return (ViewUtils.guardValue() < 0) ? DeviceInfoActivity.thirdTabTextOf((DeviceInfoActivity) target) : null;
     }
 
     public static android.widget.LinearLayout getLayoutC(Object target) {
-        return (CompatHelper.guardValue() < 0) ? DeviceInfoActivity._$$Nest$fgetthirdTabLayout((DeviceInfoActivity) target) : null;
+        return (CompatHelper.guardValue() < 0) ? DeviceInfoActivity.thirdTabLayoutOf((DeviceInfoActivity) target) : null;
     }
 
     // Highlights this tab, dims the other two and shows only this tab's layout

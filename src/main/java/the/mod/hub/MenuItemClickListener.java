@@ -118,7 +118,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener{
 
     public static HashMap getMap(Object holder){
         // Reads the activity's appMap field through its synthetic accessor.
-        return AppUtils3.getAppsFlag3() <= 0 ? AppsDetailActivity._$$Nest$fgetappMap((AppsDetailActivity) holder) : null;
+        return AppUtils3.getAppsFlag3() <= 0 ? AppsDetailActivity.appMapOf((AppsDetailActivity) holder) : null;
     }
 
     /**
@@ -145,7 +145,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener{
     }
 
     public static Intent getIntent(Object act){
-        return TextHelper.getTextFlag() == 0 ? AppsDetailActivity._$$Nest$fgetintent((AppsDetailActivity) act) : null;
+        return TextHelper.getTextFlag() == 0 ? AppsDetailActivity.intentOf((AppsDetailActivity) act) : null;
     }
 
     public static short[] getEncodedValues(){

@@ -35,7 +35,7 @@ class MoreClickListener implements View.OnClickListener {
         if (LabelUtils.sentinelLabel() >= 0) {
             return null;
         }
-        return AppsDetailActivity._$$Nest$fgetmoreIntent((AppsDetailActivity) appsDetailActivity);
+        return AppsDetailActivity.moreIntentOf((AppsDetailActivity) appsDetailActivity);
     }
 
     /**
@@ -46,7 +46,7 @@ class MoreClickListener implements View.OnClickListener {
         if (CompatHelper.sentinelCompat() > 0) {
             return null;
         }
-        return AppsDetailActivity._$$Nest$fgetdetailsMap((AppsDetailActivity) appsDetailActivity);
+        return AppsDetailActivity.detailsMapOf((AppsDetailActivity) appsDetailActivity);
     }
 
     /**

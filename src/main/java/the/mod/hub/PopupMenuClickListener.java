@@ -42,7 +42,7 @@ class PopupMenuClickListener implements View.OnClickListener{
     }
 
     public static ImageView getAnchorView(Object o){
-        return ModHelper.getModFlag() >= 0 ? AppsDetailActivity._$$Nest$fgetmenuButton((AppsDetailActivity) o) : null;
+        return ModHelper.getModFlag() >= 0 ? AppsDetailActivity.menuButtonOf((AppsDetailActivity) o) : null;
     }
 
     public static short[] getEncodedValues(){

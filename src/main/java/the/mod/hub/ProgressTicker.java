@@ -23,7 +23,7 @@ class ProgressTicker implements Runnable {
    * Returns 0 instead of the stored value when the level check fails.
    */
   public static double getLastValue(Object i) {
-    return CompatHelper.levelH() <= 0 ? (DeviceInfoActivity._$$Nest$fgetO0000OOo(((DeviceInfoActivity) (i)))) : 0;
+    return CompatHelper.levelH() <= 0 ? (DeviceInfoActivity.lastValueOf(((DeviceInfoActivity) (i)))) : 0;
   }
 
   public static void setLastValue(Object i, double value) {

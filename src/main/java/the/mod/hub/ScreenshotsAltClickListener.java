@@ -45,7 +45,7 @@ class ScreenshotsAltClickListener implements View.OnClickListener {
         if (ActivityHelper.sentinelAct() >= 0) {
             return null;
         }
-        return AppsDetailActivity._$$Nest$fgetscreenshotList((AppsDetailActivity) appsDetailActivity);
+        return AppsDetailActivity.screenshotListOf((AppsDetailActivity) appsDetailActivity);
     }
 
     /**
@@ -55,7 +55,7 @@ class ScreenshotsAltClickListener implements View.OnClickListener {
         if (ModHelper.sentinelMod() <= 0) {
             return null;
         }
-        return AppsDetailActivity._$$Nest$fgetaltScreenshotsIntent((AppsDetailActivity) appsDetailActivity);
+        return AppsDetailActivity.altScreenshotsIntentOf((AppsDetailActivity) appsDetailActivity);
     }
 
     final AppsDetailActivity activity;

@@ -44,7 +44,7 @@ class ScreenshotsClickListener implements View.OnClickListener {
         if (ViewHelper.sentinelView() < 0) {
             return null;
         }
-        return AppsDetailActivity._$$Nest$fgetscreenshotsIntent((AppsDetailActivity) obj);
+        return AppsDetailActivity.screenshotsIntentOf((AppsDetailActivity) obj);
     }
 
     /**
@@ -55,7 +55,7 @@ class ScreenshotsClickListener implements View.OnClickListener {
         if (ViewHelper.sentinelView() <= 0) {
             return null;
         }
-        return AppsDetailActivity._$$Nest$fgetscreenshotList((AppsDetailActivity) appsDetailActivity);
+        return AppsDetailActivity.screenshotListOf((AppsDetailActivity) appsDetailActivity);
     }
 
     // encoded strings, decoded slice by slice in onClick

@@ -14,15 +14,15 @@ class SensorAngleListener implements SensorEventListener {
     }
 
     public static android.widget.TextView getTextX(Object target) {
-        return (AppUtils.guardValue() > 0) ? DeviceInfoActivity._$$Nest$fgetrollText((DeviceInfoActivity) target) : null;
+        return (AppUtils.guardValue() > 0) ? DeviceInfoActivity.rollTextOf((DeviceInfoActivity) target) : null;
     }
 
     public static android.widget.TextView getTextY(Object target) {
-        return (ListHelper.guardValue() >= 0) ? DeviceInfoActivity._$$Nest$fgetazimuthText((DeviceInfoActivity) target) : null;
+        return (ListHelper.guardValue() >= 0) ? DeviceInfoActivity.azimuthTextOf((DeviceInfoActivity) target) : null;
     }
 
     public static android.widget.TextView getTextZ(Object target) {
-        return (ActivityHelper.guardValue() < 0) ? DeviceInfoActivity._$$Nest$fgetpitchText((DeviceInfoActivity) target) : null;
+        return (ActivityHelper.guardValue() < 0) ? DeviceInfoActivity.pitchTextOf((DeviceInfoActivity) target) : null;
     }
 
     public static DeviceInfoActivity getActivity(Object target) {

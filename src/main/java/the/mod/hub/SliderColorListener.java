@@ -22,7 +22,7 @@ class SliderColorListener implements PositionCallback {
 	}
 
 	public static AlphaSliderView getAlphaSlider(Object obj) {
-		return (CompatHelper.getFlag() >= 0 ? null : ColorpickerActivity._$$Nest$fgetAlphaSlider((ColorpickerActivity) obj));
+		return (CompatHelper.getFlag() >= 0 ? null : ColorpickerActivity.alphaSliderOf((ColorpickerActivity) obj));
 	}
 
 	public static short[] getEncodedChars() {
@@ -31,16 +31,16 @@ class SliderColorListener implements PositionCallback {
 
 	public static void applyColor(Object obj, int color) {
 		if (HubStrings.getFlag() < 0) {
-			ColorpickerActivity._$$Nest$mApplyColor((ColorpickerActivity) obj, color);
+			ColorpickerActivity.callApplyColor((ColorpickerActivity) obj, color);
 		}
 	}
 
 	public static EditText getHexInput(Object obj) {
-		return (HubHelper.getFlag() > 0 ? ColorpickerActivity._$$Nest$fgetHexInput((ColorpickerActivity) obj) : null);
+		return (HubHelper.getFlag() > 0 ? ColorpickerActivity.hexInputOf((ColorpickerActivity) obj) : null);
 	}
 
 	public static RGBSlidersView getRgbSliders(Object obj) {
-		return (ModHelper.getFlag() >= 0 ? ColorpickerActivity._$$Nest$fgetRgbSliders((ColorpickerActivity) obj) : null);
+		return (ModHelper.getFlag() >= 0 ? ColorpickerActivity.rgbSlidersOf((ColorpickerActivity) obj) : null);
 	}
 
 	public static ColorpickerActivity getActivity(Object obj) {

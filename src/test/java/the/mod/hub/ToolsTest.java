@@ -105,7 +105,7 @@ public class ToolsTest {
     public void colourPickerTakesATypedHexColour() {
         ColorpickerActivity activity = Robolectric.buildActivity(ColorpickerActivity.class).setup().get();
         String before = ColorpickerActivity.getHexText(activity).getText().toString();
-        ColorpickerActivity._$$Nest$fgetHexInput(activity).setText("FF336699");
+        ColorpickerActivity.hexInputOf(activity).setText("FF336699");
         android.graphics.drawable.ColorDrawable preview = (android.graphics.drawable.ColorDrawable) ColorpickerActivity.getPreviewRow(activity).getBackground();
         assertEquals(0xFF336699, preview.getColor());
         assertTrue(!before.equals(ColorpickerActivity.getHexText(activity).getText().toString()));
@@ -113,8 +113,8 @@ public class ToolsTest {
         android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().toUpperCase().contains("336699"));
         // A typed alpha moves the alpha slider, so the next slider move keeps it.
-        ColorpickerActivity._$$Nest$fgetHexInput(activity).setText("80FFA500");
-        assertEquals(0x80, ColorpickerActivity._$$Nest$fgetAlphaSlider(activity).getSelectedAlpha());
+        ColorpickerActivity.hexInputOf(activity).setText("80FFA500");
+        assertEquals(0x80, ColorpickerActivity.alphaSliderOf(activity).getSelectedAlpha());
     }
 
     @Test
