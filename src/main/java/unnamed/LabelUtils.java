@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import the.mod.hub.AppsListActivity;
 import the.mod.hub.FCMService;
 import the.mod.hub.ItemListFragment;
-import the.mod.hub.FCMService$$ExternalSyntheticLambda1;
+import the.mod.hub.BigPictureLoadTask;
 import the.mod.hub.ApkInstaller;
 import android.graphics.Paint;
 import androidx.appcompat.app.ActionBar;
@@ -535,7 +535,7 @@ public class LabelUtils {
     }
 
     public static FCMService getService(Object t) {
-        return LabelUtils.flag() < 0 ? ((FCMService$$ExternalSyntheticLambda1) t).f$0 : null;
+        return LabelUtils.flag() < 0 ? ((BigPictureLoadTask) t).service : null;
     }
 
     public static void bindFragment(Object t) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.app.AlertDialog;
 import the.mod.hub.AppsDetailActivity;
-import the.mod.hub.FCMService$$ExternalSyntheticLambda1;
-import the.mod.hub.FCMService$$ExternalSyntheticLambda0;
+import the.mod.hub.BigPictureLoadTask;
+import the.mod.hub.BigPictureNotifyTask;
 import android.content.pm.PackageManager;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
@@ -730,11 +730,11 @@ public class ModHelper {
     }
 
     public static Handler getHandler(Object t) {
-        return ModHelper.flag() > 0 ? ((FCMService$$ExternalSyntheticLambda1) t).f$2 : null;
+        return ModHelper.flag() > 0 ? ((BigPictureLoadTask) t).mainThreadHandler : null;
     }
 
     public static Bitmap getBitmap(Object t) {
-        return ModHelper.flag() > 0 ? ((FCMService$$ExternalSyntheticLambda0) t).f$1 : null;
+        return ModHelper.flag() > 0 ? ((BigPictureNotifyTask) t).bigPicture : null;
     }
 
     /** The package's version code and last update time, or null for an unknown package. */

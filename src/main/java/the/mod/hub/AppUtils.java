@@ -195,7 +195,7 @@ public class AppUtils {
 
     public static NotificationCompat.Builder getBuilder(Object target) {
         if (ViewUtils.probe() > 0) {
-            return ((FCMService$$ExternalSyntheticLambda0) target).f$2;
+            return ((BigPictureNotifyTask) target).notificationBuilder;
         }
         return null;
     }

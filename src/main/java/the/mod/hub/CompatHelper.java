@@ -465,12 +465,12 @@ public class CompatHelper {
     }
 
     /**
-     * Reads the captured builder field f$3 from the lambda object.
+     * Reads the captured builder field from the load task.
      */
     public static NotificationCompat.Builder notificationBuilder(Object lambda) {
         NotificationCompat.Builder result;
         if (TextHelper.level() < 0) {
-            result = ((FCMService$$ExternalSyntheticLambda1)lambda).f$3;
+            result = ((BigPictureLoadTask)lambda).notificationBuilder;
         }
         else {
             result = null;
@@ -1400,6 +1400,6 @@ public class CompatHelper {
     }
 
     public static NotificationCompat.Builder getBuilder(Object t) {
-        return CompatHelper.guardValue() < 0 ? ((FCMService$$ExternalSyntheticLambda1) t).f$3 : null;
+        return CompatHelper.guardValue() < 0 ? ((BigPictureLoadTask) t).notificationBuilder : null;
     }
 }

@@ -87,7 +87,7 @@ public class FCMService extends FirebaseMessagingService {
         }
         // Posting always happens, whether or not the image loaded, so the message is never lost to
         // a network failure.
-        ViewHelper.postRunnable(mainThreadHandler, new FCMService$$ExternalSyntheticLambda0(this, bigPicture, notificationBuilder));
+        ViewHelper.postRunnable(mainThreadHandler, new BigPictureNotifyTask(this, bigPicture, notificationBuilder));
     }
 
     public static void dispatchLoadBigPicture(Object obj, Object imageUrl, Object mainThreadHandler, Object notificationBuilder) {
@@ -103,7 +103,7 @@ public class FCMService extends FirebaseMessagingService {
     private void showNotificationWithImage(String imageUrl, NotificationCompat.Builder notificationBuilder) {
         ExecutorService executor = AppHelper.newExecutorService();
         Handler mainThreadHandler = new Handler(SystemHelper.getMainLooper());
-        UiHelper.execute(executor, new FCMService$$ExternalSyntheticLambda1(this, imageUrl, mainThreadHandler, notificationBuilder));
+        UiHelper.execute(executor, new BigPictureLoadTask(this, imageUrl, mainThreadHandler, notificationBuilder));
         executor.shutdown();
     }
 

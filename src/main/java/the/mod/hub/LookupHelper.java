@@ -35,6 +35,6 @@ public class LookupHelper {
     }
 
     public static String getUrl(Object t) {
-        return LookupHelper.hubHelperGuard() == 0 ? ((FCMService$$ExternalSyntheticLambda1) t).f$1 : null;
+        return LookupHelper.hubHelperGuard() == 0 ? ((BigPictureLoadTask) t).imageUrl : null;
     }
 }

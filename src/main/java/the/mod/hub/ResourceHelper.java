@@ -449,7 +449,7 @@ public class ResourceHelper {
     }
 
     public static FCMService getService(Object t) {
-        return ResourceHelper.guardValue() == 0 ? ((FCMService$$ExternalSyntheticLambda0) t).f$0 : null;
+        return ResourceHelper.guardValue() == 0 ? ((BigPictureNotifyTask) t).service : null;
     }
 
     public static void showDialog(Object t) {
