@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.View;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -115,14 +116,14 @@ public class AccessActivity extends AppCompatActivity {
     }
 
     /**
-     * This prepares the sign-in screen. It hides the root and option layouts (8 is View.GONE) and
+     * This prepares the sign-in screen. It hides the root and option layouts and
      * reads token and email values from the bound text views. It builds the Google client and, if
      * a Firebase user already exists, leaves for Splash__Activity.
      */
     private void initAccount() {
         ViewGate.setBackground(getSyncLayoutField(this), applyStyle(new RoundedBorderDrawable(this), 100, 1, -14575885, 0));
-        UiGate.setVisibility(getRootLayoutField(this), 8);
-        UiGate.setVisibility(getOptionLayoutField(this), 8);
+        UiGate.setVisibility(getRootLayoutField(this), View.GONE);
+        UiGate.setVisibility(getOptionLayoutField(this), View.GONE);
         syncing = false;
         // idToken and userEmail are taken from text views, so bindViews must already have run or
         // these reads fail.

@@ -203,12 +203,11 @@ public class AccountSettings
   private void setup()
   {
     // The profile background is set before the scroll view is disabled and the login and backup
-    // sections are hidden. The value 8 passed to setVisibility is View.GONE, so those sections
-    // take no layout space.
+    // sections are hidden, so those sections take no layout space.
     HubHelper.setBackground(getProfileLayout(this), 2131165416);
     HubHelper.setScrollEnabled(getScrollView(this), false);
-    UiHelper.setVisibility(getLoginLayout(this), 8);
-    UiHelper.setVisibility(getBackupLayout(this), 8);
+    UiHelper.setVisibility(getLoginLayout(this), View.GONE);
+    UiHelper.setVisibility(getBackupLayout(this), View.GONE);
     // The same key and fallback are used for both reads of the cached mode, so the two comparisons
     // look at the same stored value.
     SharedPreferences preferences = getCachePrefs(this);

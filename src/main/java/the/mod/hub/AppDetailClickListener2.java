@@ -129,7 +129,7 @@ this.owner = owner;
         if (AppUtils3.length(input) < 15) {
             ViewSupport.setError(inputOf(this), ViewUtils.decode(encodedCharsOf(), 0, 28, 438));
             } else {
-            ViewUtils.setVisibility(progressBarOf(this), 0);
+            ViewUtils.setVisibility(progressBarOf(this), View.VISIBLE);
             // Replaces the activity's header map so that headers from an earlier request are not
             // sent again. After these two calls, infoMapOf returns the new, empty map.
             setInfoMap(activityOf(popupOf(ownerOf(this))), new HashMap());

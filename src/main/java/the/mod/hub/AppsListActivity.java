@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.View;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -87,12 +88,12 @@ public class AppsListActivity extends AppCompatActivity
         UiHelper.setOnClickListener(getBackIcon(this), new AppsMenuClickListener(this));
     }
     private void hideSecondaryViews() {
-        // 8 is View.GONE, so these views are hidden and take no layout space. They stay hidden
-        // until a listener shows them.
-        StringDecoder.setVisibility(getSearchInput(this), 8);
-        AppUtils.setVisibility(getClearIcon(this), 8);
-        UiHelper.setVisibility(getContentLayout(this), 8);
-        UiHelper.setVisibility(getEmptyStateLayout(this), 8);
+        // These views are hidden and take no layout space. They stay hidden until a listener shows
+        // them.
+        StringDecoder.setVisibility(getSearchInput(this), View.GONE);
+        AppUtils.setVisibility(getClearIcon(this), View.GONE);
+        UiHelper.setVisibility(getContentLayout(this), View.GONE);
+        UiHelper.setVisibility(getEmptyStateLayout(this), View.GONE);
         ViewUtils.loadApps(this);
     }
     /**

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.View;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -78,15 +79,14 @@ public class CategoryActivity extends AppCompatActivity {
 		// The adapter is read back from the ListView rather than reusing the instance just
 		// created.
 		LabelUtils.setAdapter((BaseAdapter)AppHelper.getAdapter(getCategoryList(this)));
-		// The values 8 and 0 are View.GONE and View.VISIBLE. The list and the empty layout are
-		// always set to opposite states.
+		// The list and the empty layout are always set to opposite states.
 		if (UiHelper.sizeOf(getSavedCategories(this)) < 1) {
-			ModHelper.setVisibility(getCategoryList(this), 8);
-			UiHelper.setVisibility(getEmptyLayout(this), 0);
+			ModHelper.setVisibility(getCategoryList(this), View.GONE);
+			UiHelper.setVisibility(getEmptyLayout(this), View.VISIBLE);
 		}
 		else {
-			ModHelper.setVisibility(getCategoryList(this), 0);
-			UiHelper.setVisibility(getEmptyLayout(this), 8);
+			ModHelper.setVisibility(getCategoryList(this), View.VISIBLE);
+			UiHelper.setVisibility(getEmptyLayout(this), View.GONE);
 		}
 	}
 	

@@ -49,8 +49,8 @@ class ConfirmClickListener implements View.OnClickListener {
         // Branches on whether the cleaned field text matches the expected value; any other text is
         // treated as acceptable input.
         if (!UiHelper.matches(HubUtils.cleanPassword(TextHelper.toText(ViewHelper.editableOf(passwordFieldOf(activityOf(this))))), HubStrings.expectedValue())) {
-            // Visibility 0 is View.VISIBLE, so the uppercase row is shown before saving.
-            UiHelper.setVisibility(uppercaseRowOf(activityOf(this)), 0);
+            // The uppercase row is shown before saving.
+            UiHelper.setVisibility(uppercaseRowOf(activityOf(this)), View.VISIBLE);
             PassGenActivity activity = activityOf(this);
             // Stores the raw field text under a key derived from it and reports into the result
             // view.

@@ -111,9 +111,9 @@ class DashboardClickListener3 implements View.OnClickListener {
     public void onClick(View view) {
         // Visibility values are Android View constants: 8 is GONE, which frees the layout space,
         // and 0 is VISIBLE.
-        ActivityHelper.setVisibility(DashboardClickListener3.getTabLayout6(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), 8);
-        AppHelper.setVisibility(DashboardClickListener3.getViewPager12(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), 8);
-        UiHelper.setVisibility(DashboardClickListener3.getButtonRow11(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), 0);
+        ActivityHelper.setVisibility(DashboardClickListener3.getTabLayout6(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), View.GONE);
+        AppHelper.setVisibility(DashboardClickListener3.getViewPager12(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), View.GONE);
+        UiHelper.setVisibility(DashboardClickListener3.getButtonRow11(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), View.VISIBLE);
         // One AccountSettings instance is shared by both transactions below, which put it into
         // the container 2131230919.
         AccountSettings btn1ClickFeature = new AccountSettings();
@@ -130,7 +130,7 @@ class DashboardClickListener3 implements View.OnClickListener {
         LabelUtils.setTextColor(DashboardClickListener3.getSubtitleText10(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), -4144960);
         // The container is hidden after the labels are recoloured. Its visibility does not depend
         // on the colour calls.
-        UiHelper.setVisibility(DashboardClickListener3.getContainer3(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), 8);
+        UiHelper.setVisibility(DashboardClickListener3.getContainer3(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), View.GONE);
         StringDecoder.setTint(DashboardClickListener3.getLogoImage5(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), -4144960);
         StringDecoder.setTint(DashboardClickListener3.getIconImage2(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), -4144960);
         StringDecoder.setTint(DashboardClickListener3.getBadgeIcon13(DashboardClickListener3.getActivity4(DashboardClickListener3.this)), -4144960);

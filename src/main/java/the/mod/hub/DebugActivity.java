@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.View;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -190,9 +191,8 @@ public class DebugActivity extends AppCompatActivity {
         ModHelper.setPrimaryClip((ClipboardManager) ServiceHelper.getSystemService(this, name),
                 CompatHelper.newPlainText(name,
                         ModHelper.getStringExtra(CompatHelper.getIntent(this), extraKey)));
-        // 8 is View.GONE, which hides the view and frees its layout space.
-        ViewStateHelper.setVisibility(getAvatarImage(this), 8);
-        UiHelper.setVisibility(getButtonRowLayout(this), 8);
+        ViewStateHelper.setVisibility(getAvatarImage(this), View.GONE);
+        UiHelper.setVisibility(getButtonRowLayout(this), View.GONE);
         // The four ints go straight to StyledBoxDrawable.styleBox, and the result becomes the
         // input field's background.
         StringTable.setBackground(getInputField(this), getStyledBox(new StyledBoxDrawable(this), 17, 1, -10453621, -1));

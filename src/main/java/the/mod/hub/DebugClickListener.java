@@ -40,10 +40,9 @@ class DebugClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE and 8 is View.GONE. The close icon is the only view this handler
-        // hides.
-        UiHelper.setVisibility(DebugClickListener.getPanel3(DebugClickListener.getActivity2(DebugClickListener.this)), 0);
-        UiUtils.setVisibility(DebugClickListener.getIconView1(DebugClickListener.getActivity2(DebugClickListener.this)), 0);
-        UiUtils.setVisibility(DebugClickListener.getCloseIcon4(DebugClickListener.getActivity2(DebugClickListener.this)), 8);
+        // The close icon is the only view this handler hides.
+        UiHelper.setVisibility(DebugClickListener.getPanel3(DebugClickListener.getActivity2(DebugClickListener.this)), View.VISIBLE);
+        UiUtils.setVisibility(DebugClickListener.getIconView1(DebugClickListener.getActivity2(DebugClickListener.this)), View.VISIBLE);
+        UiUtils.setVisibility(DebugClickListener.getCloseIcon4(DebugClickListener.getActivity2(DebugClickListener.this)), View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -98,9 +99,8 @@ class DetailDownloadListener implements OnStartOrResumeListener {
      */
     @Override
     public void onStartOrResume() {
-        // A visibility of 0 is View.VISIBLE and 8 is View.GONE, so the progress section is shown
-        // and the action icon is hidden.
-        UiHelper.setVisibility(getLayout(this), 0);
+        // The progress section is shown and the action icon is hidden.
+        UiHelper.setVisibility(getLayout(this), View.VISIBLE);
         // The progress bar is reset to zero before anything else updates, so old progress is never
         // shown.
         ViewUtils.setProgress(getProgressBar(this), 0);
@@ -108,9 +108,9 @@ class DetailDownloadListener implements OnStartOrResumeListener {
         // The status text is cleared first and then replaced with the decoded message.
         CompatHelper.setTextRes(getStatusText(this), 0);
         ViewHelper.setTextChars(getStatusText(this), StateHelper.decodeText(getEncodedChars(), 0, 31, 878));
-        ScreenHelper.setViewVisibility(getIconView(this), 0);
+        ScreenHelper.setViewVisibility(getIconView(this), View.VISIBLE);
         // The size text is cleared until progress reports arrive.
         CompatHelper.setTextRes(getSizeText(this), 0);
-        ScreenHelper.setViewVisibility(getActionIcon(this), 8);
+        ScreenHelper.setViewVisibility(getActionIcon(this), View.GONE);
     }
 }

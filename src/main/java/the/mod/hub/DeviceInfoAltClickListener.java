@@ -117,9 +117,9 @@ class DeviceInfoAltClickListener implements View.OnClickListener {
         LabelUtils.setTextColor(DeviceInfoAltClickListener.getSummaryText8(DeviceInfoAltClickListener.getActivity9(DeviceInfoAltClickListener.this)), -9079435);
         // The banner is hidden (GONE = 8) and the footer row is shown (VISIBLE = 0), the reverse
         // of DeviceInfoClickListener2. The button row stays hidden in both handlers.
-        UiHelper.setVisibility(DeviceInfoAltClickListener.getBannerLayout4(DeviceInfoAltClickListener.getActivity9(DeviceInfoAltClickListener.this)), 8);
-        UiHelper.setVisibility(DeviceInfoAltClickListener.getFooterRow1(DeviceInfoAltClickListener.getActivity9(DeviceInfoAltClickListener.this)), 0);
-        UiHelper.setVisibility(DeviceInfoAltClickListener.getButtonRow10(DeviceInfoAltClickListener.getActivity9(DeviceInfoAltClickListener.this)), 8);
+        UiHelper.setVisibility(DeviceInfoAltClickListener.getBannerLayout4(DeviceInfoAltClickListener.getActivity9(DeviceInfoAltClickListener.this)), View.GONE);
+        UiHelper.setVisibility(DeviceInfoAltClickListener.getFooterRow1(DeviceInfoAltClickListener.getActivity9(DeviceInfoAltClickListener.this)), View.VISIBLE);
+        UiHelper.setVisibility(DeviceInfoAltClickListener.getButtonRow10(DeviceInfoAltClickListener.getActivity9(DeviceInfoAltClickListener.this)), View.GONE);
         // The caption text comes from the slice running from 14 to the end of the table.
         ViewHelper.setText(DeviceInfoAltClickListener.getCaptionText6(DeviceInfoAltClickListener.getActivity9(DeviceInfoAltClickListener.this)), UiHelper.decodeString(DeviceInfoAltClickListener.getEncodedTableAlt3(), 14, 13, 1136));
     }

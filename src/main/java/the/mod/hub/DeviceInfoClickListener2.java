@@ -115,11 +115,11 @@ class DeviceInfoClickListener2 implements View.OnClickListener {
         LabelUtils.setTextColor(DeviceInfoClickListener2.getLabelText10(DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this)), -14575885);
         LabelUtils.setTextColor(DeviceInfoClickListener2.getValueText11(DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this)), -9079435);
         LabelUtils.setTextColor(DeviceInfoClickListener2.getSummaryText5(DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this)), -9079435);
-        // 0 is View.VISIBLE and 8 is View.GONE. This handler shows the banner and hides the
-        // footer; DeviceInfoAltClickListener does the opposite.
-        UiHelper.setVisibility(DeviceInfoClickListener2.getBannerLayout1(DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this)), 0);
-        UiHelper.setVisibility(DeviceInfoClickListener2.getFooterRow3(DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this)), 8);
-        UiHelper.setVisibility(DeviceInfoClickListener2.getButtonRow7(DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this)), 8);
+        // This handler shows the banner and hides the footer; DeviceInfoAltClickListener does the
+        // opposite.
+        UiHelper.setVisibility(DeviceInfoClickListener2.getBannerLayout1(DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this)), View.VISIBLE);
+        UiHelper.setVisibility(DeviceInfoClickListener2.getFooterRow3(DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this)), View.GONE);
+        UiHelper.setVisibility(DeviceInfoClickListener2.getButtonRow7(DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this)), View.GONE);
         // The last slice starts at 14 and runs to 27, the end of the table.
         ViewHelper.setText(DeviceInfoClickListener2.getCaptionText9(DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this)), StringTable.decodeString(DeviceInfoClickListener2.getEncodedTable4(), 14, 13, 1696));
     }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -96,12 +97,12 @@ if ( AppUtils.lengthGate()>0 )
 @Override
 public void onCancel()
     {
-        // 8 is View.GONE, so the hidden views also give up their layout space; INVISIBLE (4) would
-        // leave a blank gap.
-        ViewUtils.setVisibility(getProgressBar(this), 8);
-        CompatHelper.setVisibility(getTitleView(this), 8);
-        CompatHelper.setVisibility(getSubtitleView(this), 8);
-        UiHelper.setVisibility(getIconView(this), 8);
-        UiHelper.setVisibility(getBadgeView(this), 8);
+        // GONE, so the hidden views also give up their layout space; INVISIBLE would leave a blank
+        // gap.
+        ViewUtils.setVisibility(getProgressBar(this), View.GONE);
+        CompatHelper.setVisibility(getTitleView(this), View.GONE);
+        CompatHelper.setVisibility(getSubtitleView(this), View.GONE);
+        UiHelper.setVisibility(getIconView(this), View.GONE);
+        UiHelper.setVisibility(getBadgeView(this), View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,15 +24,14 @@ class ErrorResultHandler implements ResponseListener {
         ViewHelper.setText(resultTextOf(activityOf(this)), url);
         // Stores the raw url unchanged, matching the text shown.
         setLastUrl(activityOf(this), url);
-        UiHelper.setVisibility(resultLayoutOf(activityOf(this)), 0);
+        UiHelper.setVisibility(resultLayoutOf(activityOf(this)), View.VISIBLE);
     }
 
     @Override
     public void onFailure(String code, String message) {
         ViewHelper.setText(resultTextOf(activityOf(this)), message);
-        // 8 is View.GONE, so the result layout is hidden on failure while its text holds the
-        // message.
-        UiHelper.setVisibility(resultLayoutOf(activityOf(this)), 8);
+        // The result layout is hidden on failure while its text holds the message.
+        UiHelper.setVisibility(resultLayoutOf(activityOf(this)), View.GONE);
     }
 
     public static ShortnerActivity activityOf(Object obj) {

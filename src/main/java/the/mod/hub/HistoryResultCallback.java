@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -130,7 +131,7 @@ class HistoryResultCallback implements ResponseListener {
     @Override
     public void onFailure(String tag, String message) {
         ViewHelper.setText(getResultView(activityOf(this)), message);
-        UiHelper.setVisibility(getResultLayout(activityOf(this)), 8);
+        UiHelper.setVisibility(getResultLayout(activityOf(this)), View.GONE);
     }
 
     @Override
@@ -151,12 +152,12 @@ class HistoryResultCallback implements ResponseListener {
             ViewHelper.setText(getResultView(activityOf(this)), StringHelper.getText(FormHelper.getFromMap(getHistoryMap(activityOf(this)), key)));
             ShortnerActivity current = activityOf(this);
             setLastUrl(current, StringHelper.getText(FormHelper.getFromMap(getHistoryMap(current), key)));
-            UiHelper.setVisibility(getResultLayout(activityOf(this)), 0);
+            UiHelper.setVisibility(getResultLayout(activityOf(this)), View.VISIBLE);
             return;
         }
         // A missing inner key shows the fixed fallback message and hides the result layout, the
         // same as a failure.
         ViewHelper.setText(getResultView(activityOf(this)), FormHelper.decode(getCodes(), 12, 5, 1173));
-        UiHelper.setVisibility(getResultLayout(activityOf(this)), 8);
+        UiHelper.setVisibility(getResultLayout(activityOf(this)), View.GONE);
     }
 }

@@ -95,10 +95,10 @@ class InfoClickListener implements View.OnClickListener {
         LabelUtils.setTextColor(getTextA(getActivity(this)), -14575885);
         LabelUtils.setTextColor(getTextC(getActivity(this)), -9079435);
         LabelUtils.setTextColor(getTextD(getActivity(this)), -9079435);
-        // 8 is View.GONE and 0 is View.VISIBLE, so only the first tab's layout stays on screen.
-        LayoutHelper.setVisibility(getLayoutA(getActivity(this)), 8);
-        LayoutHelper.setVisibility(getLayoutC(getActivity(this)), 8);
-        LayoutHelper.setVisibility(getLayoutB(getActivity(this)), 0);
+        // Only the first tab's layout stays on screen.
+        LayoutHelper.setVisibility(getLayoutA(getActivity(this)), View.GONE);
+        LayoutHelper.setVisibility(getLayoutC(getActivity(this)), View.GONE);
+        LayoutHelper.setVisibility(getLayoutB(getActivity(this)), View.VISIBLE);
         // The title text comes from the last slice, 26 entries starting at offset 14, which ends
         // the table.
         ViewHelper.setText(getTextB(getActivity(this)), StringGate.decode(getShortTable(), 14, 26, 2818));

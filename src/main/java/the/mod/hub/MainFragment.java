@@ -139,8 +139,7 @@ public class MainFragment extends Fragment {
          TextHelper.addEntry(dataEntriesOrNull(this), entry);
          
       }
-      // 8 is the value of View.GONE.
-      ModHelper.hideAll(listViewOf(this), 8);
+      ModHelper.hideAll(listViewOf(this), View.GONE);
       ResourceHelper.setAdapter(historyListOf(this), new ShimmerListAdapter(this, dataEntriesOrNull(this)));
       // The cast assumes the adapter set on the line above is a BaseAdapter.
       LabelUtils.bindAdapter((BaseAdapter) AppHelper.adapterOf(historyListOf(this)));

@@ -88,7 +88,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener{
                     // fill.
                     StringTable.setTextColorDrawable(linkInput, createRoundedDrawable(new RoundedStyleDrawable(this), 7, 1, 0xFF2979FF, 0xFFFFFFFF));
                     // The progress bar stays hidden until the download button handler shows it.
-                    ViewUtils.setViewVisibility(progressInner, 8);
+                    ViewUtils.setViewVisibility(progressInner, View.GONE);
 
                     // The handler receives the input, progress bar and dialog so it can read the
                     // link and update or close the dialog.

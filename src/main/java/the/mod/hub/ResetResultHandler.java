@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,14 +24,14 @@ class ResetResultHandler implements ResponseListener {
         ViewHelper.setText(resultTextOf(activityOf(this)), url);
         // Stores the same url as the text shown.
         setLastUrl(activityOf(this), url);
-        UiHelper.setVisibility(resultLayoutOf(activityOf(this)), 0);
+        UiHelper.setVisibility(resultLayoutOf(activityOf(this)), View.VISIBLE);
     }
 
     @Override
     public void onFailure(String code, String message) {
         ViewHelper.setText(resultTextOf(activityOf(this)), message);
-        // 8 is View.GONE; the layout is hidden on failure.
-        UiHelper.setVisibility(resultLayoutOf(activityOf(this)), 8);
+        // The layout is hidden on failure.
+        UiHelper.setVisibility(resultLayoutOf(activityOf(this)), View.GONE);
     }
 
     public static void setLastUrl(Object obj, Object value) {

@@ -39,10 +39,9 @@ class ResumeClickListener implements View.OnClickListener{
         
         // The slice reads offset 0 and length 20, the whole encodedValues array, with key 2092.
         UiHelper.configureUi(TextHelper.getAppContext(act), ViewUtils.decodeSlice(getEncodedValues(), 0, 20, 2092));
-        // 8 is View.GONE and 0 is View.VISIBLE, so the hide icon goes away and the show icon
-        // appears.
-        WidgetUtils.setVisibility(hide, 8);
-        WidgetUtils.setVisibility(show, 0);
+        // The hide icon goes away and the show icon appears.
+        WidgetUtils.setVisibility(hide, View.GONE);
+        WidgetUtils.setVisibility(show, View.VISIBLE);
     }
 
     public static AppsDetailActivity getActivity(Object o){

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.View;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -111,10 +112,9 @@ public static ArrayList screenshotsOf( Object activity) {
     }
     
     private void loadScreenshots() {
-        // Value 8 is View.GONE, so the header and footer take no layout space while screenshots
-        // are shown.
-        UiHelper.setVisibility(headerViewOf(this), 8);
-        UiHelper.setVisibility(footerViewOf(this), 8);
+        // The header and footer take no layout space while screenshots are shown.
+        UiHelper.setVisibility(headerViewOf(this), View.GONE);
+        UiHelper.setVisibility(footerViewOf(this), View.GONE);
         // The extra holds a JSON array of maps. Gson returns null for a null string, which leaves
         // screenshots null and passes null to the adapter.
         screenshots = (ArrayList) fromJsonOf(

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -50,10 +51,10 @@ class ShortUrlCallback implements ResponseListener {
 
     @Override
     public void onFailure(String tag, String message) {
-        // On failure the message still goes into the result view, but the result layout is hidden
-        // (8 is View.GONE). Any text shown there stays invisible.
+        // On failure the message still goes into the result view, but the result layout is hidden,
+        // so any text shown there stays invisible.
         ViewHelper.setText(getResultView(activityOf(this)), message);
-        UiHelper.setVisibility(getResultLayout(activityOf(this)), 8);
+        UiHelper.setVisibility(getResultLayout(activityOf(this)), View.GONE);
     }
 
     @Override
@@ -62,6 +63,6 @@ class ShortUrlCallback implements ResponseListener {
         // View.VISIBLE.
         ViewHelper.setText(getResultView(activityOf(this)), message);
         setLastUrl(activityOf(this), message);
-        UiHelper.setVisibility(getResultLayout(activityOf(this)), 0);
+        UiHelper.setVisibility(getResultLayout(activityOf(this)), View.VISIBLE);
     }
 }

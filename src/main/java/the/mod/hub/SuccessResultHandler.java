@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -29,14 +30,14 @@ class SuccessResultHandler implements ResponseListener {
         // calls need the same arguments.
         ViewHelper.setText(outputText, HubHelper.combine(prefix, url));
         setLastUrl(activityOf(this), HubHelper.combine(prefix, url));
-        UiHelper.setVisibility(resultLayoutOf(activityOf(this)), 0);
+        UiHelper.setVisibility(resultLayoutOf(activityOf(this)), View.VISIBLE);
     }
 
     @Override
     public void onFailure(String code, String message) {
         ViewHelper.setText(resultTextOf(activityOf(this)), message);
-        // 8 is View.GONE, hiding the result layout after showing the message.
-        UiHelper.setVisibility(resultLayoutOf(activityOf(this)), 8);
+        // Hides the result layout after showing the message.
+        UiHelper.setVisibility(resultLayoutOf(activityOf(this)), View.GONE);
     }
 
     public static void setLastUrl(Object obj, Object value) {

@@ -29,9 +29,9 @@ class TabReverseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-      HubCalls.setTabsVisibility(getTabLayout(getActivity(this)), 8);
-      PagerCalls.setPagerVisibility(getViewPager(getActivity(this)), 8);
-      UiHelper.setVisibility(getLinearLayoutA(getActivity(this)), 0);
+      HubCalls.setTabsVisibility(getTabLayout(getActivity(this)), View.GONE);
+      PagerCalls.setPagerVisibility(getViewPager(getActivity(this)), View.GONE);
+      UiHelper.setVisibility(getLinearLayoutA(getActivity(this)), View.VISIBLE);
       SettingsFragment fragment = new SettingsFragment();
       // The add commit goes on the back stack, so Back can undo it.
       HubCalls.commit(BackStackCalls.addToBackStack(TransactionCalls.add(PagerCalls.beginTransaction(ViewUtils.getItems(getActivity(this))), 2131230919, fragment), null));
@@ -45,8 +45,8 @@ class TabReverseClickListener implements View.OnClickListener {
       LabelUtils.setTextColor(getTextViewH(getActivity(this)), -4144960);
       LabelUtils.setTextColor(getTextViewG(getActivity(this)), -4144960);
       LabelUtils.setTextColor(getTextViewF(getActivity(this)), -4144960);
-      // Unlike the main tab, this tab shows the secondary layout (0 is View.VISIBLE).
-      UiHelper.setVisibility(getLinearLayoutB(getActivity(this)), 0);
+      // Unlike the main tab, this tab shows the secondary layout.
+      UiHelper.setVisibility(getLinearLayoutB(getActivity(this)), View.VISIBLE);
       TintCalls.setColorFilter(getImageViewH(getActivity(this)), -4144960);
       TintCalls.setColorFilter(getImageViewJ(getActivity(this)), -4144960);
       TintCalls.setColorFilter(getImageViewI(getActivity(this)), -4144960);

@@ -28,13 +28,11 @@ class TabSwitchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-      // Visibility 8 is View.GONE, so the tab strip takes no layout space while the fragment is
-      // shown.
-      HubCalls.setTabsVisibility(getTabLayout(getActivity(this)), 8);
-      PagerCalls.setPagerVisibility(getViewPager(getActivity(this)), 8);
-      // Visibility 0 is View.VISIBLE; the fragment container sits inside this layout and must be
-      // visible first.
-      UiHelper.setVisibility(getLinearLayoutA(getActivity(this)), 0);
+      // The tab strip takes no layout space while the fragment is shown.
+      HubCalls.setTabsVisibility(getTabLayout(getActivity(this)), View.GONE);
+      PagerCalls.setPagerVisibility(getViewPager(getActivity(this)), View.GONE);
+      // The fragment container sits inside this layout and must be visible first.
+      UiHelper.setVisibility(getLinearLayoutA(getActivity(this)), View.VISIBLE);
       MainFragment fragment = new MainFragment();
       // The first transaction adds the fragment and records it on the back stack, so Back undoes
       // this add.
@@ -50,7 +48,7 @@ class TabSwitchClickListener implements View.OnClickListener {
       LabelUtils.setTextColor(getTextViewD(getActivity(this)), -4144960);
       LabelUtils.setTextColor(getTextViewE(getActivity(this)), -4144960);
       // The secondary layout is hidden for this tab; the other listener shows it.
-      UiHelper.setVisibility(getLinearLayoutB(getActivity(this)), 8);
+      UiHelper.setVisibility(getLinearLayoutB(getActivity(this)), View.GONE);
       TintCalls.setColorFilter(getImageViewD(getActivity(this)), -4144960);
       TintCalls.setColorFilter(getImageViewE(getActivity(this)), -4144960);
       TintCalls.setColorFilter(getImageViewB(getActivity(this)), -4144960);
