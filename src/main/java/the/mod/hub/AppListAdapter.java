@@ -58,7 +58,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 		// must stay unchanged.
 		View itemView = AppUtils.inflate(HubHelper.getRootView(HubHelper.getWindowView(getActivity(AppListAdapter.this))), 0x7f0b6c59 ^ 0x67a ^ 0x356 ^ 0x70a ^ getIntValue(AppUtils3.getKeyOne()) ^ getIntValue(StringTable.getTableKeyA()), null);
 		// Rows fill the parent width and wrap their content height.
-		StringDecoder.setLayoutParams(itemView, new RecyclerView.LayoutParams(-1, -2));
+		StringDecoder.setLayoutParams(itemView, new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		return new AppViewHolder(AppListAdapter.this, itemView);
 	}
 	@Override
@@ -78,7 +78,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 		TextView detailsTextView = (TextView) ModHelper.findViewById(view, 0x7f087987 ^ 0xed6 ^ 0x163d ^ getIntValue(ViewUtils.getTextId()) ^ getIntValue(LabelUtils.getDetailsKey()));
 		ImageView logoImageView = (ImageView) ModHelper.findViewById(view, 0x7f129c16 ^ 0x1b59 ^ 0x20cd ^ 0x17a2 ^ getIntValue(StringTable.getTableKeyB()));
 		// Replaces the params set at creation with wrap-content in both directions.
-		StringDecoder.setLayoutParams(view, new RecyclerView.LayoutParams(-2, -2));
+		StringDecoder.setLayoutParams(view, new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		// Keys are read from the short array in slices: offset 0 length 8, then 8 length 7, then
 		// 15 length 8, covering all 23 entries.
 		ViewHelper.setText(nameTextView, UiHelper.formatValue(FragmentHelper.getItemValue((HashMap) ListHelper.getItemAt(getHomeItems(getActivity(AppListAdapter.this)), position), ListHelper.decodeKey(getShortValues(), 0, 8, 2801))));

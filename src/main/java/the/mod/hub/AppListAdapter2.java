@@ -101,15 +101,14 @@ public class AppListAdapter2 extends RecyclerView.Adapter {
     }
 
     /**
-     * Inflates one row with no parent and sets width MATCH_PARENT (-1) and height WRAP_CONTENT
-     * (-2).
+     * Inflates one row with no parent and sets width MATCH_PARENT and height WRAP_CONTENT.
      */
     public AppViewHolder onCreateItem(ViewGroup parent, int viewType) {
         // Layout and view ids are masked and resolved at runtime
         View view = AppUtils.inflate(StringDecoder.getLayoutInflater(getActivity(this)),
                 0x7f0b00cc ^ 0x2243 ^ 0x1695 ^ 0x21c3 ^ resId(ActivityHelper.getLayoutRes())
                 ^ resId(UiHelper.getItemLayoutRes()), null);
-        StringDecoder.setLayoutParams(view, new RecyclerView.LayoutParams(-1, -2));
+        StringDecoder.setLayoutParams(view, new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new AppViewHolder(this, view);
     }
 
@@ -127,7 +126,7 @@ public class AppListAdapter2 extends RecyclerView.Adapter {
         ImageView coverView = (ImageView) ModHelper.findView(itemView, 0x7f129478 ^ 0x5cf ^ 0x2192 ^ resId(AppHelper.getImageRes()));
         // Replaces the params set at inflate with WRAP_CONTENT in both directions, so the row no
         // longer fills the parent's width.
-        StringDecoder.setLayoutParams(itemView, new RecyclerView.LayoutParams(-2, -2));
+        StringDecoder.setLayoutParams(itemView, new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ViewHelper.setText(titleView, AppUtils2.asString(AppUtils3.getValue((HashMap) UiHelper.getMap(getActivityList(getActivity(this)), position), StringDecoder.decode(getEncodedData(), 0, 8, 2150))));
         ViewHelper.setText(descView, AppUtils2.asString(AppUtils3.getValue((HashMap) UiHelper.getMap(getActivityList(getActivity(this)), position), DataDecoder.decode(getEncodedData(), 8, 7, 2411))));
         // The cover is loaded with Glide into coverView from a Uri parsed from the third key's

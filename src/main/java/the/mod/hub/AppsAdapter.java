@@ -152,14 +152,14 @@ if ( ViewUtils.countGate()>=0 )
    
 /**
  * The layout id is a constant XORed with a runtime key, so changing any term resolves a different
- * resource. The view is inflated without a parent, so its layout params are set afterwards: -1 is
- * MATCH_PARENT width and -2 WRAP_CONTENT height.
+ * resource. The view is inflated without a parent, so its layout params are set afterwards:
+ * MATCH_PARENT width and WRAP_CONTENT height.
  */
 public ItemHolder createHolder(ViewGroup parent, int viewType)
     {
             // Resource ids are masked and restored with runtime keys.
             View view = AppUtils.inflate(StringDecoder.getLayout(getActivity(this)), 0x7f1182ac ^ 0x2510 ^ obfuscationKey(ViewHelper.getKey()), null);
-        StringDecoder.setLayoutParams(view, new RecyclerView.LayoutParams(-1, -2));
+        StringDecoder.setLayoutParams(view, new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new ItemHolder(this, view);
     }
 
@@ -178,7 +178,7 @@ public void bindHolder(ItemHolder holder, int position)
         ImageView imageView = (ImageView) ModHelper.findView(view, 0x7f0808df ^ 0xe36 ^ obfuscationKey(HubHelper.getImageId()) ^ obfuscationKey(LaunchGate.getIconId()));
         // This replaces the params set in createHolder, so a bound row wraps its content in both
         // directions.
-        StringDecoder.setLayoutParams(view, new RecyclerView.LayoutParams(-2, -2));
+        StringDecoder.setLayoutParams(view, new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Title, subtitle and image URI all come from the same row map at this position, each
         // under its own key slice.
         ViewHelper.setText(textView,UiHelper.getStringValue(DataHelper.getValue((HashMap)LaunchGate.getItemAt(getPrefsList(getActivity(this)),position),LaunchGate.getKey(getEncodedShorts(),0,8,2198))));

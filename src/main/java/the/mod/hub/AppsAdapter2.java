@@ -61,7 +61,7 @@ public class AppsAdapter2 extends RecyclerView.Adapter {
         // changing any of these operands changes which layout is inflated.
         View view = NativeDecoder.inflate(HubUtils.contextOf(HubUtils.hostOf(activityOf(this))), (0x7f1186b6 ^ 0x214b ^ 0xc64 ^ offsetOf(NativeDecoder.layoutId())), null);
         // Full width, wrap-content height, so each card stretches across the list.
-        ViewUtils.applyLayoutParams(view, new RecyclerView.LayoutParams(-1, -2));
+        ViewUtils.applyLayoutParams(view, new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new AppViewHolder2(this, view);
     }
 
@@ -77,7 +77,7 @@ public class AppsAdapter2 extends RecyclerView.Adapter {
         ImageView logoImageView = (ImageView) ModHelper.findView(view, (0x7f12826a ^ 0x1eb7 ^ 0x20de ^ offsetOf(HubStrings.iconId())));
         // This replaces the layout params set in createHolder with wrap-content width on every
         // bind.
-        ViewUtils.applyLayoutParams(view, new RecyclerView.LayoutParams(-2, -2));
+        ViewUtils.applyLayoutParams(view, new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         
         // The name, version and logo keys are decoded from encodedValues by offset and length:
         // 0..8, 8..15 and 15..23, which exactly cover the 23 entries.

@@ -154,13 +154,13 @@ public class ItemListAdapter extends BaseAdapter {
             int bottomMargin = (int) MetricsBridge.applyDimension(1, 60.0F,
                     ModHelper.getDisplayMetrics(HubHelper.getResources(fragmentOf(this))));
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             ObjectBridge.setMargins(params, 0, 0, 0, bottomMargin);
             ModHelper.setLayoutParams(container, params);
         } else {
             // Every other row gets a zero margin, because a recycled view may still carry the last
             // row's bottom margin.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             ObjectBridge.setMargins(params, 0, 0, 0, 0);
             ModHelper.setLayoutParams(container, params);
         }
