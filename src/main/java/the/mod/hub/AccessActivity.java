@@ -210,9 +210,8 @@ public class AccessActivity extends AppCompatActivity {
 
         firebaseAuth = getAuth();
         settingsHelper = new SessionStore(this);
-        // Both preference files are opened with mode 0, Context.MODE_PRIVATE.
-        prefs = ActivityGate.getPrefs(this, DecodeGate.decode(getEncodedShorts(), 23, 2, 1716), 0);
-        sessionPrefs = ActivityGate.getPrefs(this, LayoutGate.decode(getEncodedShorts(), 25, 6, 1899), 0);
+        prefs = ActivityGate.getPrefs(this, DecodeGate.decode(getEncodedShorts(), 23, 2, 1716), Context.MODE_PRIVATE);
+        sessionPrefs = ActivityGate.getPrefs(this, LayoutGate.decode(getEncodedShorts(), 25, 6, 1899), Context.MODE_PRIVATE);
         // Tapping the sync layout is what starts the Google sign-in flow.
         ClickGate.setOnClickListener(getSyncLayoutField(this), new SignInClickListener(this));
         accountHelper = new AccessPresenter(this);
@@ -432,10 +431,9 @@ public class AccessActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only the result of the Google sign-in screen is handled here. 101 matches
-        // signInRequestCode, and -1 is Activity.RESULT_OK. A cancelled or failed screen falls
-        // through silently, with no message.
-        if (requestCode == 101 && resultCode == -1) {
+        // Only the result of the Google sign-in screen is handled here. A cancelled or failed
+        // screen falls through silently, with no message.
+        if (requestCode == signInRequestCode && resultCode == RESULT_OK) {
             Task task = getSignedInAccount(data);
             try {
                 // getResult(ApiException.class) rethrows a failed sign-in as ApiException. The

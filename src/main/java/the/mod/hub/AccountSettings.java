@@ -311,14 +311,14 @@ public class AccountSettings
     successText = ((TextView)ModHelper.findView(view, 0x7f128a61 ^ 0x14b1 ^ 0x236f ^ 0x8cd ^ keyOf(LayoutGate.successTextPart())));
     footerText = ((TextView)ModHelper.findView(view, 0x7f0808ca ^ 0xd91 ^ 0xad7 ^ keyOf(UiHelper.footerTextPart()) ^ keyOf(StringTable.footerTextMask())));
     // The four preference stores are created here, before setup runs. Each name is decoded from
-    // its own slice of the encoded table, and each is opened with mode 0.
-    cachePrefs = ColorGate.getPrefs(StringGate.requireContext(this), ColorGate.getString(encodedStrings(), 32, 6, 1837), 0);
+    // its own slice of the encoded table.
+    cachePrefs = ColorGate.getPrefs(StringGate.requireContext(this), ColorGate.getString(encodedStrings(), 32, 6, 1837), Context.MODE_PRIVATE);
     dialogBuilder = new AlertDialog.Builder(LabelUtils.getContext(this));
-    prefs = ColorGate.getPrefs(StringGate.requireContext(this), TextGate.getString(encodedStrings(), 38, 3, 2736), 0);
+    prefs = ColorGate.getPrefs(StringGate.requireContext(this), TextGate.getString(encodedStrings(), 38, 3, 2736), Context.MODE_PRIVATE);
     auth = getAuth();
-    syncPrefs = ColorGate.getPrefs(StringGate.requireContext(this), PermissionGate.getString(encodedStrings(), 41, 2, 2498), 0);
+    syncPrefs = ColorGate.getPrefs(StringGate.requireContext(this), PermissionGate.getString(encodedStrings(), 41, 2, 2498), Context.MODE_PRIVATE);
     dialogBuilderTwo = new AlertDialog.Builder(LabelUtils.getContext(this));
-    backupPrefs = ColorGate.getPrefs(StringGate.requireContext(this), ColorGate.getString(encodedStrings(), 43, 1, 2121), 0);
+    backupPrefs = ColorGate.getPrefs(StringGate.requireContext(this), ColorGate.getString(encodedStrings(), 43, 1, 2121), Context.MODE_PRIVATE);
     // Each listener gets this fragment, so it can reach state through the static access methods. A
     // gated getter that returns null here would pass null to listen.
     ResourceHelper.setOnClickListener(getExportLayout(this), new CopyClickListener3(this));

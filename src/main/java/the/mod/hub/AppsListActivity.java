@@ -80,7 +80,7 @@ public class AppsListActivity extends AppCompatActivity
         titleText = (TextView) ViewHelper.findView(this, 0x7f080093 ^ 0xcb ^ 0x787 ^ toIdPart(StringDecoder.titleTextIdPart()) ^ toIdPart(LayoutUtils.titleTextIdMask()));
         // The preferences file name is decoded from the first entry of shortValues. Mode 0 is
         // Context.MODE_PRIVATE.
-        prefs = AppUtils3.getSharedPreferences(this, KeyDecoder.decode(getShortValues(), 0, 1, 2341), 0);
+        prefs = AppUtils3.getSharedPreferences(this, KeyDecoder.decode(getShortValues(), 0, 1, 2341), Context.MODE_PRIVATE);
 
         // Click listeners are attached only after the views are found. A view still null at this
         // point receives no listener.

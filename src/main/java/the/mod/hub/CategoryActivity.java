@@ -102,8 +102,8 @@ public class CategoryActivity extends AppCompatActivity {
 		titleText = (TextView) CompatHelper.findView(this, 0x7f08316c ^ 0x22b2 ^ 0x2519 ^ 0x2552 ^ lookupId(AppUtils3.getWhKey()) ^ lookupId(ViewHelper.getResourceId()));
 		subtitleText = (TextView) CompatHelper.findView(this, 0x7f081ad1 ^ 0x68b ^ 0x1197 ^ 0xaa2 ^ lookupId(ModHelper.getVersionKey()) ^ lookupId(UiHelper.getHubSurgeryKey()));
 		// Mode 0 is Context.MODE_PRIVATE.
-		prefs = LabelUtils.getSharedPreferences(this, LabelUtils.decode(getEncodedShorts(), 14, 5, 1612), 0);
-		categoryPrefs = LabelUtils.getSharedPreferences(this, AppUtils3.decode(getEncodedShorts(), 19, 1, 378), 0);
+		prefs = LabelUtils.getSharedPreferences(this, LabelUtils.decode(getEncodedShorts(), 14, 5, 1612), Context.MODE_PRIVATE);
+		categoryPrefs = LabelUtils.getSharedPreferences(this, AppUtils3.decode(getEncodedShorts(), 19, 1, 378), Context.MODE_PRIVATE);
 	}
 	
 	/**

@@ -222,13 +222,13 @@ public class DashboardActivity extends AppCompatActivity {
                 ^ hashOf(UiHelper.label5IdPart()));
         // The adapter is created here but only attached to the pager in setupTabs.
         pagerAdapter = new DashboardPagerAdapter(this, ActivityHelper.getContext(this), ViewUtils.getItems(this));
-        // The four preference files are opened with mode 0 (private). Their names come from table
-        // slices 0+1, 1+4, 5+2 and 7+1, so these ranges must not overlap other uses.
-        prefs1 = HubStrings.getPrefs(this, CompatHelper.decode(getShortTable(), 0, 1, 1650), 0);
-        prefs2 = HubStrings.getPrefs(this, ViewLookup.decode(getShortTable(), 1, 4, 2832), 0);
+        // The four preference files take their names from table slices 0+1, 1+4, 5+2 and 7+1, so
+        // these ranges must not overlap other uses.
+        prefs1 = HubStrings.getPrefs(this, CompatHelper.decode(getShortTable(), 0, 1, 1650), Context.MODE_PRIVATE);
+        prefs2 = HubStrings.getPrefs(this, ViewLookup.decode(getShortTable(), 1, 4, 2832), Context.MODE_PRIVATE);
         firebaseAuth = getAuthInstance();
-        prefs3 = HubStrings.getPrefs(this, LabelUtils.decode(getShortTable(), 5, 2, 2739), 0);
-        prefs4 = HubStrings.getPrefs(this, LengthGate.decode(getShortTable(), 7, 1, 2256), 0);
+        prefs3 = HubStrings.getPrefs(this, LabelUtils.decode(getShortTable(), 5, 2, 2739), Context.MODE_PRIVATE);
+        prefs4 = HubStrings.getPrefs(this, LengthGate.decode(getShortTable(), 7, 1, 2256), Context.MODE_PRIVATE);
         // Click and tab listeners are attached through the gated getters. If a getter's check
         // fails, it passes null instead of the view.
         ResourceHelper.setOnClick(getHeaderLayout(this), new DashboardClickListener(this));

@@ -64,8 +64,7 @@ public class HtmlActivity extends AppCompatActivity {
         // harmlessly, before loading.
         AppHelper.setJavaScriptEnabled(ModHelper.getWebSettings(foundWebView), true);
         ViewUtils.setDomStorageEnabled(ModHelper.getWebSettings(getWebView(this)), true);
-        // Preferences are opened in mode 0, private to this app.
-        this.preferences = SystemHelper.getPrefs(this, TextDecoder.decodeString(getEncodedValues(), 31, 2, 640), 0);
+        this.preferences = SystemHelper.getPrefs(this, TextDecoder.decodeString(getEncodedValues(), 31, 2, 640), Context.MODE_PRIVATE);
         // Tapping the logo goes through the same back handling as the system back key.
         UiHelper.setBackListener(getLogoView(this), new HtmlBackListener(this));
         AppHelper.setWebViewClient(getWebView(this), new WebViewClientListener(this));

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.GradientDrawable;
@@ -127,9 +128,9 @@ public class ItemListFragment extends Fragment {
         
         // Mode 0 is Context.MODE_PRIVATE. This store and cachePrefs take their names from
         // different slices of decodeKeys.
-        prefs = AppHelper.openPreferences(AppHelper.contextOf(this), AppUtils3.decodeText(getDecodeKeys(), 0, 1, 2617), 0);
+        prefs = AppHelper.openPreferences(AppHelper.contextOf(this), AppUtils3.decodeText(getDecodeKeys(), 0, 1, 2617), Context.MODE_PRIVATE);
 		
-		cachePrefs = AppHelper.openPreferences(AppHelper.contextOf(this), HubHelper.decodeChars(getDecodeKeys(), 1, 2, 1592), 0);
+		cachePrefs = AppHelper.openPreferences(AppHelper.contextOf(this), HubHelper.decodeChars(getDecodeKeys(), 1, 2, 1592), Context.MODE_PRIVATE);
 		
 		HubStrings.addWatcher(searchInputOf(this), new SearchWatcher(this));
 		

@@ -51,8 +51,8 @@ public class ItemsFragment extends Fragment {
         Context context = requireContext();
         // The same files that HtmlActivity reads its page from and that the account page's link
         // setting (RadioSave/RadioLoadClickListener) writes to, opened through the owners' calls.
-        htmlPrefs = SystemHelper.getPrefs(context, TextDecoder.decodeString(HtmlActivity.getEncodedValues(), 31, 2, 640), 0);
-        settings = ColorGate.getPrefs(context, ColorGate.getString(AccountSettings.encodedStrings(), 32, 6, 1837), 0);
+        htmlPrefs = SystemHelper.getPrefs(context, TextDecoder.decodeString(HtmlActivity.getEncodedValues(), 31, 2, 640), Context.MODE_PRIVATE);
+        settings = ColorGate.getPrefs(context, ColorGate.getString(AccountSettings.encodedStrings(), 32, 6, 1837), Context.MODE_PRIVATE);
         loadItems(context);
         return view;
     }

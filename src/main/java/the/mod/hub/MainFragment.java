@@ -114,8 +114,8 @@ public class MainFragment extends Fragment {
       avatarImage = (CircleImageView) ModHelper.findView(view, 0x7f12adf8 ^ 0x6fb ^ idOf(AppUtils.avatarIdPart()));
       adHelper = new SessionStore((Activity) AppUtils.activityOf(this));
       // Mode 0 is the value of Context.MODE_PRIVATE.
-      prefs = AppHelper.prefsFor(AppUtils.activityOf(this), ModHelper.keyOf(keyTable(), 50, 6, 431), 0);
-      settingsPrefs = AppHelper.prefsFor(AppUtils.activityOf(this), LayoutHelper.decode(keyTable(), 56, 2, 2552), 0);
+      prefs = AppHelper.prefsFor(AppUtils.activityOf(this), ModHelper.keyOf(keyTable(), 50, 6, 431), Context.MODE_PRIVATE);
+      settingsPrefs = AppHelper.prefsFor(AppUtils.activityOf(this), LayoutHelper.decode(keyTable(), 56, 2, 2552), Context.MODE_PRIVATE);
       // The loader keeps a reference to this fragment and receives the response to the request
       // made in applySetup.
       adLoader = new ResponseParser(this);

@@ -200,10 +200,10 @@ public class SettingsFragment extends Fragment {
         // (0,5) and (5,1) of the table. loadSavedList writes to the first and reads its list from
         // the second, so the two must not be swapped.
         prefs = AppHelper.getSharedPreferences(CompatHelper.contextOf(this), PrefsHelper.decode(
-                getEncodedStrings(), 0, 5, 1155), 0);
+                getEncodedStrings(), 0, 5, 1155), Context.MODE_PRIVATE);
         prefsEditor = AppHelper.getSharedPreferences(
                 CompatHelper.contextOf(this), PrefsHelper.decode(
-                getEncodedStrings(), 5, 1, 948), 0);
+                getEncodedStrings(), 5, 1, 948), Context.MODE_PRIVATE);
         // Each listener is built with this fragment. A row getter returns null whenever its guard
         // fails, so the listener registration then receives a null view.
         ResourceHelper.setOnClickListener(getRowA(this), new CategoryOpenListener(
