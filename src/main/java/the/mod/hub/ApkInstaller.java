@@ -21,7 +21,7 @@ public class ApkInstaller {
         Toast toast;
         // From API 26 each app needs its own permission to install packages, so that permission is
         // checked before any file is opened.
-        if (Build.VERSION.SDK_INT >= 26 && !AppUtils2.canInstall(ActivityHelper.getPackageManager(activity))) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !AppUtils2.canInstall(ActivityHelper.getPackageManager(activity))) {
             // Sends the user to a settings screen with this app's package in the URI, then shows a
             // long toast; the APK is not opened on this path.
             Intent intent = new Intent(AppUtils3.decodeString(getEncodedStrings(), 0, 43, 2778));
@@ -39,10 +39,9 @@ public class ApkInstaller {
                 toast = AppUtils.makeToast(activity, ViewHelper.decodeString(getEncodedStrings(), 82, 18, 817), Toast.LENGTH_SHORT);
             } else {
                 Intent intent = new Intent(AppUtils2.decodeString(getEncodedStrings(), 100, 26, 1135));
-                // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK.
-                ViewUtils.setFlags(intent, 268435456);
+                ViewUtils.setFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
                 Uri uri;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // The authority is the formatted package name plus a fixed suffix, and it must
                     // match the provider declared for this app.
                     StringBuilder builder = new StringBuilder(UiHelper.formatPackage(StringTable.getPackageName(activity)));

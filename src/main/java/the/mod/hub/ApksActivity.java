@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.os.Build;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -110,7 +111,7 @@ public class ApksActivity extends AppCompatActivity
 		}
 		// Runtime permission requests exist only from API level 23, so older devices skip straight
 		// to the scan.
-		if (MathGate.sdkVersion() >= 23) {
+		if (MathGate.sdkVersion() >= Build.VERSION_CODES.M) {
 			String readPermission = PermissionGate.decode(getEncodedStrings(), 8, 40, 2210);
 			if (AppUtils.checkPermission(this, readPermission) != PackageManager.PERMISSION_GRANTED) {
 				// Request code 1000 is what onRequestPermissionsResult matches on to scan again

@@ -75,9 +75,8 @@ class AuthResultListener implements OnCompleteListener<AuthResult> {
             ViewUtils.requestData(sessionStore(getActivity(this)), CompatHelper.decode(encodedStrings(), 87, 4, 2168), CoreHelper.concat(idToken(getActivity(this)), CoreHelper.concat(CoreHelper.decode(encodedStrings(), 77, 9, 1807),HubStrings.decode(encodedStrings(), 86, 1, 854))), HubStrings.defaultValue(), responseListener(getActivity(this)));
          } else {
             UiUtils.startWith(intent(getActivity(this)), AppHelper.packageName(getActivity(this)), Splash__Activity.class);
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which clears activities above the target
-            // if it is already in the back stack.
-            HubUtils.addFlags(intent(getActivity(this)), 67108864);
+            // Clears activities above the target if it is already in the back stack.
+            HubUtils.addFlags(intent(getActivity(this)), Intent.FLAG_ACTIVITY_CLEAR_TOP);
             ModHelper.launch(getActivity(this), intent(getActivity(this)));
             // Passing zero for both animations switches to the splash screen with no transition.
             LabelUtils.applyTransition(getActivity(this), 0, 0);

@@ -1,5 +1,6 @@
 package the.mod.hub;
 
+import android.os.Build;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -122,21 +123,19 @@ public class FCMService extends FirebaseMessagingService {
 
     private void showNotification(String title, String text, String imageUrl) {
         Intent mainIntent = new Intent(this, SplashActivity.class);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-        BuilderHelper.setIntentFlags(mainIntent, 335544320);
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        PendingIntent pendingIntent = SystemHelper.getPendingActivity(this, 0, mainIntent, 201326592);
+        BuilderHelper.setIntentFlags(mainIntent, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent pendingIntent = SystemHelper.getPendingActivity(this, 0, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationManager notificationManager = (NotificationManager) getSystemServiceChecked(this, StringDecoder.decodeString(getEncodedValues(), 0, 12, 2837));
         int sdkVersion = ViewUtils.getSdkInt();
         String channelId = ViewUtils.decodeString(getEncodedValues(), 12, 11, 837);
         // Notification channels exist only from API 26; creating one is required there or the
-        // notification is not shown. Importance 4 is IMPORTANCE_HIGH.
-        if (sdkVersion >= 26) {
-            ChannelHelper.createNotificationChannel(notificationManager, new NotificationChannel(channelId, HubHelper.decodeString(getEncodedValues(), 23, 11, 1775), 4));
+        // notification is not shown.
+        if (sdkVersion >= Build.VERSION_CODES.O) {
+            ChannelHelper.createNotificationChannel(notificationManager, new NotificationChannel(channelId, HubHelper.decodeString(getEncodedValues(), 23, 11, 1775), NotificationManager.IMPORTANCE_HIGH));
         }
-        // Priority 1 is PRIORITY_HIGH for pre-26 devices, matching the channel importance;
+        // A high priority for pre-26 devices, matching the channel importance;
         // auto-cancel removes the notification once tapped.
-        NotificationCompat.Builder notificationBuilder = StringTable.setPriority(BuilderHelper.setContentIntent(BuilderHelper.setAutoCancelFlag(ViewHelper.setContentText(ActivityHelper.setTitle(HubHelper.setSmallIconRes(new NotificationCompat.Builder(this, channelId), 2131165365), title), text), true), pendingIntent), 1);
+        NotificationCompat.Builder notificationBuilder = StringTable.setPriority(BuilderHelper.setContentIntent(BuilderHelper.setAutoCancelFlag(ViewHelper.setContentText(ActivityHelper.setTitle(HubHelper.setSmallIconRes(new NotificationCompat.Builder(this, channelId), 2131165365), title), text), true), pendingIntent), NotificationCompat.PRIORITY_HIGH);
         // A null or empty image URL takes the plain path; anything else is fetched in the
         // background and the notification is posted later from the main thread.
         if (imageUrl != null && !HubStrings.isEmpty(imageUrl)) {
