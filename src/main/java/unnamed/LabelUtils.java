@@ -386,7 +386,7 @@ public class LabelUtils {
     }
 
     public static boolean stringEquals(Object target, Object arg0) {
-        return LabelUtils.flag() < 0 ? ((String) target).equals((Object) arg0) : false;
+        return LabelUtils.flag() < 0 ? ((String) target).equals(arg0) : false;
     }
 
     public static boolean matchesText(Object target, Object arg0) {

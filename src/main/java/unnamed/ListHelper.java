@@ -46,7 +46,7 @@ public class ListHelper {
     }
 
     public static boolean textEquals(Object target, Object arg0) {
-        return ActivityHelper.keyHash() < 0 ? ((String) target).equals((Object) arg0) : false;
+        return ActivityHelper.keyHash() < 0 ? ((String) target).equals(arg0) : false;
     }
 
 

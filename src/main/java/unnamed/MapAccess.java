@@ -21,7 +21,7 @@ public class MapAccess {
     }
 
     public static Object put(Object target, Object arg0, Object arg1) {
-        return MapAccess.guard() == 0 ? ((HashMap) target).put((Object) arg0, (Object) arg1) : null;
+        return MapAccess.guard() == 0 ? ((HashMap) target).put(arg0, arg1) : null;
     }
 
     public static Context getApplicationContext(Object t) {

@@ -21,7 +21,7 @@ public class MapHelper {
     }
 
     public static Object put(Object target, Object arg0, Object arg1) {
-        return MapHelper.flag() > 0 ? ((HashMap) target).put((Object) arg0, (Object) arg1) : null;
+        return MapHelper.flag() > 0 ? ((HashMap) target).put(arg0, arg1) : null;
     }
 
     public static Context contextOf(Object t) {

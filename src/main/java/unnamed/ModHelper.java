@@ -91,7 +91,7 @@ public class ModHelper {
     }
 
     public static boolean containsKey(Object target, Object arg0) {
-        return ModHelper.flag() > 0 ? ((HashMap) target).containsKey((Object) arg0) : false;
+        return ModHelper.flag() > 0 ? ((HashMap) target).containsKey(arg0) : false;
     }
 
     public static String contentIdPart() {

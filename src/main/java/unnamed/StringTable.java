@@ -702,7 +702,7 @@ public class StringTable {
     }
 
     public static Object getValue(Object target, Object arg0) {
-        return StringTable.flag() == 0 ? ((Map) target).get((Object) arg0) : null;
+        return StringTable.flag() == 0 ? ((Map) target).get(arg0) : null;
     }
 
     /** Replaces every occurrence of arg1 in arg0 by arg2. */

@@ -313,7 +313,7 @@ public class ViewHelper {
     }
 
     public static Object put(Object target, Object arg0, Object arg1) {
-        return ViewHelper.guardValue() > 0 ? ((HashMap) target).put((Object) arg0, (Object) arg1) : null;
+        return ViewHelper.guardValue() > 0 ? ((HashMap) target).put(arg0, arg1) : null;
     }
 
     public static String radioSavePart() {
@@ -421,7 +421,7 @@ public class ViewHelper {
     }
 
     public static Object putValue(Object target, Object arg0, Object arg1) {
-        return ViewHelper.guardValue() > 0 ? ((HashMap) target).put((Object) arg0, (Object) arg1) : null;
+        return ViewHelper.guardValue() > 0 ? ((HashMap) target).put(arg0, arg1) : null;
     }
 
     public static void setTextChars(Object target, Object arg0) {

@@ -1071,7 +1071,7 @@ public class ActivityHelper {
     }
 
     public static int hashCodeOf(Object target) {
-        return ActivityHelper.guardValue() < 0 ? ((Object) target).hashCode() : 0;
+        return ActivityHelper.guardValue() < 0 ? target.hashCode() : 0;
     }
 
     public static int lengthOf(Object target) {

@@ -40,7 +40,7 @@ public class AngleGate {
     }
 
     public static String valueOf(Object arg0) {
-        return AngleGate.check() < 0 ? String.valueOf((Object) arg0) : null;
+        return AngleGate.check() < 0 ? String.valueOf(arg0) : null;
     }
 
     public static Intent setClass(Object t, Object a1, Object a2) {

@@ -59,9 +59,9 @@ implements View.OnClickListener {
         String key20 = TextDecoder.decode(AppClickListener.getEncodedStrings(), 136, 8, 1135);
         // The selected list is cleared first so repeated clicks do not pile up entries from
         // earlier selections.
-        ListHelper.clear(AppClickListener.getSelectedApps(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))));
-        AppsListActivity activity = AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this));
-        HashMap map = (HashMap)UiHelper.getItemMap(AppClickListener.getAppList(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), AppClickListener.getPosition(this));
+        ListHelper.clear(AppClickListener.getSelectedApps(AppClickListener.getActivity(AppClickListener.getAdapter(this))));
+        AppsListActivity activity = AppClickListener.getActivity(AppClickListener.getAdapter(this));
+        HashMap map = (HashMap)UiHelper.getItemMap(AppClickListener.getAppList(AppClickListener.getActivity(AppClickListener.getAdapter(this))), AppClickListener.getPosition(this));
         String matchKey = HubStrings.decode(AppClickListener.getEncodedStrings(), 144, 8, 2111);
         // The prefs key is stored on the activity before the loop because the loop compares each
         // entry against it. It is derived from the clicked row's match field after the same
@@ -71,7 +71,7 @@ implements View.OnClickListener {
             // The app list is re-parsed as JSON on each click. A JSONException thrown partway
             // through keeps the entries already added, shows an error and then still launches the
             // detail screen.
-            JSONArray array = new JSONArray(AppClickListener.getAppList(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))));
+            JSONArray array = new JSONArray(AppClickListener.getAppList(AppClickListener.getActivity(AppClickListener.getAdapter(this))));
             // Every entry whose matching value equals the clicked entry's key is collected into the selected list
             for (int i = 0; i < JsonArrayHelper.length(array); i++) {
                 JSONObject entry = AppUtils.getJSONObject(array, i);
@@ -112,67 +112,67 @@ implements View.OnClickListener {
                 // A fresh map is made for every entry because the same map object is added to the
                 // selected list below. Reusing one map would leave every list slot pointing at the
                 // last entry's values.
-                AppClickListener.setSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this)), new HashMap<>());
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key20, value20);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key19, value19);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key18, value18);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key17, value17);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key16, value16);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), matchKey, matchValue);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key15, value15);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key14, value14);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key13, value13);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key12, value12);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key11, value11);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key10, value10);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key9, value9);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key8, value8);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key7, value7);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key6, value6);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key5, value5);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key4, value4);
+                AppClickListener.setSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this)), new HashMap<>());
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key20, value20);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key19, value19);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key18, value18);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key17, value17);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key16, value16);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), matchKey, matchValue);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key15, value15);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key14, value14);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key13, value13);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key12, value12);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key11, value11);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key10, value10);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key9, value9);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key8, value8);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key7, value7);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key6, value6);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key5, value5);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key4, value4);
                 // The write order here does not follow the read order (for example value23 is
                 // written before value22). The pairing of name to value is what matters, not the
                 // order.
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), AppUtils.decode(AppClickListener.getEncodedStrings(), 186, 3, 454), value21);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key3, value3);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), CompatHelper.decode(AppClickListener.getEncodedStrings(), 189, 3, 523), value23);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), LabelUtils.decode(AppClickListener.getEncodedStrings(), 192, 5, 1777), value22);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), ViewHelper.decode(AppClickListener.getEncodedStrings(), 197, 5, 2530), value24);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key2, value2);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key0, value0);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), UiHelper.decode(AppClickListener.getEncodedStrings(), 202, 3, 357), value25);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), ViewUtils.decode(AppClickListener.getEncodedStrings(), 205, 4, 744), value26);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), key1, value1);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), TextDecoder.decode(AppClickListener.getEncodedStrings(), 209, 2, 404), value27);
-                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), HubStrings.decode(AppClickListener.getEncodedStrings(), 211, 8, 773), value28);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), AppUtils.decode(AppClickListener.getEncodedStrings(), 186, 3, 454), value21);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key3, value3);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), CompatHelper.decode(AppClickListener.getEncodedStrings(), 189, 3, 523), value23);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), LabelUtils.decode(AppClickListener.getEncodedStrings(), 192, 5, 1777), value22);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), ViewHelper.decode(AppClickListener.getEncodedStrings(), 197, 5, 2530), value24);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key2, value2);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key0, value0);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), UiHelper.decode(AppClickListener.getEncodedStrings(), 202, 3, 357), value25);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), ViewUtils.decode(AppClickListener.getEncodedStrings(), 205, 4, 744), value26);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), key1, value1);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), TextDecoder.decode(AppClickListener.getEncodedStrings(), 209, 2, 404), value27);
+                ViewHelper.put(AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))), HubStrings.decode(AppClickListener.getEncodedStrings(), 211, 8, 773), value28);
                 // Only entries whose normalized match value equals the stored key are kept. The
                 // key was built from the clicked item's normalized value, so the clicked item
                 // itself is normally among them. If no entry matches, the list stays empty and an
                 // empty JSON array is sent.
-                if (UiHelper.isEqual(AppClickListener.getPrefsKey(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), matchValue)) {
-                    ListHelper.addItem(AppClickListener.getSelectedApps(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))));
+                if (UiHelper.isEqual(AppClickListener.getPrefsKey(AppClickListener.getActivity(AppClickListener.getAdapter(this))), matchValue)) {
+                    ListHelper.addItem(AppClickListener.getSelectedApps(AppClickListener.getActivity(AppClickListener.getAdapter(this))), AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))));
                 }
             }
         }
         catch (JSONException jsonException) {
-            UiHelper.showError(ActivityHelper.getApplicationContext(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), ActivityHelper.decode(AppClickListener.getEncodedStrings(), 219, 18, 1005));
+            UiHelper.showError(ActivityHelper.getApplicationContext(AppClickListener.getActivity(AppClickListener.getAdapter(this))), ActivityHelper.decode(AppClickListener.getEncodedStrings(), 219, 18, 1005));
         }
         // The per-entry loop leaves the settings map holding the last entry's copy, so this resets
         // it to the clicked item's own map. That map is what gets serialized as the main extra;
         // moving this line above the loop would send the last entry instead.
-        AppClickListener.setSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this)), (HashMap)UiHelper.getItemMap(AppClickListener.getAppList(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), AppClickListener.getPosition(this)));
-        Intent intent = AppClickListener.getLaunchIntent(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this)));
-        String settingsJson = AppClickListener.toJson(new Gson(), AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))));
+        AppClickListener.setSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this)), (HashMap)UiHelper.getItemMap(AppClickListener.getAppList(AppClickListener.getActivity(AppClickListener.getAdapter(this))), AppClickListener.getPosition(this)));
+        Intent intent = AppClickListener.getLaunchIntent(AppClickListener.getActivity(AppClickListener.getAdapter(this)));
+        String settingsJson = AppClickListener.toJson(new Gson(), AppClickListener.getSettingsMap(AppClickListener.getActivity(AppClickListener.getAdapter(this))));
         // Two extras go to the detail screen: the clicked item's map under this name, and the
         // matching entries list under the match key's name.
         HubStrings.putExtra(intent, UiHelper.decode(AppClickListener.getEncodedStrings(), 237, 4, 1867), settingsJson);
-        HubStrings.putExtra(AppClickListener.getLaunchIntent(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), matchKey, AppClickListener.toJson(new Gson(), AppClickListener.getSelectedApps(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this)))));
+        HubStrings.putExtra(AppClickListener.getLaunchIntent(AppClickListener.getActivity(AppClickListener.getAdapter(this))), matchKey, AppClickListener.toJson(new Gson(), AppClickListener.getSelectedApps(AppClickListener.getActivity(AppClickListener.getAdapter(this)))));
         // The target class is set on the intent before launching. Both calls use the activity's
         // shared launch intent, so extras from an earlier click stay unless they are overwritten
         // here.
-        IntentHelper.openActivity(AppClickListener.getLaunchIntent(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), ActivityHelper.getApplicationContext(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))), AppsDetailActivity.class);
-        HubHelper.launch(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this)), AppClickListener.getLaunchIntent(AppClickListener.getActivity(AppClickListener.getAdapter((AppClickListener)this))));
+        IntentHelper.openActivity(AppClickListener.getLaunchIntent(AppClickListener.getActivity(AppClickListener.getAdapter(this))), ActivityHelper.getApplicationContext(AppClickListener.getActivity(AppClickListener.getAdapter(this))), AppsDetailActivity.class);
+        HubHelper.launch(AppClickListener.getActivity(AppClickListener.getAdapter(this)), AppClickListener.getLaunchIntent(AppClickListener.getActivity(AppClickListener.getAdapter(this))));
     }
 
     /**

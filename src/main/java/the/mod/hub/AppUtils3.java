@@ -1118,7 +1118,7 @@ public class AppUtils3 {
     }
 
     public static Object getValue(Object target, Object arg0) {
-        return AppUtils3.guardValue() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return AppUtils3.guardValue() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
 

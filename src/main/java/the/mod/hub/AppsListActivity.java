@@ -101,11 +101,11 @@ public class AppsListActivity extends AppCompatActivity
      * without a null check.
      */
     public static Object fromJson(Object gson, Object json, Object typeOfT){
-        return ModHelper.modState() >= 0 ?  (Object) ((Gson)gson).fromJson((String)json, (Type)typeOfT) : null;
+        return ModHelper.modState() >= 0 ?  ((Gson)gson).fromJson((String)json, (Type)typeOfT) : null;
     }
 
 		public static FirebaseApp initFirebase(Object context){
-				return LabelUtils.labelState() <= 0 ? (FirebaseApp) FirebaseApp.initializeApp((Context)context) : null;
+				return LabelUtils.labelState() <= 0 ? FirebaseApp.initializeApp((Context)context) : null;
 		}
 
 			public static HashMap getSettingsMap(Object arg) {
@@ -118,15 +118,15 @@ public class AppsListActivity extends AppCompatActivity
  * is.
  */
 public static ImageView getBackIcon(Object arg) {
-		return AppHelper.helperState() < 0 ? (ImageView)((AppsListActivity) arg).backIcon : null;
+		return AppHelper.helperState() < 0 ? ((AppsListActivity) arg).backIcon : null;
 }
 
 public static LinearLayout getContentLayout(Object arg) {
-		return ActivityHelper.activityState() < 0 ? (LinearLayout)((AppsListActivity) arg).contentLayout : null;
+		return ActivityHelper.activityState() < 0 ? ((AppsListActivity) arg).contentLayout : null;
 }
 
 public static ImageView getClearIcon(Object arg) {
-		return ViewUtils.viewState() >= 0 ? (ImageView)((AppsListActivity) arg).clearIcon : null;
+		return ViewUtils.viewState() >= 0 ? ((AppsListActivity) arg).clearIcon : null;
 }
 
 			public static ArrayList getAppItems(Object arg) {
@@ -134,11 +134,11 @@ public static ImageView getClearIcon(Object arg) {
 			}
 
 public static ListView getAppsListView(Object arg) {
-		return ViewUtils.viewState() > 0 ? (ListView)((AppsListActivity) arg).appsListView : null;
+		return ViewUtils.viewState() > 0 ? ((AppsListActivity) arg).appsListView : null;
 }
 
 public static LinearLayout getBottomLayout(Object arg) {
-		return TextDecoder.textState() <= 0 ? (LinearLayout)((AppsListActivity) arg).bottomLayout : null;
+		return TextDecoder.textState() <= 0 ? ((AppsListActivity) arg).bottomLayout : null;
 }
 	
 					/**
@@ -150,22 +150,22 @@ public static LinearLayout getBottomLayout(Object arg) {
 					}
 			
 			public static Intent getLaunchIntent(Object arg) {
-				return AppUtils3.utilsState() <= 0 ? (Intent)((AppsListActivity) arg).launchIntent : null;
+				return AppUtils3.utilsState() <= 0 ? ((AppsListActivity) arg).launchIntent : null;
 			}
 			public static GradientDrawable configureShape(Object o, int r, int s, int i, int i2){
-				return ModHelper.modState() >= 0 ? (GradientDrawable) ((AppsShapeBuilder)o).configure(r, s, i, i2) : null;
+				return ModHelper.modState() >= 0 ? ((AppsShapeBuilder)o).configure(r, s, i, i2) : null;
 			}
 
 public static LinearLayout getEmptyStateLayout(Object arg) {
-		return StringDecoder.decoderState() == 0 ? (LinearLayout)((AppsListActivity) arg).emptyStateLayout : null;
+		return StringDecoder.decoderState() == 0 ? ((AppsListActivity) arg).emptyStateLayout : null;
 }
 
 public static short[] getShortValues() {
-		return ArrayHelper.arrayState() >= 0 ? (short[])shortValues : null;
+		return ArrayHelper.arrayState() >= 0 ? shortValues : null;
 }
 
 			public static SharedPreferences getPrefs(Object arg) {
-				return ViewUtils.viewState() > 0 ? (SharedPreferences)((AppsListActivity) arg).prefs : null;
+				return ViewUtils.viewState() > 0 ? ((AppsListActivity) arg).prefs : null;
 			}
 			
 			/**
@@ -173,18 +173,18 @@ public static short[] getShortValues() {
 			 * unchanged, so that helper part simply drops out of the id.
 			 */
 			public static int toIdPart(Object arg) {
-				return HubHelper.hubState() >= 0 ? (int)ActivityHelper.toInt(arg) : 0;
+				return HubHelper.hubState() >= 0 ? ActivityHelper.toInt(arg) : 0;
 			}
 		
 	public static Type getListType(Object o){
-		return CompatHelper.compatState() <= 0 ? (Type) ((AppsListTypeToken4)o).getType() : null;
+		return CompatHelper.compatState() <= 0 ? ((AppsListTypeToken4)o).getType() : null;
 	}
 					public static String getPrefsKey(Object arg) {
-						return LayoutUtils.layoutState() >= 0 ? (String)((AppsListActivity) arg).prefsKey : null;
+						return LayoutUtils.layoutState() >= 0 ? ((AppsListActivity) arg).prefsKey : null;
 					}
 			
 public static EditText getSearchInput(Object arg) {
-		return LayoutUtils.layoutState() > 0 ? (EditText)((AppsListActivity) arg).searchInput : null;
+		return LayoutUtils.layoutState() > 0 ? ((AppsListActivity) arg).searchInput : null;
 }
 
 					/**
@@ -211,7 +211,7 @@ ResourceHelper.setAdapter(getAppsListView(this), new AppsListAdapter(this, getSa
 LabelUtils.notifyDataSetChanged((BaseAdapter)AppHelper.getAdapter(getAppsListView(this)));
 // The two colours are opaque ARGB values: 0xFF9E9E9E is grey and 0xFFF5F5F5 is near white. The
 // other arguments, 50 and 1, are passed to AppsShapeBuilder.configure as given.
-AppUtils3.setBackground(getContentLayout(this), configureShape(new AppsShapeBuilder(this), 50, 1, (int)0xFF9E9E9E, (int)0xFFF5F5F5));
+AppUtils3.setBackground(getContentLayout(this), configureShape(new AppsShapeBuilder(this), 50, 1, 0xFF9E9E9E, 0xFFF5F5F5));
 AppUtils3.setVerticalScrollBarEnabled(getAppsListView(this), false);
 }
 	

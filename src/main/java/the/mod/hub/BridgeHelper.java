@@ -12,7 +12,7 @@ import java.util.HashMap;
 public class BridgeHelper {
 
     public static Object getMapValue(Object target, Object arg0) {
-        return ActivityHelper.keyHash() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return ActivityHelper.keyHash() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static View inflate(Object t, int a1, Object a2, boolean a3) {

@@ -19,7 +19,7 @@ public class CallUtils {
     }
 
     public static Object mapGet(Object target, Object arg0) {
-        return ActivityHelper.keyHash() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return ActivityHelper.keyHash() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
 }

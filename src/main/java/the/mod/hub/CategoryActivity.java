@@ -119,7 +119,7 @@ public class CategoryActivity extends AppCompatActivity {
 	 * callers above depend on every one of them holding at once.
 	 */
 	public static LinearLayout getEmptyLayout(Object obj) {
-		return DecodeHelper.guard() < 0 ? (LinearLayout) ((CategoryActivity)obj).emptyLayout : null;
+		return DecodeHelper.guard() < 0 ? ((CategoryActivity)obj).emptyLayout : null;
 	}
 	
 	public static void invokeLoadCategories(Object obj) {
@@ -128,11 +128,11 @@ public class CategoryActivity extends AppCompatActivity {
 	}
 	
 	public static FirebaseApp initFirebase(Object obj) {
-		return CompatHelper.guard() < 0 ? (FirebaseApp) com.google.firebase.FirebaseApp.initializeApp((Context)obj) : null;
+		return CompatHelper.guard() < 0 ? com.google.firebase.FirebaseApp.initializeApp((Context)obj) : null;
 	}
 	
 	public static String getCategoryKey(Object obj) {
-		return StringDecoder.guard() == 0 ? (String) ((CategoryActivity)obj).categoryKey : null;
+		return StringDecoder.guard() == 0 ? ((CategoryActivity)obj).categoryKey : null;
 	}
 	
 	/**
@@ -149,7 +149,7 @@ public class CategoryActivity extends AppCompatActivity {
 	}
 	
 	public static ArrayList getRecentCategories(Object obj) {
-		return UiHelper.guard() <= 0 ? (ArrayList<HashMap<String, Object>>) ((CategoryActivity)obj).recentCategories : null;
+		return UiHelper.guard() <= 0 ? ((CategoryActivity)obj).recentCategories : null;
 	}
 	
 	/**
@@ -160,46 +160,46 @@ public class CategoryActivity extends AppCompatActivity {
 	}
 	
 	public static TextView getTitleText(Object obj) {
-		return AppUtils.guard() >= 0 ? (TextView) ((CategoryActivity)obj).titleText : null;
+		return AppUtils.guard() >= 0 ? ((CategoryActivity)obj).titleText : null;
 	}
 	
 	public static Type getCategoryListType(Object obj) {
-		return IdHelper.guard() <= 0 ? (java.lang.reflect.Type) ((CategoryListTypeToken)obj).getType() : null;
+		return IdHelper.guard() <= 0 ? ((CategoryListTypeToken)obj).getType() : null;
 	}
 	
 	public static HashMap getCategoryMap(Object obj) {
-		return AppUtils.guard() >= 0 ? (HashMap<String, Object>) ((CategoryActivity)obj).categoryMap : null;
+		return AppUtils.guard() >= 0 ? ((CategoryActivity)obj).categoryMap : null;
 	}
 	
 	public static Type getCategoryMapType(Object obj) {
-		return ActivityHelper.guard() < 0 ? (java.lang.reflect.Type) ((CategoryMapTypeToken)obj).getType() : null;
+		return ActivityHelper.guard() < 0 ? ((CategoryMapTypeToken)obj).getType() : null;
 	}
 	
 	public static ListView getCategoryList(Object obj) {
-		return AppUtils3.guard() < 0 ? (ListView) ((CategoryActivity)obj).categoryList : null;
+		return AppUtils3.guard() < 0 ? ((CategoryActivity)obj).categoryList : null;
 	}
 	
 	public static Intent getLaunchIntent(Object obj) {
-		return DecodeHelper.guard() <= 0 ? (Intent) ((CategoryActivity)obj).launchIntent : null;
+		return DecodeHelper.guard() <= 0 ? ((CategoryActivity)obj).launchIntent : null;
 	}
 	
 	public static SharedPreferences getCategoryPrefs(Object obj) {
-		return UiHelper.guard() < 0 ? (SharedPreferences) ((CategoryActivity)obj).categoryPrefs : null;
+		return UiHelper.guard() < 0 ? ((CategoryActivity)obj).categoryPrefs : null;
 	}
 	
 	public static ArrayList getItems(Object obj) {
-		return ViewHelper.guard() > 0 ? (ArrayList<HashMap<String, Object>>) ((CategoryActivity)obj).items : null;
+		return ViewHelper.guard() > 0 ? ((CategoryActivity)obj).items : null;
 	}
 	
 	public static SharedPreferences getPrefs(Object obj) {
-		return CompatHelper.guard() < 0 ? (SharedPreferences) ((CategoryActivity)obj).prefs : null;
+		return CompatHelper.guard() < 0 ? ((CategoryActivity)obj).prefs : null;
 	}
 	
 	public static ArrayList getSavedCategories(Object obj) {
-		return LabelUtils.guard() <= 0 ? (ArrayList<HashMap<String, Object>>) ((CategoryActivity)obj).savedCategories : null;
+		return LabelUtils.guard() <= 0 ? ((CategoryActivity)obj).savedCategories : null;
 	}
 	
 	public static short[] getEncodedShorts() {
-		return AppUtils.guard() >= 0 ? (short[]) encodedShorts : null;
+		return AppUtils.guard() >= 0 ? encodedShorts : null;
 	}
 }

@@ -25,7 +25,7 @@ public class CollectionHelper {
     }
 
     public static Object get(Object target, Object arg0) {
-        return CollectionHelper.state() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return CollectionHelper.state() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static Iterator iterator(Object target) {
@@ -41,7 +41,7 @@ public class CollectionHelper {
     }
 
     public static Object getValue(Object target, Object arg0) {
-        return CollectionHelper.state() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return CollectionHelper.state() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static Iterator iteratorOf(Object target) {
@@ -49,7 +49,7 @@ public class CollectionHelper {
     }
 
     public static Object getMapValue(Object target, Object arg0) {
-        return CollectionHelper.state() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return CollectionHelper.state() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static String normalize(Object target) {

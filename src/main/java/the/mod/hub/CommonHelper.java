@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class CommonHelper {
 
     public static boolean add(Object target, Object arg0) {
-        return CommonHelper.check() == 0 ? ((ArrayList) target).add((Object) arg0) : false;
+        return CommonHelper.check() == 0 ? ((ArrayList) target).add(arg0) : false;
     }
 
     public static int check() {

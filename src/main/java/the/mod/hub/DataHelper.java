@@ -41,7 +41,7 @@ public class DataHelper {
     }
 
     public static Object get(Object target, Object arg0) {
-        return DataHelper.signGate() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return DataHelper.signGate() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static int getDataFlag() {
@@ -57,11 +57,11 @@ public class DataHelper {
     }
 
     public static Object getValue(Object target, Object arg0) {
-        return DataHelper.signGate() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return DataHelper.signGate() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static Object getMapValue(Object target, Object arg0) {
-        return DataHelper.signGate() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return DataHelper.signGate() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static Object optField(Object target, Object arg0) {
@@ -81,7 +81,7 @@ public class DataHelper {
     }
 
     public static Object getTextOf(Object target, Object arg0) {
-        return DataHelper.signGate() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return DataHelper.signGate() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static androidx.fragment.app.FragmentActivity packageOf(Object t) {

@@ -59,7 +59,7 @@ class DeleteFileListener implements DialogInterface.OnClickListener {
      * Each toast text uses its own slice of this array: offsets 0, 8, 20 and 36 with lengths 8,
      * 12, 16 and 14, which together fill all 50 entries.
      */
-    private static final short[] shortData = (short[]) (new short[]{
+    private static final short[] shortData = (new short[]{
             1774,
             1773,
             1761,

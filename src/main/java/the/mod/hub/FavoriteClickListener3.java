@@ -37,20 +37,20 @@ class FavoriteClickListener3 implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Reads a stored flag from the owner's preferences to pick between the two branches.
-		SharedPreferences prefs = prefsOf((MainFragment) ownerOf(hostOf(this)));
+		SharedPreferences prefs = prefsOf(ownerOf(hostOf(this)));
 		boolean isFavorited = the.mod.hub.UiHelper.compareKeys(StringDecoder.decodeKey(prefs, HubStrings.sliceKey(keys(), 0, 6, 870), HubStrings.keyFlag()), the.mod.hub.UiHelper.sliceKey(keys(), 6, 7, 1082));
 		// The same map key is used in both branches to read the item's value.
 		String storageKey = the.mod.hub.HubHelper.sliceA(keys(), 13, 3, 1826);
 		if (isFavorited) {
 			// getAt is given the captured position; if the list shrank since binding this index
 			// may no longer exist.
-			ModHelper.showMessage((MainFragment) ownerOf(hostOf(this)), the.mod.hub.UiHelper.asText(the.mod.hub.ViewHelper.mapValue((HashMap<String, Object>) UiHelper.getAt(listOf(ownerOf(hostOf(this))), (int) positionOf(this)), storageKey)));
+			ModHelper.showMessage(ownerOf(hostOf(this)), the.mod.hub.UiHelper.asText(the.mod.hub.ViewHelper.mapValue((HashMap<String, Object>) UiHelper.getAt(listOf(ownerOf(hostOf(this))), positionOf(this)), storageKey)));
 		}
 		else {
 			// The owner's intent is reused and mutated, so extras from earlier clicks stay on it.
 			AppUtils.putExtra(intentOf(ownerOf(hostOf(this))), StringDecoder.decodeB(keys(), 16, 26, 2510));
-			ViewHelper.setIntent(intentOf(ownerOf(hostOf(this))), StringTable.wrapKey(the.mod.hub.UiHelper.asText(the.mod.hub.ViewHelper.mapValue((HashMap<String, Object>) UiHelper.getAt(listOf(ownerOf(hostOf(this))), (int) positionOf(this)), storageKey))));
-			UiHelper.startActivityWith((MainFragment) ownerOf(hostOf(this)), intentOf(ownerOf(hostOf(this))));
+			ViewHelper.setIntent(intentOf(ownerOf(hostOf(this))), StringTable.wrapKey(the.mod.hub.UiHelper.asText(the.mod.hub.ViewHelper.mapValue((HashMap<String, Object>) UiHelper.getAt(listOf(ownerOf(hostOf(this))), positionOf(this)), storageKey))));
+			UiHelper.startActivityWith(ownerOf(hostOf(this)), intentOf(ownerOf(hostOf(this))));
 		}
 	}
 

@@ -17,7 +17,7 @@ public class FieldReader {
     }
 
     public static Object get(Object target, Object arg0) {
-        return ActivityHelper.keyHash() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return ActivityHelper.keyHash() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static String getString(Object target, Object arg0) throws JSONException {

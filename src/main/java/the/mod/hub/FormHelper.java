@@ -26,6 +26,6 @@ public class FormHelper {
     }
 
     public static Object getFromMap(Object target, Object arg0) {
-        return FormHelper.guardJ() == 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return FormHelper.guardJ() == 0 ? ((HashMap) target).get(arg0) : null;
     }
 }

@@ -21,7 +21,7 @@ public class FragmentHelper {
     }
 
     public static Object getItemValue(Object target, Object arg0) {
-        return ActivityHelper.keyHash() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return ActivityHelper.keyHash() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static Context contextOf(Object t) {

@@ -23,7 +23,7 @@ public class HubHelper {
     }
 
     public static boolean add(Object target, Object arg0) {
-        return HubHelper.flag() == 0 ? ((ArrayList) target).add((Object) arg0) : false;
+        return HubHelper.flag() == 0 ? ((ArrayList) target).add(arg0) : false;
     }
 
     public static void clear(Object target) {
@@ -143,7 +143,7 @@ public class HubHelper {
     }
 
     public static boolean addItem(Object target, Object arg0) {
-        return HubHelper.flag() == 0 ? ((ArrayList) target).add((Object) arg0) : false;
+        return HubHelper.flag() == 0 ? ((ArrayList) target).add(arg0) : false;
     }
 
     public static Intent setDataAndType(Object target, Object arg0, Object arg1) {

@@ -56,7 +56,7 @@ public class HubUtils {
     }
 
     public static boolean addItem(Object target, Object arg0) {
-        return HubUtils.gateFlag() == 0 ? ((ArrayList) target).add((Object) arg0) : false;
+        return HubUtils.gateFlag() == 0 ? ((ArrayList) target).add(arg0) : false;
     }
 
     public static String toText(Object target) {

@@ -65,7 +65,7 @@ public class IntentHelper {
     }
 
     public static String valueOf(Object arg0) {
-        return IntentHelper.gateLevel() < 0 ? String.valueOf((Object) arg0) : null;
+        return IntentHelper.gateLevel() < 0 ? String.valueOf(arg0) : null;
     }
 
 

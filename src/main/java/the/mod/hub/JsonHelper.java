@@ -30,7 +30,7 @@ public class JsonHelper {
     }
 
     public static Object get(Object target, Object arg0) {
-        return JsonHelper.guard() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return JsonHelper.guard() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static String getString(Object target, Object arg0) throws JSONException {
@@ -50,7 +50,7 @@ public class JsonHelper {
     }
 
     public static Object getValue(Object target, Object arg0) {
-        return JsonHelper.guard() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return JsonHelper.guard() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static Object lookup(Object target, Object arg1) {

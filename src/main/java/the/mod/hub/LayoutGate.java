@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class LayoutGate {
 
     public static boolean add(Object target, Object arg0) {
-        return LayoutGate.contentSdk() == 0 ? ((ArrayList) target).add((Object) arg0) : false;
+        return LayoutGate.contentSdk() == 0 ? ((ArrayList) target).add(arg0) : false;
     }
 
     public static String backupIconPart() {

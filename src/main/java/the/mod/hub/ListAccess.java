@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class ListAccess {
 
     public static boolean add(Object target, Object arg0) {
-        return ListAccess.guard() == 0 ? ((ArrayList) target).add((Object) arg0) : false;
+        return ListAccess.guard() == 0 ? ((ArrayList) target).add(arg0) : false;
     }
 
     public static void clear(Object target) {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public class ListHelper {
 
     public static boolean add(Object target, Object arg0) {
-        return ListHelper.state() == 0 ? ((ArrayList) target).add((Object) arg0) : false;
+        return ListHelper.state() == 0 ? ((ArrayList) target).add(arg0) : false;
     }
 
     public static String appLogoKey() {
@@ -101,11 +101,11 @@ public class ListHelper {
     }
 
     public static boolean addToList(Object target, Object arg0) {
-        return ListHelper.state() == 0 ? ((ArrayList) target).add((Object) arg0) : false;
+        return ListHelper.state() == 0 ? ((ArrayList) target).add(arg0) : false;
     }
 
     public static boolean addItem(Object target, Object arg0) {
-        return ListHelper.state() == 0 ? ((ArrayList) target).add((Object) arg0) : false;
+        return ListHelper.state() == 0 ? ((ArrayList) target).add(arg0) : false;
     }
 
     public static void clearList(Object target) {

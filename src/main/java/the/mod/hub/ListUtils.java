@@ -19,7 +19,7 @@ public class ListUtils {
     }
 
     public static boolean addItem(Object target, Object arg0) {
-        return ListUtils.gateLevel() == 0 ? ((ArrayList) target).add((Object) arg0) : false;
+        return ListUtils.gateLevel() == 0 ? ((ArrayList) target).add(arg0) : false;
     }
 
 }

@@ -22,7 +22,7 @@ public class LookupHelper {
     }
 
     public static Object getValue(Object target, Object arg0) {
-        return LookupHelper.hubHelperGuard() == 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return LookupHelper.hubHelperGuard() == 0 ? ((HashMap) target).get(arg0) : null;
     }
 
 

@@ -19,7 +19,7 @@ public class MapBridge {
     }
 
     public static Object get(Object target, Object arg0) {
-        return MapBridge.gate() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return MapBridge.gate() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static String message(Object t) {

@@ -61,7 +61,7 @@ public class MapHelper {
     }
 
     public static Object get(Object target, Object arg0) {
-        return MapHelper.loadGuard() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return MapHelper.loadGuard() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static Object mapValue(Object target, Object arg1) {

@@ -29,7 +29,7 @@ class OpenAppClickListener implements View.OnClickListener {
      * Only the first 13 entries are read, which is the whole array; changing its length needs the
      * decode call updated.
      */
-    private static final short[] shortData = (short[]) (new short[]{
+    private static final short[] shortData = (new short[]{
             (short) 0x022E,
             (short) 0x021F,
             (short) 0x021F,

@@ -325,7 +325,7 @@ public class ResourceHelper {
     }
 
     public static Object getMapValue(Object target, Object arg0) {
-        return ResourceHelper.guardValue() == 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return ResourceHelper.guardValue() == 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static int indexOfChar(Object target, int arg0) {

@@ -398,7 +398,7 @@ public class StringDecoder {
     }
 
     public static Object getText(Object target, Object arg0) {
-        return StringDecoder.guardValue() == 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return StringDecoder.guardValue() == 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static FragmentActivity getActivityView(Object target) {

@@ -602,7 +602,7 @@ public class UiHelper {
     }
 
     public static String valueOf(Object arg0) {
-        return UiHelper.state() < 0 ? String.valueOf((Object) arg0) : null;
+        return UiHelper.state() < 0 ? String.valueOf(arg0) : null;
     }
 
 

@@ -13,7 +13,7 @@ public class ValueBridge {
     }
 
     public static String valueOf(Object arg0) {
-        return ActivityHelper.keyHash() < 0 ? String.valueOf((Object) arg0) : null;
+        return ActivityHelper.keyHash() < 0 ? String.valueOf(arg0) : null;
     }
 
     public static android.content.Intent setClass(Object t, Object a1, Class<?> a2) {

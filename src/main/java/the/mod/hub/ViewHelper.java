@@ -865,7 +865,7 @@ public class ViewHelper {
     }
 
     public static Object get(Object target, Object arg0) {
-        return ViewHelper.mode() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return ViewHelper.mode() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static String getDeleteButton() {

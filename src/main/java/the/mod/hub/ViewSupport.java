@@ -20,7 +20,7 @@ public class ViewSupport {
     }
 
     public static Object get(Object target, Object arg0) {
-        return ViewSupport.mode() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return ViewSupport.mode() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static int mode() {

@@ -344,7 +344,7 @@ public class ViewUtils {
     }
 
     public static Object getMapValue(Object target, Object arg0) {
-        return ViewUtils.gateState() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return ViewUtils.gateState() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
     public static boolean matches(Object target, Object arg0) {
@@ -366,7 +366,7 @@ public class ViewUtils {
     }
 
     public static Object getValue(Object target, Object arg0) {
-        return ViewUtils.gateState() < 0 ? ((HashMap) target).get((Object) arg0) : null;
+        return ViewUtils.gateState() < 0 ? ((HashMap) target).get(arg0) : null;
     }
 
 
