@@ -152,8 +152,8 @@ public class MainFragment extends Fragment {
       timeText = FragmentHelper.decode(keyTable(), 9, 12, 496);
       afternoonGreeting = DisplayUtils.decodeText(keyTable(), 21, 15, 1935);
       eveningGreeting = AppHelper.decode(keyTable(), 36, 13, 2599);
-      // Field 11 is Calendar.HOUR_OF_DAY, with values 0 to 23.
-      hourOfDay = ViewHelper.hourOf(calendar, 11);
+      // The hour of the day runs from 0 to 23.
+      hourOfDay = ViewHelper.hourOf(calendar, Calendar.HOUR_OF_DAY);
       // This is equivalent to hour >= 18. With the nested check below, 18 to 23 selects the
       // evening text, 12 to 17 the afternoon text, and 0 to 11 timeText. For example, 17:59 gives
       // 17, which is afternoon.
