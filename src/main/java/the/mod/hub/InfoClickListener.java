@@ -27,11 +27,11 @@ class InfoClickListener implements View.OnClickListener {
      * Each getter returns the field only when its guard passes and null otherwise, so every caller
      * must tolerate a null view.
      */
-    public static android.widget.TextView getTextA(Object target) {
+    public static android.widget.TextView getFirstTabText(Object target) {
         return (HexDigits.guardValue() <= 0) ? DeviceInfoActivity.firstTabTextOf((DeviceInfoActivity) target) : null;
     }
 
-    public static android.widget.LinearLayout getLayoutA(Object target) {
+    public static android.widget.LinearLayout getSecondTabLayout(Object target) {
         return (AppHelper.guardValue() < 0) ? DeviceInfoActivity.secondTabLayoutOf((DeviceInfoActivity) target) : null;
     }
 
@@ -39,7 +39,7 @@ class InfoClickListener implements View.OnClickListener {
         return (ViewUtils.guardValue() < 0) ? ((InfoClickListener) target).activity : null;
     }
 
-    public static android.widget.ImageView getImageA(Object target) {
+    public static android.widget.ImageView getSecondTabIcon(Object target) {
         return (CompatHelper.guardValue() <= 0) ? DeviceInfoActivity.secondTabIconOf((DeviceInfoActivity) target) : null;
     }
 
@@ -47,31 +47,31 @@ class InfoClickListener implements View.OnClickListener {
         return (HubHelper.guardValue() > 0) ? shortTable : null;
     }
 
-    public static android.widget.TextView getTextB(Object target) {
+    public static android.widget.TextView getTitleText(Object target) {
         return (AppHelper.guardValue() < 0) ? DeviceInfoActivity.titleTextOf((DeviceInfoActivity) target) : null;
     }
 
-    public static android.widget.ImageView getImageB(Object target) {
+    public static android.widget.ImageView getFirstTabIcon(Object target) {
         return (UiHelper.guardValue() < 0) ? DeviceInfoActivity.firstTabIconOf((DeviceInfoActivity) target) : null;
     }
 
-    public static android.widget.LinearLayout getLayoutB(Object target) {
+    public static android.widget.LinearLayout getFirstTabLayout(Object target) {
         return (AppHelper.guardValue() < 0) ? DeviceInfoActivity.firstTabLayoutOf((DeviceInfoActivity) target) : null;
     }
 
-    public static android.widget.TextView getTextC(Object target) {
+    public static android.widget.TextView getSecondTabText(Object target) {
         return (AppHelper.guardValue() < 0) ? DeviceInfoActivity.secondTabTextOf((DeviceInfoActivity) target) : null;
     }
 
-    public static android.widget.ImageView getImageC(Object target) {
+    public static android.widget.ImageView getThirdTabIcon(Object target) {
         return (ListHelper.guardValue() == 0) ? DeviceInfoActivity.thirdTabIconOf((DeviceInfoActivity) target) : null;
     }
 
-    public static android.widget.TextView getTextD(Object target) {
+    public static android.widget.TextView getThirdTabText(Object target) {
         return (ViewUtils.guardValue() < 0) ? DeviceInfoActivity.thirdTabTextOf((DeviceInfoActivity) target) : null;
     }
 
-    public static android.widget.LinearLayout getLayoutC(Object target) {
+    public static android.widget.LinearLayout getThirdTabLayout(Object target) {
         return (CompatHelper.guardValue() < 0) ? DeviceInfoActivity.thirdTabLayoutOf((DeviceInfoActivity) target) : null;
     }
 
@@ -79,28 +79,28 @@ class InfoClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         DeviceInfoActivity deviceInfoActivity = getActivity(this);
-        android.widget.ImageView imageB = getImageB(deviceInfoActivity);
+        android.widget.ImageView imageB = getFirstTabIcon(deviceInfoActivity);
         // Slices 0..7 and 7..14 give two style names; the selected one goes to the first icon and
         // the normal one to the other two.
         String selectedStyle = AppUtils.decode(getShortTable(), 0, 7, 1798);
         HexDigits.applyImageStyle(deviceInfoActivity, imageB, selectedStyle, selectedStyle);
         DeviceInfoActivity deviceInfoActivity2 = getActivity(this);
-        android.widget.ImageView imageA = getImageA(deviceInfoActivity2);
+        android.widget.ImageView imageA = getSecondTabIcon(deviceInfoActivity2);
         String normalStyle = TextDecoder.decode(getShortTable(), 7, 7, 1914);
         HexDigits.applyImageStyle(deviceInfoActivity2, imageA, normalStyle, normalStyle);
         DeviceInfoActivity deviceInfoActivity3 = getActivity(this);
-        HexDigits.applyImageStyle(deviceInfoActivity3, getImageC(deviceInfoActivity3), normalStyle, normalStyle);
+        HexDigits.applyImageStyle(deviceInfoActivity3, getThirdTabIcon(deviceInfoActivity3), normalStyle, normalStyle);
         // Packed ARGB ints: the selected title colour differs from the two dimmed ones, which
         // share -9079435.
-        LabelUtils.setTextColor(getTextA(getActivity(this)), -14575885);
-        LabelUtils.setTextColor(getTextC(getActivity(this)), -9079435);
-        LabelUtils.setTextColor(getTextD(getActivity(this)), -9079435);
+        LabelUtils.setTextColor(getFirstTabText(getActivity(this)), -14575885);
+        LabelUtils.setTextColor(getSecondTabText(getActivity(this)), -9079435);
+        LabelUtils.setTextColor(getThirdTabText(getActivity(this)), -9079435);
         // Only the first tab's layout stays on screen.
-        LayoutHelper.setVisibility(getLayoutA(getActivity(this)), View.GONE);
-        LayoutHelper.setVisibility(getLayoutC(getActivity(this)), View.GONE);
-        LayoutHelper.setVisibility(getLayoutB(getActivity(this)), View.VISIBLE);
+        LayoutHelper.setVisibility(getSecondTabLayout(getActivity(this)), View.GONE);
+        LayoutHelper.setVisibility(getThirdTabLayout(getActivity(this)), View.GONE);
+        LayoutHelper.setVisibility(getFirstTabLayout(getActivity(this)), View.VISIBLE);
         // The title text comes from the last slice, 26 entries starting at offset 14, which ends
         // the table.
-        ViewHelper.setText(getTextB(getActivity(this)), StringGate.decode(getShortTable(), 14, 26, 2818));
+        ViewHelper.setText(getTitleText(getActivity(this)), StringGate.decode(getShortTable(), 14, 26, 2818));
     }
 }

@@ -31,34 +31,34 @@ class TabReverseClickListener implements View.OnClickListener {
     public void onClick(View view) {
       HubCalls.setTabsVisibility(getTabLayout(getActivity(this)), View.GONE);
       PagerCalls.setPagerVisibility(getViewPager(getActivity(this)), View.GONE);
-      UiHelper.setVisibility(getLinearLayoutA(getActivity(this)), View.VISIBLE);
+      UiHelper.setVisibility(getContentLayout(getActivity(this)), View.VISIBLE);
       SettingsFragment fragment = new SettingsFragment();
       // The add commit goes on the back stack, so Back can undo it.
       HubCalls.commit(BackStackCalls.addToBackStack(TransactionCalls.add(PagerCalls.beginTransaction(ViewUtils.getItems(getActivity(this))), 2131230919, fragment), null));
       // The replace commit uses the same fragment instance and the same container and is not on
       // the back stack. The order of the two commits matters for what Back restores.
       HubCalls.commit(ManagerCalls.replace(PagerCalls.beginTransaction(ViewUtils.getItems(getActivity(this))), 2131230919, fragment));
-      // Only settingsLabel gets -14776091, the highlight color; the other four labels get
+      // Only menuText4 gets -14776091, the highlight color; the other four labels get
       // -4144960, the idle color.
-      LabelUtils.setTextColor(getTextViewI(getActivity(this)), -4144960);
-      LabelUtils.setTextColor(getTextViewJ(getActivity(this)), -14776091);
-      LabelUtils.setTextColor(getTextViewH(getActivity(this)), -4144960);
-      LabelUtils.setTextColor(getTextViewG(getActivity(this)), -4144960);
-      LabelUtils.setTextColor(getTextViewF(getActivity(this)), -4144960);
+      LabelUtils.setTextColor(getMenuLabel1(getActivity(this)), -4144960);
+      LabelUtils.setTextColor(getMenuText4(getActivity(this)), -14776091);
+      LabelUtils.setTextColor(getMenuLabel3(getActivity(this)), -4144960);
+      LabelUtils.setTextColor(getMenuLabel4(getActivity(this)), -4144960);
+      LabelUtils.setTextColor(getMenuLabel5(getActivity(this)), -4144960);
       // Unlike the main tab, this tab shows the secondary layout.
-      UiHelper.setVisibility(getLinearLayoutB(getActivity(this)), View.VISIBLE);
-      TintCalls.setColorFilter(getImageViewH(getActivity(this)), -4144960);
-      TintCalls.setColorFilter(getImageViewJ(getActivity(this)), -4144960);
-      TintCalls.setColorFilter(getImageViewI(getActivity(this)), -4144960);
-      TintCalls.setColorFilter(getImageViewF(getActivity(this)), -4144960);
-      // Only settingsIcon gets the highlight tint, matching the label selection above.
-      TintCalls.setColorFilter(getImageViewG(getActivity(this)), -14776091);
+      UiHelper.setVisibility(getMenuLayout2(getActivity(this)), View.VISIBLE);
+      TintCalls.setColorFilter(getMenuIcon3(getActivity(this)), -4144960);
+      TintCalls.setColorFilter(getMenuIcon4(getActivity(this)), -4144960);
+      TintCalls.setColorFilter(getMenuIcon1(getActivity(this)), -4144960);
+      TintCalls.setColorFilter(getMenuIcon5(getActivity(this)), -4144960);
+      // Only menuIcon2 gets the highlight tint, matching the label selection above.
+      TintCalls.setColorFilter(getMenuIcon2(getActivity(this)), -14776091);
    }
 
    /**
     * The getters return the named field when their state check passes, and null otherwise.
     */
-   public static TextView getTextViewF(Object var0) {
+   public static TextView getMenuLabel5(Object var0) {
       if (ModeState.state() == 0) {
          return ((DashboardActivity)var0).menuLabel5;
       }
@@ -74,7 +74,7 @@ class TabReverseClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static ImageView getImageViewF(Object var0) {
+   public static ImageView getMenuIcon5(Object var0) {
       if (TransactionCalls.state() <= 0) {
          return ((DashboardActivity)var0).menuIcon5;
       }
@@ -82,7 +82,7 @@ class TabReverseClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static TextView getTextViewG(Object var0) {
+   public static TextView getMenuLabel4(Object var0) {
       if (ViewHelper.state() >= 0) {
          return ((DashboardActivity)var0).menuLabel4;
       }
@@ -90,7 +90,7 @@ class TabReverseClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static ImageView getImageViewG(Object var0) {
+   public static ImageView getMenuIcon2(Object var0) {
       if (HubHelper.state() >= 0) {
          return ((DashboardActivity)var0).menuIcon2;
       }
@@ -105,7 +105,7 @@ class TabReverseClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static ImageView getImageViewH(Object var0) {
+   public static ImageView getMenuIcon3(Object var0) {
       if (HubCalls.state() <= 0) {
          return ((DashboardActivity)var0).menuIcon3;
       }
@@ -113,7 +113,7 @@ class TabReverseClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static ImageView getImageViewI(Object var0) {
+   public static ImageView getMenuIcon1(Object var0) {
       if (IconState.state() <= 0) {
          return ((DashboardActivity)var0).menuIcon1;
       }
@@ -121,7 +121,7 @@ class TabReverseClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static TextView getTextViewH(Object var0) {
+   public static TextView getMenuLabel3(Object var0) {
       if (ModeState.state() <= 0) {
          return ((DashboardActivity)var0).menuLabel3;
       }
@@ -137,7 +137,7 @@ class TabReverseClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static TextView getTextViewI(Object var0) {
+   public static TextView getMenuLabel1(Object var0) {
       if (ViewHelper.state() >= 0) {
          return ((DashboardActivity)var0).menuLabel1;
       }
@@ -145,7 +145,7 @@ class TabReverseClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static LinearLayout getLinearLayoutA(Object var0) {
+   public static LinearLayout getContentLayout(Object var0) {
       if (PanelState.state() >= 0) {
          return ((DashboardActivity)var0).contentLayout;
       }
@@ -153,7 +153,7 @@ class TabReverseClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static LinearLayout getLinearLayoutB(Object var0) {
+   public static LinearLayout getMenuLayout2(Object var0) {
       if (ViewHelper.state() > 0) {
          return ((DashboardActivity)var0).menuLayout2;
       }
@@ -161,7 +161,7 @@ class TabReverseClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static ImageView getImageViewJ(Object var0) {
+   public static ImageView getMenuIcon4(Object var0) {
       if (LabelUtils.state() <= 0) {
          return ((DashboardActivity)var0).menuIcon4;
       }
@@ -169,7 +169,7 @@ class TabReverseClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static TextView getTextViewJ(Object var0) {
+   public static TextView getMenuText4(Object var0) {
       if (BackStackCalls.state() <= 0) {
          return ((DashboardActivity)var0).menuText4;
       }

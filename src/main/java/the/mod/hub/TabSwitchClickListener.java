@@ -32,7 +32,7 @@ class TabSwitchClickListener implements View.OnClickListener {
       HubCalls.setTabsVisibility(getTabLayout(getActivity(this)), View.GONE);
       PagerCalls.setPagerVisibility(getViewPager(getActivity(this)), View.GONE);
       // The fragment container sits inside this layout and must be visible first.
-      UiHelper.setVisibility(getLinearLayoutA(getActivity(this)), View.VISIBLE);
+      UiHelper.setVisibility(getContentLayout(getActivity(this)), View.VISIBLE);
       MainFragment fragment = new MainFragment();
       // The first transaction adds the fragment and records it on the back stack, so Back undoes
       // this add.
@@ -42,26 +42,26 @@ class TabSwitchClickListener implements View.OnClickListener {
       HubCalls.commit(ManagerCalls.replace(PagerCalls.beginTransaction(ViewUtils.getItems(getActivity(this))), 2131230919, fragment));
       // Every label is recolored, not only the newly selected one, so a previously highlighted tab
       // is reset. -14776091 is the highlight color and -4144960 is the idle color.
-      LabelUtils.setTextColor(getTextViewB(getActivity(this)), -14776091);
-      LabelUtils.setTextColor(getTextViewA(getActivity(this)), -4144960);
-      LabelUtils.setTextColor(getTextViewC(getActivity(this)), -4144960);
-      LabelUtils.setTextColor(getTextViewD(getActivity(this)), -4144960);
-      LabelUtils.setTextColor(getTextViewE(getActivity(this)), -4144960);
+      LabelUtils.setTextColor(getMenuLabel1(getActivity(this)), -14776091);
+      LabelUtils.setTextColor(getMenuText4(getActivity(this)), -4144960);
+      LabelUtils.setTextColor(getMenuLabel3(getActivity(this)), -4144960);
+      LabelUtils.setTextColor(getMenuLabel4(getActivity(this)), -4144960);
+      LabelUtils.setTextColor(getMenuLabel5(getActivity(this)), -4144960);
       // The secondary layout is hidden for this tab; the other listener shows it.
-      UiHelper.setVisibility(getLinearLayoutB(getActivity(this)), View.GONE);
-      TintCalls.setColorFilter(getImageViewD(getActivity(this)), -4144960);
-      TintCalls.setColorFilter(getImageViewE(getActivity(this)), -4144960);
-      TintCalls.setColorFilter(getImageViewB(getActivity(this)), -4144960);
-      TintCalls.setColorFilter(getImageViewC(getActivity(this)), -4144960);
-      // The icon tint follows the same rule as the labels: only mainIcon gets the highlight color.
-      TintCalls.setColorFilter(getImageViewA(getActivity(this)), -14776091);
+      UiHelper.setVisibility(getMenuLayout2(getActivity(this)), View.GONE);
+      TintCalls.setColorFilter(getMenuIcon2(getActivity(this)), -4144960);
+      TintCalls.setColorFilter(getMenuIcon4(getActivity(this)), -4144960);
+      TintCalls.setColorFilter(getMenuIcon3(getActivity(this)), -4144960);
+      TintCalls.setColorFilter(getMenuIcon5(getActivity(this)), -4144960);
+      // The icon tint follows the same rule as the labels: only menuIcon1 gets the highlight color.
+      TintCalls.setColorFilter(getMenuIcon1(getActivity(this)), -14776091);
    }
 
    /**
     * Each getter returns the named field only when its state check passes and returns null
     * otherwise. The callers pass that result on without checking it.
     */
-   public static ImageView getImageViewA(Object var0) {
+   public static ImageView getMenuIcon1(Object var0) {
       if (ViewHelper.state() > 0) {
          return ((DashboardActivity)var0).menuIcon1;
       }
@@ -69,7 +69,7 @@ class TabSwitchClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static ImageView getImageViewB(Object var0) {
+   public static ImageView getMenuIcon3(Object var0) {
       if (SwitchState.state() < 0) {
          return ((DashboardActivity)var0).menuIcon3;
       }
@@ -77,7 +77,7 @@ class TabSwitchClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static TextView getTextViewA(Object var0) {
+   public static TextView getMenuText4(Object var0) {
       if (IntentCalls.state() <= 0) {
          return ((DashboardActivity)var0).menuText4;
       }
@@ -85,7 +85,7 @@ class TabSwitchClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static ImageView getImageViewC(Object var0) {
+   public static ImageView getMenuIcon5(Object var0) {
       if (BackStackCalls.state() <= 0) {
          return ((DashboardActivity)var0).menuIcon5;
       }
@@ -93,7 +93,7 @@ class TabSwitchClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static ImageView getImageViewD(Object var0) {
+   public static ImageView getMenuIcon2(Object var0) {
       if (PagerCalls.state() < 0) {
          return ((DashboardActivity)var0).menuIcon2;
       }
@@ -113,7 +113,7 @@ class TabSwitchClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static LinearLayout getLinearLayoutA(Object var0) {
+   public static LinearLayout getContentLayout(Object var0) {
       if (ViewHelper.state() > 0) {
          return ((DashboardActivity)var0).contentLayout;
       }
@@ -121,7 +121,7 @@ class TabSwitchClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static TextView getTextViewB(Object var0) {
+   public static TextView getMenuLabel1(Object var0) {
       if (PagerCalls.state() < 0) {
          return ((DashboardActivity)var0).menuLabel1;
       }
@@ -129,7 +129,7 @@ class TabSwitchClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static TextView getTextViewC(Object var0) {
+   public static TextView getMenuLabel3(Object var0) {
       if (TintCalls.state() == 0) {
          return ((DashboardActivity)var0).menuLabel3;
       }
@@ -137,7 +137,7 @@ class TabSwitchClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static LinearLayout getLinearLayoutB(Object var0) {
+   public static LinearLayout getMenuLayout2(Object var0) {
       if (ToggleState.state() < 0) {
          return ((DashboardActivity)var0).menuLayout2;
       }
@@ -161,7 +161,7 @@ class TabSwitchClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static ImageView getImageViewE(Object var0) {
+   public static ImageView getMenuIcon4(Object var0) {
       if (ModeState.state() == 0) {
          return ((DashboardActivity)var0).menuIcon4;
       }
@@ -169,7 +169,7 @@ class TabSwitchClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static TextView getTextViewD(Object var0) {
+   public static TextView getMenuLabel4(Object var0) {
       if (ManagerCalls.state() > 0) {
          return ((DashboardActivity)var0).menuLabel4;
       }
@@ -177,7 +177,7 @@ class TabSwitchClickListener implements View.OnClickListener {
     return null;
    }
 
-   public static TextView getTextViewE(Object var0) {
+   public static TextView getMenuLabel5(Object var0) {
       if (SwitchState.state() <= 0) {
          return ((DashboardActivity)var0).menuLabel5;
       }
