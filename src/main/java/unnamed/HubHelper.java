@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 import android.graphics.drawable.RippleDrawable;
-import the.mod.hub.AppListAdapter2;
+import the.mod.hub.GroupAppListAdapter;
 import the.mod.hub.AppViewHolder;
 import the.mod.hub.ItemListAdapter;
 import androidx.core.app.NotificationCompat;
@@ -412,7 +412,7 @@ public class HubHelper {
 
     public static void bindItemHolder(Object t, Object a1, int a2) {
         if (HubHelper.flag() > 0) {
-            ((AppListAdapter2) t).onBindItem((AppViewHolder) a1, a2);
+            ((GroupAppListAdapter) t).onBindItem((AppViewHolder) a1, a2);
         }
     }
 

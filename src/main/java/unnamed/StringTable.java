@@ -37,8 +37,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import the.mod.hub.ApksActivity;
-import the.mod.hub.AppViewHolder2;
-import the.mod.hub.AppsAdapter2;
+import the.mod.hub.TopAppViewHolder;
+import the.mod.hub.TopAppsAdapter;
 import the.mod.hub.DashboardActivity;
 import the.mod.hub.DeviceInfoActivity;
 import the.mod.hub.MoreActivity;
@@ -175,8 +175,8 @@ public class StringTable {
         if (AppUtils3.state() < 0)
             ((ApksActivity)o).refreshList();
     }
-    public static AppViewHolder2 createViewHolder(Object o, Object p, int v) {
-        return LabelUtils.state() < 0 ? ((AppsAdapter2)o).createHolder((ViewGroup) p, v) : null;
+    public static TopAppViewHolder createViewHolder(Object o, Object p, int v) {
+        return LabelUtils.state() < 0 ? ((TopAppsAdapter)o).createHolder((ViewGroup) p, v) : null;
     }
     public static int keyValue() {
         // The result is the XOR of the fixed mask with whatever codeOf returns, so it changes
@@ -773,7 +773,7 @@ public class StringTable {
     }
 
     public static RecyclerView.ViewHolder createHolder(Object t, Object a1, int a2) {
-        return StringTable.flag() == 0 ? ((AppsAdapter2) t).createHolder((ViewGroup) a1, a2) : null;
+        return StringTable.flag() == 0 ? ((TopAppsAdapter) t).createHolder((ViewGroup) a1, a2) : null;
     }
 
     public static Calendar now() {

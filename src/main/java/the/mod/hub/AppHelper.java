@@ -476,7 +476,7 @@ public class AppHelper {
     }
 
     public static RecyclerView.ViewHolder buildItemHolder(Object t, Object a1, int a2) {
-        return AppHelper.guardValue() < 0 ? ((AppListAdapter2) t).onCreateItem((ViewGroup) a1, a2) : null;
+        return AppHelper.guardValue() < 0 ? ((GroupAppListAdapter) t).onCreateItem((ViewGroup) a1, a2) : null;
     }
 
     public static HashMap recordAt(Object t, int a1) {

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holder for one list row; keeps the owning AppListAdapter2 for later use.
+ * Holder for one list row; keeps the owning GroupAppListAdapter for later use.
  */
 public class AppItemViewHolder extends RecyclerView.ViewHolder {
-    final AppListAdapter2 adapter;
+    final GroupAppListAdapter adapter;
 
-    public AppItemViewHolder(AppListAdapter2 adapter, View v) {
+    public AppItemViewHolder(GroupAppListAdapter adapter, View v) {
         super(v);
         this.adapter = adapter;
     }

@@ -84,7 +84,7 @@ class AppLongClickListener implements View.OnLongClickListener {
         // The confirm listener gets the same dialog and input shown here, so it reads what was
         // typed in this dialog.
         ResourceHelper.setOnClick(action, new InputConfirmListener(this, editText, dialog));
-        StringTable.setOnLongClick(versionView, new AppDetailClickListener3(this));
+        StringTable.setOnLongClick(versionView, new VersionLinkClickListener(this));
 
         ViewHelper.setCancelable(dialog, true);
 

@@ -21,7 +21,7 @@ import java.util.HashMap;
 /**
  * An app's details: the record and its related records come as the two JSON extras of the
  * launching intent (an object and an array). It shows the record's icon and texts, the related
- * apps (AppsAdapter) and the same-group apps (AppListAdapter2), and wires the action rows, the
+ * apps (AppsAdapter) and the same-group apps (GroupAppListAdapter), and wires the action rows, the
  * popup menu, the key dialog, the More and screenshot screens and the APK manager to their
  * listeners, which read and write the fields below.
  */
@@ -129,7 +129,7 @@ public class AppsDetailActivity extends AppCompatActivity {
         related.setAdapter(new AppsAdapter(this, relatedApps));
         RecyclerView group = findViewById(R.id.detail_group);
         group.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        group.setAdapter(new AppListAdapter2(this, appList));
+        group.setAdapter(new GroupAppListAdapter(this, appList));
     }
 
     /** The record is the extra that holds a JSON object, the related records the one with an array. */

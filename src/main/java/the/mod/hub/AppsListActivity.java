@@ -84,7 +84,7 @@ public class AppsListActivity extends AppCompatActivity
 
         // Click listeners are attached only after the views are found. A view still null at this
         // point receives no listener.
-        ResourceHelper.setOnClickListener(getBottomLayout(this), new AppsListClickListener2(this));
+        ResourceHelper.setOnClickListener(getBottomLayout(this), new ReloadAppsClickListener(this));
         UiHelper.setOnClickListener(getBackIcon(this), new AppsMenuClickListener(this));
     }
     private void hideSecondaryViews() {

@@ -43,14 +43,14 @@ class ClickHandler implements View.OnClickListener {
             902, 896, 1702, 1712, 1700, 2686, 2665, 2670, 2672, 977, 917, 1210, 1193, 1214, 1215, 1189, 1187, 1186,
             1215, 3135, 3080, 3080, 3093, 3080, 3162, 3094, 3093, 3099, 3102, 3091, 3092, 3101, 3162, 3099, 3082, 3082,
             3081, 2588, 2585, 2572, 2585};
-    final AppListAdapter2 host;
+    final GroupAppListAdapter host;
     /**
      * Fixed when the listener is made. If the list is reordered later, the click still reads this
      * index.
      */
     private final int position;
 
-    ClickHandler(AppListAdapter2 host, int position) {
+    ClickHandler(GroupAppListAdapter host, int position) {
         this.host = host;
         this.position = position;
     }
@@ -60,7 +60,7 @@ class ClickHandler implements View.OnClickListener {
      * null, or 0 for getPosition, so callers can receive null.
      */
     public static AppsDetailActivity getActivity(Object o) {
-        return DecodeUtils.state() >= 0 ? AppListAdapter2.getActivity((AppListAdapter2) o) : null;
+        return DecodeUtils.state() >= 0 ? GroupAppListAdapter.getActivity((GroupAppListAdapter) o) : null;
     }
 
     /**
@@ -100,7 +100,7 @@ class ClickHandler implements View.OnClickListener {
         }
     }
 
-    public static AppListAdapter2 getHost(Object o) {
+    public static GroupAppListAdapter getHost(Object o) {
         return StringGate.state() < 0 ? ((ClickHandler) o).host : null;
     }
 

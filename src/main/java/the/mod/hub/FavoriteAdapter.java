@@ -84,7 +84,7 @@ public class FavoriteAdapter extends BaseAdapter {
         ViewHelper.setText(textView4, ActivityHelper.mix(StringTable.mask(TextHelper.orDefault(MapHelper.mapValue(((HashMap)
                 UiHelper.getAt(itemsOf(ownerOf(this)), i)), CompatHelper.pick(FavoriteAdapter.getShortTable(), 30, 4, 425)))),
                 TextDecoder.pick(FavoriteAdapter.getShortTable(), 34, 1, 1186), HubStrings.replacement()));
-        ResourceHelper.setClick(coverOverlay, new AppClickListener2(this, i));
+        ResourceHelper.setClick(coverOverlay, new FavoriteDetailClickListener(this, i));
 
         if (i == UiHelper.sizeOf(itemsOf(ownerOf(this))) - 1) {
 

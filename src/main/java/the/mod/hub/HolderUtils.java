@@ -15,7 +15,7 @@ public class HolderUtils {
 
     public static void bindHolder(Object t, Object a1, int a2) {
         if (ActivityHelper.keyHash() < 0) {
-            ((AppsAdapter2) t).bindHolder((AppViewHolder2) a1, a2);
+            ((TopAppsAdapter) t).bindHolder((TopAppViewHolder) a1, a2);
         }
     }
 }

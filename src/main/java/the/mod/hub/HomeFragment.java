@@ -247,7 +247,7 @@ public class HomeFragment extends Fragment {
         AdapterBinder.setAdapter(getRecyclerFeatured(this), new AppListAdapter(this, getItemsFeatured(this)));
         UiHelper.setFlag(getRecyclerTop(this), true);
         // recyclerHistory gets neither a layout manager nor an adapter in this method.
-        AdapterBinder.setAdapter(getRecyclerTop(this), new AppsAdapter2(this, getItemsHistory(this)));
+        AdapterBinder.setAdapter(getRecyclerTop(this), new TopAppsAdapter(this, getItemsHistory(this)));
     }
 
     /* ------------------------------------------------------------------ */

@@ -92,7 +92,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener{
 
                     // The handler receives the input, progress bar and dialog so it can read the
                     // link and update or close the dialog.
-                    AppHelper.setClickListener(downloadButtonInner, new AppDetailClickListener2(this, linkInput, progressInner, downloadDialog));
+                    AppHelper.setClickListener(downloadButtonInner, new ReportSubmitClickListener(this, linkInput, progressInner, downloadDialog));
 
                     AppHelper.showDialog(downloadDialog);
                 }

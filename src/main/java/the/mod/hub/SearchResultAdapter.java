@@ -83,7 +83,7 @@ public class SearchResultAdapter extends BaseAdapter {
         ViewHelper.setText(textView4, ActivityHelper.mix(StringTable.mask(TextHelper.orDefault(MapHelper.mapValue(((HashMap)
                 UiHelper.getAt(itemListOf(ownerOf(this)), i)), ViewUtils.pick(SearchResultAdapter.getShortTable(), 30, 4, 2040)))),
                 AppHelper.pick(SearchResultAdapter.getShortTable(), 34, 1, 2803), HubStrings.replacement()));
-        ResourceHelper.setClick(row, new AppListClickListener2(this, i));
+        ResourceHelper.setClick(row, new SearchResultDetailClickListener(this, i));
 
         if (i == UiHelper.sizeOf(itemListOf(ownerOf(this))) - 1) {
 

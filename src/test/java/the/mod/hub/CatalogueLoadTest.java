@@ -70,7 +70,7 @@ public class CatalogueLoadTest {
         HomeFragment home = loadedHome();
         RecyclerView[] lists = {HomeFragment.getRecyclerCategories(home), HomeFragment.getRecyclerRecent(home),
                 HomeFragment.getRecyclerFeatured(home), HomeFragment.getRecyclerTop(home)};
-        String groupKey = ActivityHelper.decodeShorts(AppsDetailClickListener2.getEncodedStrings(), 144, 8, 1869);
+        String groupKey = ActivityHelper.decodeShorts(TopAppDetailClickListener.getEncodedStrings(), 144, 8, 1869);
         java.util.Set<String> groups = new java.util.HashSet<>();
         for (com.google.gson.JsonElement record : server.records()) groups.add(record.getAsJsonObject().get(groupKey).getAsString());
         int opened = 0;

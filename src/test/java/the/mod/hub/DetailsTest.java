@@ -82,7 +82,7 @@ public class DetailsTest {
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(1));
         android.app.Dialog form = ShadowDialog.getLatestDialog();
         EditText text = Views.first(form.getWindow().getDecorView(), EditText.class);
-        android.view.View send = Views.findClickable(form.getWindow().getDecorView(), AppDetailClickListener2.class);
+        android.view.View send = Views.findClickable(form.getWindow().getDecorView(), ReportSubmitClickListener.class);
 
         text.setText("too short");
         send.performClick();

@@ -29,13 +29,13 @@ import unnamed.UiHelper;
  * RecyclerView adapter that shows one card per app entry; holder creation and binding are routed
  * through helpers that call back into createHolder and bindHolder below.
  */
-public class AppsAdapter2 extends RecyclerView.Adapter {
+public class TopAppsAdapter extends RecyclerView.Adapter {
 
     final HomeFragment activity;
     ArrayList<HashMap<String, Object>> apps;
     private static final short[] encodedValues = {3145, 3160, 3160, 3191, 3142, 3145, 3141, 3149, 3096, 3083, 3100, 3101, 3079, 3073, 3072, 3286, 3292, 3280, 3281, 3296, 3274, 3277, 3283};
     
-    public AppsAdapter2(HomeFragment activity, ArrayList<HashMap<String,Object>> data){
+    public TopAppsAdapter(HomeFragment activity, ArrayList<HashMap<String,Object>> data){
         this.activity = activity;
         this.apps = data;
     }
@@ -47,7 +47,7 @@ public class AppsAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        HolderUtils.bindHolder(this, (AppViewHolder2)holder, position);
+        HolderUtils.bindHolder(this, (TopAppViewHolder)holder, position);
     }
 
     @Override
@@ -56,16 +56,16 @@ public class AppsAdapter2 extends RecyclerView.Adapter {
         return UiHelper.sizeOf(itemsOf(this));
     }
 
-    public AppViewHolder2 createHolder(ViewGroup parent, int viewType) {
+    public TopAppViewHolder createHolder(ViewGroup parent, int viewType) {
         // The layout id is rebuilt at run time by XOR-ing constants with offsetOf results, so
         // changing any of these operands changes which layout is inflated.
         View view = NativeDecoder.inflate(HubUtils.contextOf(HubUtils.hostOf(activityOf(this))), (0x7f1186b6 ^ 0x214b ^ 0xc64 ^ offsetOf(NativeDecoder.layoutId())), null);
         // Full width, wrap-content height, so each card stretches across the list.
         ViewUtils.applyLayoutParams(view, new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new AppViewHolder2(this, view);
+        return new TopAppViewHolder(this, view);
     }
 
-    public void bindHolder(AppViewHolder2 holder, int position) {
+    public void bindHolder(TopAppViewHolder holder, int position) {
         View view = HolderUtils.holderView(holder);
         // Every view id here is XOR-combined the same way; an operand that is wrong yields a
         // different id and a null or wrongly typed view.
@@ -88,17 +88,17 @@ public class AppsAdapter2 extends RecyclerView.Adapter {
         intoView(loadUri(glideWith(ViewHelper.glideSource(StringDecoder.getActivityView(activityOf(this)))), StringTable.toUri(TextHelper.textOf(StringDecoder.getText((HashMap) UiHelper.itemAt(extraItems(activityOf(this)), position), ViewUtils.decodeStr(getEncodedValues(), 15, 8, 3263))))), logoImageView);
         
         // A new listener is created each bind so the click carries the current position.
-        NativeDecoder.setClickListener(card, new AppsDetailClickListener2(this, position));
+        NativeDecoder.setClickListener(card, new TopAppDetailClickListener(this, position));
     }
     /**
      * Each accessor below returns the field only when its gate check passes, and otherwise null or
      * 0, so callers get null when a gate fails.
      */
     public static HomeFragment activityOf(Object instance) {
-        return UiHelper.gateSize() <= 0 ? ((AppsAdapter2) instance).activity  : null;
+        return UiHelper.gateSize() <= 0 ? ((TopAppsAdapter) instance).activity  : null;
     }
     public static ArrayList itemsOf(Object instance) {
-        return ViewHelper.gateSign() >= 0 ? ((AppsAdapter2) instance).apps  : null;
+        return ViewHelper.gateSign() >= 0 ? ((TopAppsAdapter) instance).apps  : null;
     }
     public static short[] getEncodedValues() {
         return TextHelper.gateSign() < 0 ? encodedValues  : null;

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holder that keeps a reference to the adapter that created it.
  */
-public class AppViewHolder2 extends RecyclerView.ViewHolder {
-    final AppsAdapter2 adapter;
-    public AppViewHolder2(AppsAdapter2 adapter, View view) {
+public class TopAppViewHolder extends RecyclerView.ViewHolder {
+    final TopAppsAdapter adapter;
+    public TopAppViewHolder(TopAppsAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
     }

@@ -23,12 +23,12 @@ import unnamed.UiHelper;
  * This click listener for one adapter row collects matching app records from the fragment's JSON
  * and opens the detail screen with them.
  */
-class AppsDetailClickListener2 implements View.OnClickListener {
+class TopAppDetailClickListener implements View.OnClickListener {
 
-    final AppsAdapter2 owner;
+    final TopAppsAdapter owner;
     private final int position;
 
-    AppsDetailClickListener2(AppsAdapter2 adapter, int position) {
+    TopAppDetailClickListener(TopAppsAdapter adapter, int position) {
         owner = adapter;
         this.position = position;
     }
@@ -246,7 +246,7 @@ class AppsDetailClickListener2 implements View.OnClickListener {
     }
 
     public static int position(Object listener) {
-        return StateHolder.level() <= 0 ? ((AppsDetailClickListener2) listener).position : 0;
+        return StateHolder.level() <= 0 ? ((TopAppDetailClickListener) listener).position : 0;
     }
 
     public static ArrayList extraItems(Object fragment) {
@@ -262,7 +262,7 @@ class AppsDetailClickListener2 implements View.OnClickListener {
      * repeats the lookup.
      */
     public static HomeFragment home(Object adapter) {
-        return HubStrings.level() <= 0 ? AppsAdapter2.activityOf(adapter) : null;
+        return HubStrings.level() <= 0 ? TopAppsAdapter.activityOf(adapter) : null;
     }
 
     /**
@@ -290,7 +290,7 @@ class AppsDetailClickListener2 implements View.OnClickListener {
     /**
      * The listener holds its adapter through owner, and all fragment state is reached through it.
      */
-    public static AppsAdapter2 owner(Object listener) {
-        return HubHelper.level() > 0 ? ((AppsDetailClickListener2) listener).owner : null;
+    public static TopAppsAdapter owner(Object listener) {
+        return HubHelper.level() > 0 ? ((TopAppDetailClickListener) listener).owner : null;
     }
 }

@@ -23,7 +23,7 @@ import unnamed.ListHelper;
  * Click handler for one row of the favorites list. It collects every data entry that shares the
  * row's key and opens the detail screen with them.
  */
-class AppClickListener2 implements View.OnClickListener {
+class FavoriteDetailClickListener implements View.OnClickListener {
     private final int position;
     final FavoriteAdapter host;
 
@@ -31,7 +31,7 @@ class AppClickListener2 implements View.OnClickListener {
      * The position is fixed when the listener is built, so it has to match the index of the row in
      * the host fragment's second list.
      */
-    AppClickListener2(FavoriteAdapter favoriteAdapter, int i) {
+    FavoriteDetailClickListener(FavoriteAdapter favoriteAdapter, int i) {
         host = favoriteAdapter;
         position = i;
     }
@@ -62,7 +62,7 @@ class AppClickListener2 implements View.OnClickListener {
     public static ItemListFragment getFragment(Object object) { return ViewUtils.flag() >= 0 ? FavoriteAdapter.ownerOf((FavoriteAdapter) object) : null;
     }
 
-    public static int getPosition(Object object) { return ViewUtils.flag() > 0 ? ((AppClickListener2) object).position : 0;
+    public static int getPosition(Object object) { return ViewUtils.flag() > 0 ? ((FavoriteDetailClickListener) object).position : 0;
     }
 
     public static HashMap getParamMap(Object object) { return ViewHelper.flag() <= 0 ? ((ItemListFragment) object).paramMap : null;
@@ -72,7 +72,7 @@ class AppClickListener2 implements View.OnClickListener {
             ((ItemListFragment) object).userKey = (String) i;
     }
 
-    public static FavoriteAdapter getHost(Object object) { return TextCodec.flag() > 0 ? ((AppClickListener2) object).host : null;
+    public static FavoriteAdapter getHost(Object object) { return TextCodec.flag() > 0 ? ((FavoriteDetailClickListener) object).host : null;
     }
 
     public static ArrayList getSecondList(Object object) { return LabelUtils.flag() < 0 ? ((ItemListFragment) object).allItems : null;

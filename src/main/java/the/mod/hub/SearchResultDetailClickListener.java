@@ -23,7 +23,7 @@ import unnamed.UiHelper;
  * Click handler for one row of the search results. It builds the selection data for the clicked
  * row, stores it on the owning fragment and opens AppsDetailActivity.
  */
-class AppListClickListener2 implements View.OnClickListener {
+class SearchResultDetailClickListener implements View.OnClickListener {
 
     final SearchResultAdapter owner;
     private final int position;
@@ -32,7 +32,7 @@ class AppListClickListener2 implements View.OnClickListener {
      * The position is fixed when the listener is created, so each row's listener always reports
      * its own row.
      */
-    AppListClickListener2(SearchResultAdapter owner, int position) {
+    SearchResultDetailClickListener(SearchResultAdapter owner, int position) {
         this.owner = owner;
         this.position = position;
     }
@@ -514,7 +514,7 @@ class AppListClickListener2 implements View.OnClickListener {
         if (CompatHelper.level() > 0) {
             return 0;
         }
-        return ((AppListClickListener2) instance).position;
+        return ((SearchResultDetailClickListener) instance).position;
     }
 
     public static ArrayList getEntries(Object instance) {
@@ -545,7 +545,7 @@ class AppListClickListener2 implements View.OnClickListener {
         if (HubHelper.level() < 0) {
             return null;
         }
-        return ((AppListClickListener2) instance).owner;
+        return ((SearchResultDetailClickListener) instance).owner;
     }
 
     public static Intent getIntent(Object instance) {

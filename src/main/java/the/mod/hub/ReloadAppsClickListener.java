@@ -8,11 +8,11 @@ import unnamed.ViewHelper;
 /**
  * Click handler that opens the list on its activity.
  */
-class AppsListClickListener2 implements View.OnClickListener {
+class ReloadAppsClickListener implements View.OnClickListener {
 
     final AppsListActivity activity;
 
-    AppsListClickListener2(AppsListActivity activity) {
+    ReloadAppsClickListener(AppsListActivity activity) {
         this.activity = activity;
     }
 
@@ -23,6 +23,6 @@ class AppsListClickListener2 implements View.OnClickListener {
     }
 
     public static AppsListActivity activityOf(Object instance) {
-        return ViewHelper.gateSign() >= 0 ? ((AppsListClickListener2) instance).activity  : null;
+        return ViewHelper.gateSign() >= 0 ? ((ReloadAppsClickListener) instance).activity  : null;
     }
 }

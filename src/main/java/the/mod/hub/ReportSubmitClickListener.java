@@ -17,7 +17,7 @@ import unnamed.StringTable;
 import unnamed.UiHelper;
 import unnamed.ViewHelper;
 
- class  AppDetailClickListener2 implements View.OnClickListener
+ class  ReportSubmitClickListener implements View.OnClickListener
 {
     private final ProgressBar progressBar;
     private final AlertDialog dialog;
@@ -32,7 +32,7 @@ import unnamed.ViewHelper;
      */
     private static final short[] encodedChars =  {  499, 472, 450, 467, 452, 406, 471, 450, 406, 474, 467, 471, 453, 450, 406, 391, 387, 406, 469, 478, 471, 452, 471, 469, 450, 467, 452, 453, 1560, 1545, 1552, 1554, 1564, 1536, 1618, 1662, 1663, 1637, 1652, 1663, 1637, 1596, 1605, 1640, 1633, 1652, 2651, 2634, 2634, 2646, 2643, 2649, 2651, 2638, 2643, 2645, 2644, 2581, 2640, 2633, 2645, 2644, 1885, 1877, 1881, 1873, 1876, 964, 981, 981, 1018, 971, 964, 968, 960, 1001, 1000, 1017, 1004, 996, 993, 549, 632, 623, 633, 638, 549, 636, 571, 549, 1882, 1901, 1912, 1895, 1914, 1916, 764, 739, 767, 760, 2741, 2691, 2696, 2690, 2703, 2696, 2689 } ;
     
-AppDetailClickListener2( final MenuItemClickListener owner,  final EditText input, final ProgressBar progressBar, final AlertDialog dialog) {
+ReportSubmitClickListener( final MenuItemClickListener owner,  final EditText input, final ProgressBar progressBar, final AlertDialog dialog) {
 this.owner = owner;
         this.input = input;
         this.progressBar = progressBar;
@@ -48,7 +48,7 @@ this.owner = owner;
     }
     
     public static ProgressBar progressBarOf( Object listenerObj) {
-        return StringDecoder.mode() == 0 ? ((AppDetailClickListener2)listenerObj).progressBar : null;
+        return StringDecoder.mode() == 0 ? ((ReportSubmitClickListener)listenerObj).progressBar : null;
     }
     
     public static ResponseListener responseListenerOf( Object activity) {
@@ -64,7 +64,7 @@ this.owner = owner;
     }
     
     public static AlertDialog dialogOf( Object listenerObj) {
-        return ViewSupport.mode() < 0 ? ((AppDetailClickListener2)listenerObj).dialog : null;
+        return ViewSupport.mode() < 0 ? ((ReportSubmitClickListener)listenerObj).dialog : null;
     }
     
     public static HashMap infoMapOf( Object activity) {
@@ -92,7 +92,7 @@ this.owner = owner;
     }
     
     public static MenuItemClickListener ownerOf( Object listenerObj) {
-        return ViewSupport.mode() < 0 ? ((AppDetailClickListener2)listenerObj).owner : null;
+        return ViewSupport.mode() < 0 ? ((ReportSubmitClickListener)listenerObj).owner : null;
     }
     
     public static void setInfoMap( Object activity,  Object map) {
@@ -102,7 +102,7 @@ this.owner = owner;
         }
     
     public static EditText inputOf( Object listenerObj) {
-        return StringDecoder.mode() == 0 ? ((AppDetailClickListener2)listenerObj).input : null;
+        return StringDecoder.mode() == 0 ? ((ReportSubmitClickListener)listenerObj).input : null;
     }
     
     public static short[] encodedCharsOf() {

@@ -14,7 +14,7 @@ import unnamed.UiHelper;
 /**
  * Opens a link for the app shown in AppsDetailActivity, using the activity's shared openIntent.
  */
-class AppDetailClickListener3 implements View.OnClickListener {
+class VersionLinkClickListener implements View.OnClickListener {
 
     /**
      * Read as three segments: the intent action (0 to 26), the map key (26 to 30) and the default
@@ -26,7 +26,7 @@ class AppDetailClickListener3 implements View.OnClickListener {
             1891, 1889, 1910, 1899, 1908, 1899, 1910, 1915};
     final AppLongClickListener holder;
 
-    AppDetailClickListener3(AppLongClickListener holder) {
+    VersionLinkClickListener(AppLongClickListener holder) {
         this.holder = holder;
     }
 
@@ -58,7 +58,7 @@ class AppDetailClickListener3 implements View.OnClickListener {
     }
 
     public static AppLongClickListener getHolder(Object listener) {
-        return AppUtils3.getFlag() < 0 ? ((AppDetailClickListener3) listener).holder : null;
+        return AppUtils3.getFlag() < 0 ? ((VersionLinkClickListener) listener).holder : null;
     }
 
     public static short[] getEncodedData() {

@@ -7,11 +7,11 @@ import com.google.firebase.auth.AuthResult;
 /**
  * Completion callback for a Firebase sign-in task; only reports failures.
  */
-class AuthCompleteListener2 implements OnCompleteListener<AuthResult> {
+class DetailAuthCompleteListener implements OnCompleteListener<AuthResult> {
 
 	final AppsDetailActivity activity;
 
-	AuthCompleteListener2(AppsDetailActivity activity) {
+	DetailAuthCompleteListener(AppsDetailActivity activity) {
 		this.activity = activity;
 	}
 

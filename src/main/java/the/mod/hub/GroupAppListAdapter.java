@@ -30,7 +30,7 @@ import unnamed.UiHelper;
  * RecyclerView adapter for the app list of AppsDetailActivity. Item count comes from items, but
  * row text and images come from the activity's appList.
  */
-public class AppListAdapter2 extends RecyclerView.Adapter {
+public class GroupAppListAdapter extends RecyclerView.Adapter {
 
     /**
      * Three segments are read from this array at offsets 0 (length 8), 8 (length 7) and 15 (length
@@ -41,7 +41,7 @@ public class AppListAdapter2 extends RecyclerView.Adapter {
     final AppsDetailActivity activity;
     ArrayList<HashMap<String, Object>> items;
 
-    public AppListAdapter2(AppsDetailActivity activity, ArrayList items) {
+    public GroupAppListAdapter(AppsDetailActivity activity, ArrayList items) {
         super();
         this.activity = activity;
         this.items = items;
@@ -85,11 +85,11 @@ public class AppListAdapter2 extends RecyclerView.Adapter {
     }
 
     public static AppsDetailActivity getActivity(Object holder) {
-        return LabelUtils.getFlag() <= 0 ? ((AppListAdapter2) holder).activity : null;
+        return LabelUtils.getFlag() <= 0 ? ((GroupAppListAdapter) holder).activity : null;
     }
 
     public static ArrayList getItems(Object holder) {
-        return HubHelper.getFlag() > 0 ? ((AppListAdapter2) holder).items : null;
+        return HubHelper.getFlag() > 0 ? ((GroupAppListAdapter) holder).items : null;
     }
 
     public static short[] getEncodedData() {
