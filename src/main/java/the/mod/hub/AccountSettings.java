@@ -321,7 +321,7 @@ public class AccountSettings
     backupPrefs = ColorGate.getPrefs(StringGate.requireContext(this), ColorGate.getString(encodedStrings(), 43, 1, 2121), Context.MODE_PRIVATE);
     // Each listener gets this fragment, so it can reach state through the static access methods. A
     // gated getter that returns null here would pass null to listen.
-    ResourceHelper.setOnClickListener(getExportLayout(this), new CopyClickListener3(this));
+    ResourceHelper.setOnClickListener(getExportLayout(this), new ExportLinkClickListener(this));
     ResourceHelper.setOnClickListener(getTitleText(this), new NoOpClickListener3(this));
     ResourceHelper.setOnClickListener(getRadioSave(this), new RadioSaveClickListener(this));
     ResourceHelper.setOnClickListener(getRadioLoad(this), new RadioLoadClickListener(this));

@@ -186,7 +186,7 @@ public void bindHolder(ItemHolder holder, int position)
         bindImage(loadUri(getGlide(HubHelper.getContext(getActivity(this))),StringTable.toUri(UiHelper.getStringValue(DataHelper.getValue((HashMap)LaunchGate.getItemAt(getPrefsList(getActivity(this)),position),StringDecoder.getKey(getEncodedShorts(),15,8,951))))),imageView);
         // The listener captures the position when the row is bound, so a click reports the row as
         // it was at bind time.
-        AppUtils.setClickListener(cardView,  new DetailClickListener2(this, position)  );
+        AppUtils.setClickListener(cardView,  new RelatedAppClickListener(this, position)  );
     }
 
    

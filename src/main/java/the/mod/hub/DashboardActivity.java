@@ -237,7 +237,7 @@ public class DashboardActivity extends AppCompatActivity {
         ResourceHelper.setOnClick(getMenuLayout8(this), new DashboardClickListener(this));
         ResourceHelper.setOnClick(getMenuLayout3(this), new TabSwitchClickListener(this));
         ResourceHelper.setOnClick(getMenuLayout5(this), new TabReverseClickListener(this));
-        ResourceHelper.setOnClick(getMenuLayout6(this), new IntentLaunchClickListener2(this));
+        ResourceHelper.setOnClick(getMenuLayout6(this), new DashboardRestartClickListener(this));
         ResourceHelper.setOnClick(getMenuLayout7(this), new DashboardClickListener3(this));
         ResourceHelper.setOnClick(getMenuLayout11(this), new TabClickListener(this));
         // These task listeners are only stored here and are handed out later to auth and task

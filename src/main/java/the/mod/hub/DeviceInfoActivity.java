@@ -34,7 +34,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
     private LinearLayout thirdTabButton;
     /*
      * The tab views under the names the tab listeners read. First tab (InfoClickListener): logoIcon,
-     * summaryText, buttonRow. Second tab (DeviceInfoClickListener2): iconView, labelText,
+     * summaryText, buttonRow. Second tab (DeviceTabClickListener): iconView, labelText,
      * bannerLayout. Third tab (DeviceInfoAltClickListener): statusIcon, valueText, footerRow. The
      * screen title is captionText.
      */
@@ -168,7 +168,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         rollText = findViewById(R.id.device_roll_text);
 
         firstTabButton.setOnClickListener(new InfoClickListener(this));
-        secondTabButton.setOnClickListener(new DeviceInfoClickListener2(this));
+        secondTabButton.setOnClickListener(new DeviceTabClickListener(this));
         thirdTabButton.setOnClickListener(new DeviceInfoAltClickListener(this));
     }
 

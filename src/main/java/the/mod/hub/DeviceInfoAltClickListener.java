@@ -12,7 +12,7 @@ import unnamed.ViewHelper;
 import unnamed.UiHelper;
 
 /**
- * Alternate click handler for the device info screen. It mirrors DeviceInfoClickListener2 but
+ * Alternate click handler for the device info screen. It mirrors DeviceTabClickListener but
  * reverses the banner and footer visibility, swaps which label gets the accent colour, and tints a
  * different icon first.
  */
@@ -116,7 +116,7 @@ class DeviceInfoAltClickListener implements View.OnClickListener {
         LabelUtils.setTextColor(DeviceInfoAltClickListener.getLabelText5(DeviceInfoAltClickListener.getActivity9(DeviceInfoAltClickListener.this)), -9079435);
         LabelUtils.setTextColor(DeviceInfoAltClickListener.getSummaryText8(DeviceInfoAltClickListener.getActivity9(DeviceInfoAltClickListener.this)), -9079435);
         // The banner is hidden (GONE = 8) and the footer row is shown (VISIBLE = 0), the reverse
-        // of DeviceInfoClickListener2. The button row stays hidden in both handlers.
+        // of DeviceTabClickListener. The button row stays hidden in both handlers.
         UiHelper.setVisibility(DeviceInfoAltClickListener.getBannerLayout4(DeviceInfoAltClickListener.getActivity9(DeviceInfoAltClickListener.this)), View.GONE);
         UiHelper.setVisibility(DeviceInfoAltClickListener.getFooterRow1(DeviceInfoAltClickListener.getActivity9(DeviceInfoAltClickListener.this)), View.VISIBLE);
         UiHelper.setVisibility(DeviceInfoAltClickListener.getButtonRow10(DeviceInfoAltClickListener.getActivity9(DeviceInfoAltClickListener.this)), View.GONE);

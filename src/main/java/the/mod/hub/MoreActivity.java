@@ -188,7 +188,7 @@ public class MoreActivity
         // Click listeners receive this activity, so they can reach the views through the static
         // accessors.
         ResourceAccess.setClickListener(containerOf(this), new MoreClickListener2(this));
-        UriText.setClickListener(priceTextOf(this), new CopyClickListener5(this));
+        UriText.setClickListener(priceTextOf(this), new CopyPriceClickListener(this));
     }
 
     /**

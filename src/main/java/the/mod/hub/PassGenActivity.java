@@ -176,7 +176,7 @@ public class PassGenActivity extends AppCompatActivity {
 		headerAction.setOnClickListener(new GenerateClickListener(this));
 		primaryButton.setOnClickListener(new ConfirmClickListener(this));
 		resultText.setOnLongClickListener(new CopyLongClickListener(this));
-		resultText.setOnClickListener(new CopyClickListener4(this));
+		resultText.setOnClickListener(new CopyPasswordClickListener(this));
 		secondaryButton.setOnClickListener(new NoOpClickListener2(this));
 	}
 	

@@ -70,7 +70,7 @@ class ResponseParser implements ResponseListener {
                 // error the list still shows entries parsed so far.
                 CollectionHelper.add(owner.items, owner.extras);
                 CollectionHelper.reorder(owner.items);
-                ResourceHelper.setAdapter(owner.listView, new CardAdapter2(owner, owner.items));
+                ResourceHelper.setAdapter(owner.listView, new FeedCardAdapter(owner, owner.items));
                 LabelUtils.notifyDataSetChanged((BaseAdapter) AppHelper.getAdapter(owner.listView));
                 ModHelper.setVisibility(owner.historyList, View.GONE);
                 ModHelper.setVisibility(owner.listView, View.VISIBLE);

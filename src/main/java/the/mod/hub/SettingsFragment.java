@@ -232,11 +232,11 @@ public class SettingsFragment extends Fragment {
             this));
         ResourceHelper.setOnClickListener(getRowO(this), new FilterClickListener(
             this));
-        ResourceHelper.setOnClickListener(getRowN(this), new HistoryClickListener3(
+        ResourceHelper.setOnClickListener(getRowN(this), new RowNClickListener(
             this));
         ResourceHelper.setOnClickListener(getRowP(this), new SaveRecordsClickListener(
             this));
-        ResourceHelper.setOnClickListener(getRowQ(this), new FavoriteClickListener2(
+        ResourceHelper.setOnClickListener(getRowQ(this), new RowQClickListener(
             this));
         ResourceHelper.setOnClickListener(getRowU(this), new FavoriteClickListener(
             this));

@@ -126,7 +126,7 @@ public class CatalogueLoadTest {
             Views.clickFirst(rows.findViewHolderForAdapterPosition(last).itemView);
             if (group == R.id.detail_related) {
                 // The opened app's related apps are those whose group its own group holds, whole.
-                assertEquals(((java.util.Map<?, ?>) app).get(ActivityHelper.decodeShorts(DetailClickListener2.getEncodedStrings(), 144, 8, 2643)), detail.appDescription);
+                assertEquals(((java.util.Map<?, ?>) app).get(ActivityHelper.decodeShorts(RelatedAppClickListener.getEncodedStrings(), 144, 8, 2643)), detail.appDescription);
             }
             assertEquals(app, assertListsRelatedApps(shadowOf(detail).getNextStartedActivity()).appInfo);
         }
@@ -165,7 +165,7 @@ public class CatalogueLoadTest {
             assertEquals(button[1], dashboard.getSupportFragmentManager().findFragmentById(2131230919).getClass());
         }
         while (shadowOf(dashboard).getNextStartedActivity() != null) { }
-        Views.findClickable(dashboard.getWindow().getDecorView(), IntentLaunchClickListener2.class).performClick();
+        Views.findClickable(dashboard.getWindow().getDecorView(), DashboardRestartClickListener.class).performClick();
         assertEquals(DashboardActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
         assertTrue(dashboard.isFinishing());
     }
@@ -179,7 +179,7 @@ public class CatalogueLoadTest {
         org.junit.Assert.assertNotNull(feed.historyList.getAdapter().getView(0, null, feed.historyList));
         assertEquals(View.VISIBLE, feed.listView.getVisibility());
         assertEquals(3, feed.listView.getAdapter().getCount());
-        Views.findClickable(feed.listView.getAdapter().getView(0, null, feed.listView), FavoriteClickListener3.class).performClick();
+        Views.findClickable(feed.listView.getAdapter().getView(0, null, feed.listView), CardLinkClickListener.class).performClick();
         Intent opened = shadowOf(dashboard).getNextStartedActivity();
         assertTrue(opened.getDataString(), opened.getDataString().matches(".*/pages/feed[123]"));
 
@@ -190,7 +190,7 @@ public class CatalogueLoadTest {
             Views.findClickable(dashboard.getSupportFragmentManager().findFragmentById(2131230919).requireView(), choice).performClick();
             feed = openFeed(dashboard);
             int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
-            Views.findClickable(feed.listView.getAdapter().getView(0, null, feed.listView), FavoriteClickListener3.class).performClick();
+            Views.findClickable(feed.listView.getAdapter().getView(0, null, feed.listView), CardLinkClickListener.class).performClick();
             boolean link = shadowOf(dashboard).getNextStartedActivity() != null;
             assertEquals(link, org.robolectric.shadows.ShadowToast.shownToastCount() == toasts);
             opensLink.add(link);
@@ -201,7 +201,7 @@ public class CatalogueLoadTest {
     private static MainFragment openFeed(DashboardActivity dashboard) throws InterruptedException {
         Views.findClickable(dashboard.getWindow().getDecorView(), TabSwitchClickListener.class).performClick();
         MainFragment feed = null;
-        for (int i = 0; i < 200 && (feed == null || !(feed.listView.getAdapter() instanceof CardAdapter2)); i++) {
+        for (int i = 0; i < 200 && (feed == null || !(feed.listView.getAdapter() instanceof FeedCardAdapter)); i++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             feed = (MainFragment) dashboard.getSupportFragmentManager().findFragmentById(2131230919);
             Thread.sleep(50);
@@ -390,7 +390,7 @@ public class CatalogueLoadTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         View page = dashboard.getSupportFragmentManager().findFragmentById(2131230919).requireView();
         while (shadowOf(dashboard).getNextStartedActivity() != null) { }
-        Class<?>[] rows = {CopyClickListener3.class, ViewClickListener.class, PreferenceCountClickListener.class,
+        Class<?>[] rows = {ExportLinkClickListener.class, ViewClickListener.class, PreferenceCountClickListener.class,
                 OpenClickListener.class, RateLimitedClickListener.class, RatePromptClickListener2.class};
         int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         for (Class<?> row : rows) {

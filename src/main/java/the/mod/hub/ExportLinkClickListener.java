@@ -12,10 +12,10 @@ import unnamed.ViewHelper;
 /**
  * Same flow as the rate listener, but starts the owner's openIntent.
  */
-class CopyClickListener3 implements View.OnClickListener {
+class ExportLinkClickListener implements View.OnClickListener {
     final AccountSettings owner;
 
-    CopyClickListener3(AccountSettings owner) {
+    ExportLinkClickListener(AccountSettings owner) {
         this.owner = owner;
     }
 
@@ -51,7 +51,7 @@ class CopyClickListener3 implements View.OnClickListener {
     public static AccountSettings ownerOf(Object obj) {
         // Owner is returned only for a negative gate; a null owner makes every later accessor cast
         // fail.
-        return CompatHelper.gateCompatA() < 0 ? ((CopyClickListener3) obj).owner : null;
+        return CompatHelper.gateCompatA() < 0 ? ((ExportLinkClickListener) obj).owner : null;
     }
 
     // Encoded string data, read through codesOf()

@@ -11,7 +11,7 @@ import unnamed.UiHelper;
 /**
  * Copies the text of the activity's infoText into the clipboard, then shows a fixed message.
  */
-class CopyClickListener5 implements View.OnClickListener {
+class CopyPriceClickListener implements View.OnClickListener {
 
     /**
      * Read as two segments, 0 to 9 and 9 to 28, covering all 28 entries.
@@ -20,7 +20,7 @@ class CopyClickListener5 implements View.OnClickListener {
             2447, 2446, 2506, 2462, 2437, 2506, 2473, 2438, 2435, 2458, 2440, 2437, 2443, 2456, 2446};
     final MoreActivity activity;
 
-    CopyClickListener5(MoreActivity activity) {
+    CopyPriceClickListener(MoreActivity activity) {
         this.activity = activity;
     }
 
@@ -37,7 +37,7 @@ class CopyClickListener5 implements View.OnClickListener {
     }
 
     public static MoreActivity getActivity(Object listener) {
-        return StringDecoder.getFlag() <= 0 ? ((CopyClickListener5) listener).activity : null;
+        return StringDecoder.getFlag() <= 0 ? ((CopyPriceClickListener) listener).activity : null;
     }
 
     public static TextView getTextView(Object activity) {

@@ -23,11 +23,11 @@ import unnamed.ViewHelper;
 /**
  * Adapter for a card list: getCount, getItem and getView all read items.
  */
-public class CardAdapter2 extends BaseAdapter {
+public class FeedCardAdapter extends BaseAdapter {
     ArrayList<HashMap<String,Object>> items;
     final MainFragment owner;
 
-    public CardAdapter2(MainFragment activity, ArrayList<HashMap<String,Object>> data) {
+    public FeedCardAdapter(MainFragment activity, ArrayList<HashMap<String,Object>> data) {
         owner = activity;
         items = data;
     }
@@ -138,7 +138,7 @@ public class CardAdapter2 extends BaseAdapter {
 
         // A fresh listener per bind so a recycled row reports its current position rather than the
         // one it was first built for.
-        favoriteText.setOnClickListener(new FavoriteClickListener3(this, position));
+        favoriteText.setOnClickListener(new CardLinkClickListener(this, position));
 
         return v;
     }
@@ -148,7 +148,7 @@ public class CardAdapter2 extends BaseAdapter {
      */
     public static MainFragment ownerOf(Object adapter) {
         if (ActivityHelper.checkActivity() <= 0) {
-            return ((CardAdapter2) adapter).owner;
+            return ((FeedCardAdapter) adapter).owner;
         }
         return null;
     }

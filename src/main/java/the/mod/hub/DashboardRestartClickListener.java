@@ -8,11 +8,11 @@ import unnamed.HubHelper;
 /**
  * Restarts DashboardActivity by reusing its stored intent and then finishing the current instance.
  */
-class IntentLaunchClickListener2 implements View.OnClickListener {
+class DashboardRestartClickListener implements View.OnClickListener {
 
    final DashboardActivity activity;
 
-    IntentLaunchClickListener2(DashboardActivity activity) {
+    DashboardRestartClickListener(DashboardActivity activity) {
       super();
       this.activity = activity;
    }
@@ -40,7 +40,7 @@ class IntentLaunchClickListener2 implements View.OnClickListener {
 
    public static DashboardActivity getActivity(Object var0) {
       if (LaunchState.state() <= 0) {
-         return ((IntentLaunchClickListener2)var0).activity;
+         return ((DashboardRestartClickListener)var0).activity;
       }
 
     return null;

@@ -15,11 +15,11 @@ import unnamed.UiHelper;
  * Click handler for the device info screen. It tints three icons, recolours three labels, shows
  * the banner, hides the footer and button rows, and sets the caption text.
  */
-class DeviceInfoClickListener2 implements View.OnClickListener {
+class DeviceTabClickListener implements View.OnClickListener {
 
     final DeviceInfoActivity activity;
 
-    DeviceInfoClickListener2(final DeviceInfoActivity activity) {
+    DeviceTabClickListener(final DeviceInfoActivity activity) {
         super();
         this.activity = activity;
     }
@@ -56,7 +56,7 @@ class DeviceInfoClickListener2 implements View.OnClickListener {
      * listener.
      */
     public static DeviceInfoActivity getActivity6(final Object _this) {
-        if (StringDecoder.checkState() <= 0) { return ((DeviceInfoClickListener2) _this).activity; }
+        if (StringDecoder.checkState() <= 0) { return ((DeviceTabClickListener) _this).activity; }
         return null;
     }
 
@@ -98,29 +98,29 @@ class DeviceInfoClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        DeviceInfoActivity activity = DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this);
-        ImageView imageView = DeviceInfoClickListener2.getIconView8(activity);
+        DeviceInfoActivity activity = DeviceTabClickListener.getActivity6(DeviceTabClickListener.this);
+        ImageView imageView = DeviceTabClickListener.getIconView8(activity);
         // The same decoded string is passed as both string arguments of applyTint.
-        String string = ActivityHelper.decodeString(DeviceInfoClickListener2.getEncodedTable4(), 0, 7, 1016);
+        String string = ActivityHelper.decodeString(DeviceTabClickListener.getEncodedTable4(), 0, 7, 1016);
         ResourceHelper.applyTint(activity, imageView, string, string);
-        DeviceInfoActivity activity2 = DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this);
-        ImageView imageView2 = DeviceInfoClickListener2.getStatusIcon12(activity2);
+        DeviceInfoActivity activity2 = DeviceTabClickListener.getActivity6(DeviceTabClickListener.this);
+        ImageView imageView2 = DeviceTabClickListener.getStatusIcon12(activity2);
         // This second slice is decoded once and reused for both the status icon and the logo icon.
-        String string2 = UiUtils.decodeString(DeviceInfoClickListener2.getEncodedTable4(), 7, 7, 3041);
+        String string2 = UiUtils.decodeString(DeviceTabClickListener.getEncodedTable4(), 7, 7, 3041);
         ResourceHelper.applyTint(activity2, imageView2, string2, string2);
-        DeviceInfoActivity activity3 = DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this);
-        ResourceHelper.applyTint(activity3, DeviceInfoClickListener2.getLogoIcon2(activity3), string2, string2);
+        DeviceInfoActivity activity3 = DeviceTabClickListener.getActivity6(DeviceTabClickListener.this);
+        ResourceHelper.applyTint(activity3, DeviceTabClickListener.getLogoIcon2(activity3), string2, string2);
         // Packed ARGB: -14575885 is 0xFF2196F3 and -9079435 is 0xFF757575. Only the label takes
         // the first colour.
-        LabelUtils.setTextColor(DeviceInfoClickListener2.getLabelText10(DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this)), -14575885);
-        LabelUtils.setTextColor(DeviceInfoClickListener2.getValueText11(DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this)), -9079435);
-        LabelUtils.setTextColor(DeviceInfoClickListener2.getSummaryText5(DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this)), -9079435);
+        LabelUtils.setTextColor(DeviceTabClickListener.getLabelText10(DeviceTabClickListener.getActivity6(DeviceTabClickListener.this)), -14575885);
+        LabelUtils.setTextColor(DeviceTabClickListener.getValueText11(DeviceTabClickListener.getActivity6(DeviceTabClickListener.this)), -9079435);
+        LabelUtils.setTextColor(DeviceTabClickListener.getSummaryText5(DeviceTabClickListener.getActivity6(DeviceTabClickListener.this)), -9079435);
         // This handler shows the banner and hides the footer; DeviceInfoAltClickListener does the
         // opposite.
-        UiHelper.setVisibility(DeviceInfoClickListener2.getBannerLayout1(DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this)), View.VISIBLE);
-        UiHelper.setVisibility(DeviceInfoClickListener2.getFooterRow3(DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this)), View.GONE);
-        UiHelper.setVisibility(DeviceInfoClickListener2.getButtonRow7(DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this)), View.GONE);
+        UiHelper.setVisibility(DeviceTabClickListener.getBannerLayout1(DeviceTabClickListener.getActivity6(DeviceTabClickListener.this)), View.VISIBLE);
+        UiHelper.setVisibility(DeviceTabClickListener.getFooterRow3(DeviceTabClickListener.getActivity6(DeviceTabClickListener.this)), View.GONE);
+        UiHelper.setVisibility(DeviceTabClickListener.getButtonRow7(DeviceTabClickListener.getActivity6(DeviceTabClickListener.this)), View.GONE);
         // The last slice starts at 14 and runs to 27, the end of the table.
-        ViewHelper.setText(DeviceInfoClickListener2.getCaptionText9(DeviceInfoClickListener2.getActivity6(DeviceInfoClickListener2.this)), StringTable.decodeString(DeviceInfoClickListener2.getEncodedTable4(), 14, 13, 1696));
+        ViewHelper.setText(DeviceTabClickListener.getCaptionText9(DeviceTabClickListener.getActivity6(DeviceTabClickListener.this)), StringTable.decodeString(DeviceTabClickListener.getEncodedTable4(), 14, 13, 1696));
     }
 }

@@ -20,13 +20,13 @@ import unnamed.ViewHelper;
  * Same filter, save and launch flow as the other click listeners, with its own encoded table and
  * slice offsets.
  */
-class HistoryClickListener3 implements View.OnClickListener {
+class RowNClickListener implements View.OnClickListener {
     // Encoded string data, read through getShortTable()
     private static final short[] SHORT_TABLE = {1734, 1738, 1736, 1740, 1734, 1750, 1680, 1682, 1689, 1669, 1682, 1777, 1779,
             1766, 1783, 1781, 1789, 1760, 1771, 1243, 1271, 1269, 1265, 1275, 1259, 1241, 1270, 1198, 995};
     final SettingsFragment owner;
 
-    HistoryClickListener3(SettingsFragment owner) {
+    RowNClickListener(SettingsFragment owner) {
         this.owner = owner;
     }
 
@@ -63,7 +63,7 @@ class HistoryClickListener3 implements View.OnClickListener {
     }
 
     public static SettingsFragment getOwner(Object listener) {
-        return ModHelper.state() > 0 ? ((HistoryClickListener3) listener).owner : null;
+        return ModHelper.state() > 0 ? ((RowNClickListener) listener).owner : null;
     }
 
     public static String toJson(Object gson, Object value) {

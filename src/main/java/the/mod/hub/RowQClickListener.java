@@ -19,14 +19,14 @@ import unnamed.UiHelper;
  * Listener that keeps only entries listing the current user, persists them as JSON in preferences
  * and launches CategoryActivity.
  */
-class FavoriteClickListener2 implements View.OnClickListener {
+class RowQClickListener implements View.OnClickListener {
     // Encoded string data, read through getShortTable()
     private static final short[] SHORT_TABLE = {2751, 2740, 2734, 2751, 2728, 2734, 2747, 2739, 2740, 2743, 2751, 2740, 2734,
             1448, 1450, 1441, 1469, 1450, 1145, 1147, 1134, 1151, 1149, 1141, 1128, 1123, 479, 500, 494, 511, 488, 494,
             507, 499, 500, 503, 511, 500, 494, 1511, 1480, 1424, 2758};
     final SettingsFragment owner;
 
-    FavoriteClickListener2(SettingsFragment owner) {
+    RowQClickListener(SettingsFragment owner) {
         this.owner = owner;
     }
 
@@ -62,7 +62,7 @@ class FavoriteClickListener2 implements View.OnClickListener {
     }
 
     public static SettingsFragment getOwner(Object listener) {
-        return ViewHelper.state() > 0 ? ((FavoriteClickListener2) listener).owner : null;
+        return ViewHelper.state() > 0 ? ((RowQClickListener) listener).owner : null;
     }
 
     public static SharedPreferences getPreferences(Object fragment) {

@@ -6,10 +6,10 @@ import android.view.View;
 import unnamed.StringTable;
 import unnamed.ViewHelper;
 
-class CopyClickListener2 implements View.OnClickListener {
+class SendLabelClickListener implements View.OnClickListener {
     final AppsDetailActivity activity;
 
-    CopyClickListener2(AppsDetailActivity l) {
+    SendLabelClickListener(AppsDetailActivity l) {
         this.activity = l;
     }
 

@@ -16,7 +16,7 @@ import unnamed.ViewHelper;
  * Click handler for one card; either shows a message or opens a screen for the item at this
  * position.
  */
-class FavoriteClickListener3 implements View.OnClickListener {
+class CardLinkClickListener implements View.OnClickListener {
 	/**
 	 * Encoded key material sliced by the calls in onClick; offsets and lengths there must stay
 	 * within its 42 entries.
@@ -27,12 +27,12 @@ class FavoriteClickListener3 implements View.OnClickListener {
 	/**
 	 * position is captured at creation, so it refers to the list as it was when the row was bound.
 	 */
-	FavoriteClickListener3(CardAdapter2 host, int position) {
+	CardLinkClickListener(FeedCardAdapter host, int position) {
 		this.host = host;
 		this.position = position;
 	}
 
-	final CardAdapter2 host;
+	final FeedCardAdapter host;
 
 	@Override
 	public void onClick(View v) {
@@ -85,27 +85,27 @@ class FavoriteClickListener3 implements View.OnClickListener {
 		return null;
 	}
 
-	public static CardAdapter2 hostOf(Object value) {
+	public static FeedCardAdapter hostOf(Object value) {
 		if (CompatHelper.checkCompat() <= 0) {
-			return ((FavoriteClickListener3) value).host;
+			return ((CardLinkClickListener) value).host;
 		}
 		return null;
 	}
 
 	/**
-	 * Goes through CardAdapter2 to reach the fragment; returns null when checkViewB() is zero or
+	 * Goes through FeedCardAdapter to reach the fragment; returns null when checkViewB() is zero or
 	 * positive.
 	 */
 	public static MainFragment ownerOf(Object value) {
 		if (the.mod.hub.ViewHelper.checkViewB() < 0) {
-			return CardAdapter2.ownerOf((CardAdapter2) value);
+			return FeedCardAdapter.ownerOf((FeedCardAdapter) value);
 		}
 		return null;
 	}
 
 	public static int positionOf(Object value) {
 		if (AppUtils3.checkAppB() <= 0) {
-			return ((FavoriteClickListener3) value).position;
+			return ((CardLinkClickListener) value).position;
 		}
 		return 0;
 	}

@@ -11,19 +11,19 @@ import unnamed.UiHelper;
 /**
  * Click handler that copies the result text to the clipboard and then shows a toast.
  */
-class CopyClickListener4 implements View.OnClickListener {
+class CopyPasswordClickListener implements View.OnClickListener {
     /**
      * One table holds two strings: entries 0 to 8 and entries 9 to 27 use different offsets.
      */
     private static final short[] encodedChars = {1395, 1404, 1401, 1376, 1394, 1407, 1393, 1378, 1396, 564, 536, 519, 542, 530, 531, 599, 515, 536, 599, 532, 539, 542, 519, 533, 536, 534, 517, 531};
     final PassGenActivity activity;
 
-    CopyClickListener4(PassGenActivity activity) {
+    CopyPasswordClickListener(PassGenActivity activity) {
         this.activity = activity;
     }
 
     public static PassGenActivity activityOf(Object listener) {
-        return LengthGate.lengthState() > 0 ? ((CopyClickListener4) listener).activity : null;
+        return LengthGate.lengthState() > 0 ? ((CopyPasswordClickListener) listener).activity : null;
     }
 
     public static TextView resultViewOf(Object activity) {

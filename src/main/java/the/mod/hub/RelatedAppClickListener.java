@@ -19,7 +19,7 @@ import unnamed.HubHelper;
 import unnamed.ViewHelper;
 import unnamed.UiHelper;
 
-class DetailClickListener2 implements View.OnClickListener {
+class RelatedAppClickListener implements View.OnClickListener {
 	private final int index;
 	final AppsAdapter host;
 	private static final short[] encodedStrings = { 1654, 1643, 1639, 1612, 1663, 1658, 1661,
@@ -44,7 +44,7 @@ class DetailClickListener2 implements View.OnClickListener {
 			2063, 2076, 2059, 2058, 2064, 2070, 2071, 2058, 2463, 2472, 2472,
 			2485, 2472, 2554, 2486, 2485, 2491, 2494, 2483, 2484, 2493, 2554,
 			2491, 2474, 2474, 2473, 1093, 1088, 1109, 1088 };
-	DetailClickListener2(AppsAdapter adapter, int index)
+	RelatedAppClickListener(AppsAdapter adapter, int index)
 	{
 		this.host = adapter;
 		this.index = index;
@@ -237,11 +237,11 @@ class DetailClickListener2 implements View.OnClickListener {
 
 	public static int getIndex(Object arg) {
 		// When the flag test fails, this returns 0, so the lookup falls back to the first entry.
-		return ViewHelper.flagValue() > 0 ? ((DetailClickListener2) arg).index : 0;
+		return ViewHelper.flagValue() > 0 ? ((RelatedAppClickListener) arg).index : 0;
 	}
 
 	public static AppsAdapter getHost(Object arg) {
-		return HubUtils.flagValue() <= 0 ? ((DetailClickListener2) arg).host : null;
+		return HubUtils.flagValue() <= 0 ? ((RelatedAppClickListener) arg).host : null;
 	}
 
 	public static short[] getEncodedStrings() {
