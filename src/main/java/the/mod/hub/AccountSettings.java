@@ -322,12 +322,12 @@ public class AccountSettings
     // Each listener gets this fragment, so it can reach state through the static access methods. A
     // gated getter that returns null here would pass null to listen.
     ResourceHelper.setOnClickListener(getExportLayout(this), new ExportLinkClickListener(this));
-    ResourceHelper.setOnClickListener(getTitleText(this), new NoOpClickListener3(this));
+    ResourceHelper.setOnClickListener(getTitleText(this), new AccountTitleNoOpClickListener(this));
     ResourceHelper.setOnClickListener(getRadioSave(this), new RadioSaveClickListener(this));
     ResourceHelper.setOnClickListener(getRadioLoad(this), new RadioLoadClickListener(this));
     ResourceHelper.setOnClickListener(getLanguageLayout(this), new ViewClickListener(this));
     ResourceHelper.setOnClickListener(getLogoutLayout(this), new AccountOptionsClickListener(this));
-    ResourceHelper.setOnClickListener(getDeleteLayout(this), new RatePromptClickListener2(this));
+    ResourceHelper.setOnClickListener(getDeleteLayout(this), new DeleteAccountLinkClickListener(this));
     ResourceHelper.setOnClickListener(getAccountActionLayout(this), new PreferenceCountClickListener(this));
     ResourceHelper.setOnClickListener(getSupportLayout(this), new OpenClickListener(this));
     ResourceHelper.setOnClickListener(getRateLayout(this), new RateLimitedClickListener(this));

@@ -116,7 +116,7 @@ public class AppsDetailActivity extends AppCompatActivity {
         findViewById(R.id.detail_notice).setOnClickListener(new DetailClickListener(this));
         findViewById(R.id.detail_launch).setOnClickListener(new IntentLaunchClickListener(this));
         findViewById(R.id.detail_send).setOnClickListener(new SendLabelClickListener(this));
-        findViewById(R.id.detail_share_app).setOnClickListener(new ShareClickListener2(this));
+        findViewById(R.id.detail_share_app).setOnClickListener(new ShareAppUrlClickListener(this));
         findViewById(R.id.detail_unlock).setOnClickListener(new EditDialogClickListener(this));
         findViewById(R.id.detail_screen2).setOnClickListener(new ScreenshotsAltClickListener(this));
         findViewById(R.id.detail_screen3).setOnClickListener(new ScreenshotsIntentClickListener(this));

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 /**
  * Blue rounded, bordered background of the shortener's first action button: the shortener's
- * RoundedBackground2 under the name and argument order its caller uses.
+ * UrlInputBackground under the name and argument order its caller uses.
  */
-class BorderedGradientDrawable extends RoundedBackground2 {
+class BorderedGradientDrawable extends UrlInputBackground {
     BorderedGradientDrawable(ShortnerActivity activity) {
         super(activity);
     }

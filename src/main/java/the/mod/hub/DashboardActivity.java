@@ -526,7 +526,7 @@ public class DashboardActivity extends AppCompatActivity {
             // Both layouts get a radius of 20 and a stroke of 1, with -1 (0xFFFFFFFF) as the fill
             // and stroke colours.
             LengthGate.setBackground(newIngredientLinearLayout45, getStrokedBackground(new StrokedBackground(this), 20, 1, -1, -1));
-            LengthGate.setBackground(menuLayout12, getRoundedBackground(new RoundedBackgroundDrawable2(this), 20, 1, -1, -1));
+            LengthGate.setBackground(menuLayout12, getRoundedBackground(new UpdateSheetBackgroundDrawable(this), 20, 1, -1, -1));
 
             String infoKey = StringTable.decode(getShortTable(), 98, 5, 2714);
             // Each text is filled only when its key is present. Otherwise the view keeps its text
@@ -596,7 +596,7 @@ public class DashboardActivity extends AppCompatActivity {
         // text uses 0xFF9E9E9E (-6381922).
         LabelUtils.setTabIndicatorColor(getTabLayout(this), -14064897);
         setTabTextColors(getTabLayout(this), -6381922, -14064897);
-        LengthGate.setBackground(getHeaderLayout(this), getRoundedBackground3(new RoundedBackground3(this), 0, -1));
+        LengthGate.setBackground(getHeaderLayout(this), getRoundedBackground3(new DashboardHeaderBackground(this), 0, -1));
 
         // 显示 menu5
         UiHelper.setVisibility(getMenuLayout5(this), View.VISIBLE);
@@ -867,7 +867,7 @@ public class DashboardActivity extends AppCompatActivity {
     }
 
     public static GradientDrawable getRoundedBackground(Object background, int corner, int stroke, int fillColor, int strokeColor) {
-        if (LabelUtils.check() < 0) return ((RoundedBackgroundDrawable2) background).configure(corner, stroke, fillColor, strokeColor);
+        if (LabelUtils.check() < 0) return ((UpdateSheetBackgroundDrawable) background).configure(corner, stroke, fillColor, strokeColor);
         return null;
     }
 
@@ -914,7 +914,7 @@ public class DashboardActivity extends AppCompatActivity {
     }
 
     public static GradientDrawable getRoundedBackground3(Object holder, int radiusDp, int color) {
-        if (AppUtils.check() >= 0) return ((RoundedBackground3) holder).configure(radiusDp, color);
+        if (AppUtils.check() >= 0) return ((DashboardHeaderBackground) holder).configure(radiusDp, color);
         return null;
     }
 

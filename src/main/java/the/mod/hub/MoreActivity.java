@@ -187,7 +187,7 @@ public class MoreActivity
         descriptionText = (TextView) ActivityViews.findView(this, 0x7f12a0b4 ^ 0xdd9 ^ 0x878 ^ idOf(ShortDecoder.descriptionKey()));
         // Click listeners receive this activity, so they can reach the views through the static
         // accessors.
-        ResourceAccess.setClickListener(containerOf(this), new MoreClickListener2(this));
+        ResourceAccess.setClickListener(containerOf(this), new MoreCloseClickListener(this));
         UriText.setClickListener(priceTextOf(this), new CopyPriceClickListener(this));
     }
 

@@ -162,7 +162,7 @@ class OfflineDialogReceiver extends BroadcastReceiver {
             // The sheet cannot be dismissed by back press or outside touch. It closes only through
             // the click listener or on reconnection.
             setCancelable(getDialog(this), false);
-            StringTable.setOnClick(textView2, new SheetDismissListener2(this));
+            StringTable.setOnClick(textView2, new OfflineSheetDismissListener(this));
             showDialog(getDialog(this));
         }
 

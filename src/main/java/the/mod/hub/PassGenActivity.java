@@ -177,7 +177,7 @@ public class PassGenActivity extends AppCompatActivity {
 		primaryButton.setOnClickListener(new ConfirmClickListener(this));
 		resultText.setOnLongClickListener(new CopyLongClickListener(this));
 		resultText.setOnClickListener(new CopyPasswordClickListener(this));
-		secondaryButton.setOnClickListener(new NoOpClickListener2(this));
+		secondaryButton.setOnClickListener(new SecondaryButtonNoOpClickListener(this));
 	}
 	
 	private void initializeLogic() {

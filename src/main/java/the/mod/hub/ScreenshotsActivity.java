@@ -108,7 +108,7 @@ public static ArrayList screenshotsOf( Object activity) {
         headerView = (LinearLayout) ViewSupport.findView(this, 0x7f08665d ^ 0xeb0 ^ 0x1a43 ^ 0x1a48 ^ idOf(ModHelper.headerKey()) ^ idOf(UiHelper.headerKey()));
         viewPager = (ViewPager) ViewSupport.findView(this, 0x7f129f0d ^ 0x22e9 ^ idOf(StringDecoder.pagerKey()));
         footerView = (LinearLayout) ViewSupport.findView(this, 0x7f1277bb ^ 0x14d ^ idOf(HubSupport.footerKey()) ^ idOf(ModHelper.footerKey()));
-        HubSupport.attachListener(viewPagerOf(this), new ScreenshotsClickListener2(this));
+        HubSupport.attachListener(viewPagerOf(this), new ScreenshotsOverlayToggleClickListener(this));
     }
     
     private void loadScreenshots() {

@@ -117,7 +117,7 @@ public class ShortnerActivity extends AppCompatActivity {
         UiHelper.bindAdapter((ArrayAdapter) ListHelper.getSpinnerAdapter(getModeSpinner(this)));
         // The input gets radius 20 with a matching fill and stroke color. The three buttons below
         // share radius 50, width 1 and one blue for fill and stroke.
-        GradientDrawable edit = makeRoundedBackground(new RoundedBackground2(this), 20, 1, 0xFFEEEEEE, 0xFFEEEEEE);
+        GradientDrawable edit = makeRoundedBackground(new UrlInputBackground(this), 20, 1, 0xFFEEEEEE, 0xFFEEEEEE);
         StringTable.setEditBackground(getUrlInput(this), edit);
         GradientDrawable open = makeBorderedGradient(new BorderedGradientDrawable(this), 50, 1, 0xFF2196F3, 0xFF2196F3);
         HubHelper.setBackground(getHintText(this), open);
@@ -252,7 +252,7 @@ public class ShortnerActivity extends AppCompatActivity {
     }
 
     public static GradientDrawable makeRoundedBackground(Object self, int radius, int strokeWidth, int fillColor, int strokeColor) {
-        return HubHelper.guard() >= 0 ? ((RoundedBackground2) self).configure(radius, strokeWidth, fillColor, strokeColor) : null;
+        return HubHelper.guard() >= 0 ? ((UrlInputBackground) self).configure(radius, strokeWidth, fillColor, strokeColor) : null;
     }
 
     /**

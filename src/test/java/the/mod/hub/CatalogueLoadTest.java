@@ -391,7 +391,7 @@ public class CatalogueLoadTest {
         View page = dashboard.getSupportFragmentManager().findFragmentById(2131230919).requireView();
         while (shadowOf(dashboard).getNextStartedActivity() != null) { }
         Class<?>[] rows = {ExportLinkClickListener.class, ViewClickListener.class, PreferenceCountClickListener.class,
-                OpenClickListener.class, RateLimitedClickListener.class, RatePromptClickListener2.class};
+                OpenClickListener.class, RateLimitedClickListener.class, DeleteAccountLinkClickListener.class};
         int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         for (Class<?> row : rows) {
             Views.findClickable(page, row).performClick();
@@ -400,9 +400,9 @@ public class CatalogueLoadTest {
         assertEquals(toasts + rows.length, org.robolectric.shadows.ShadowToast.shownToastCount());
         // With a stored link, the delete row opens it.
         AccountSettings account = (AccountSettings) dashboard.getSupportFragmentManager().findFragmentById(2131230919);
-        AccountSettings.accessPrefs(account).edit().putString(TextDecoder.decode(RatePromptClickListener2.getEncodedData(), 0, 2, 2623),
+        AccountSettings.accessPrefs(account).edit().putString(TextDecoder.decode(DeleteAccountLinkClickListener.getEncodedData(), 0, 2, 2623),
                 "https://example.com/account/delete").commit();
-        Views.findClickable(page, RatePromptClickListener2.class).performClick();
+        Views.findClickable(page, DeleteAccountLinkClickListener.class).performClick();
         Intent delete = shadowOf(dashboard).getNextStartedActivity();
         assertEquals("https://example.com/account/delete", delete.getDataString());
         assertTrue(delete.getAction() != null);

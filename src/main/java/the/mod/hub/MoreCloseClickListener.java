@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click handler that hands its MoreActivity to ViewUtils.showMore.
  */
-class MoreClickListener2 implements View.OnClickListener {
+class MoreCloseClickListener implements View.OnClickListener {
 
     final MoreActivity activity;
 
-    MoreClickListener2(MoreActivity activity) {
+    MoreCloseClickListener(MoreActivity activity) {
         this.activity = activity;
     }
 
@@ -20,6 +20,6 @@ class MoreClickListener2 implements View.OnClickListener {
 
     public static MoreActivity getActivity(Object listener) {
         // Returns the activity only when the gate passes, and null otherwise.
-        return StringDecoder.getFlag() <= 0 ? ((MoreClickListener2) listener).activity : null;
+        return StringDecoder.getFlag() <= 0 ? ((MoreCloseClickListener) listener).activity : null;
     }
 }

@@ -7,10 +7,10 @@ import unnamed.UiHelper;
 /**
  * Rounded drawable with a single fill colour and no stroke.
  */
-class RoundedBackground3 extends GradientDrawable {
+class DashboardHeaderBackground extends GradientDrawable {
   final DashboardActivity activity;
 
-  RoundedBackground3(DashboardActivity activity) {
+  DashboardHeaderBackground(DashboardActivity activity) {
     this.activity = activity;
   }
 
@@ -25,10 +25,10 @@ class RoundedBackground3 extends GradientDrawable {
   }
 
   public static void applyCornerRadius(Object i, float radius) {
-    if (UiHelper.levelJ() <= 0) ((RoundedBackground3) (i)).setCornerRadius(radius);
+    if (UiHelper.levelJ() <= 0) ((DashboardHeaderBackground) (i)).setCornerRadius(radius);
   }
 
   public static void applyColor(Object i, int color) {
-    if (CompatHelper.levelH() <= 0) ((RoundedBackground3) (i)).setColor(color);
+    if (CompatHelper.levelH() <= 0) ((DashboardHeaderBackground) (i)).setColor(color);
   }
 }

@@ -7,10 +7,10 @@ import unnamed.UiHelper;
 /**
  * Rounded drawable with a border and fill colour.
  */
-class RoundedBackground2 extends GradientDrawable {
+class UrlInputBackground extends GradientDrawable {
     final ShortnerActivity activity;
 
-    RoundedBackground2(ShortnerActivity activity) {
+    UrlInputBackground(ShortnerActivity activity) {
         this.activity = activity;
     }
 
@@ -29,19 +29,19 @@ class RoundedBackground2 extends GradientDrawable {
 
     public static void applyColor(Object obj, int color) {
         if (UiHelper.gateUiB() < 0) {
-            ((RoundedBackground2) obj).setColor(color);
+            ((UrlInputBackground) obj).setColor(color);
         }
     }
 
     public static void applyRadius(Object obj, float radius) {
         if (TextDecoder.gateTextA() == 0) {
-            ((RoundedBackground2) obj).setCornerRadius(radius);
+            ((UrlInputBackground) obj).setCornerRadius(radius);
         }
     }
 
     public static void applyStroke(Object obj, int border, int color) {
         if (AppUtils3.gateLenA() <= 0) {
-            ((RoundedBackground2) obj).setStroke(border, color);
+            ((UrlInputBackground) obj).setStroke(border, color);
         }
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
  * A tap on the screenshot pager: shows the header and footer that the screen hides while the
  * screenshots are shown, or hides them again.
  */
-class ScreenshotsClickListener2 implements View.OnClickListener {
+class ScreenshotsOverlayToggleClickListener implements View.OnClickListener {
     final ScreenshotsActivity activity;
 
-    ScreenshotsClickListener2(ScreenshotsActivity activity) {
+    ScreenshotsOverlayToggleClickListener(ScreenshotsActivity activity) {
         this.activity = activity;
     }
 

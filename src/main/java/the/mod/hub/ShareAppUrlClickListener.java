@@ -7,12 +7,12 @@ import unnamed.LabelUtils;
 import unnamed.StringTable;
 import unnamed.ViewHelper;
 
-class ShareClickListener2
+class ShareAppUrlClickListener
   implements View.OnClickListener
 {
   final AppsDetailActivity activity;
 
-  ShareClickListener2(AppsDetailActivity a)
+  ShareAppUrlClickListener(AppsDetailActivity a)
   {
     activity = a;
   }
@@ -22,7 +22,7 @@ class ShareClickListener2
         {
     
 if ( DataHelper.signGate() <= 0 )
-    return  ((ShareClickListener2)listener).activity;
+    return  ((ShareAppUrlClickListener)listener).activity;
 
             return   null;
         }

@@ -9,10 +9,10 @@ import unnamed.StringTable;
 import unnamed.ViewHelper;
 import unnamed.UiHelper;
 
-class RatePromptClickListener2 implements View.OnClickListener {
+class DeleteAccountLinkClickListener implements View.OnClickListener {
     final AccountSettings owner;
 
-    RatePromptClickListener2(AccountSettings owner) {
+    DeleteAccountLinkClickListener(AccountSettings owner) {
         this.owner = owner;
     }
 
@@ -62,6 +62,6 @@ class RatePromptClickListener2 implements View.OnClickListener {
             1772, 1765, 1697, 1697, 1697  };
     public static SharedPreferences getPreferences(Object ptr) { return HexDigits.getLevel() <= 0 ? AccountSettings.accessPrefs((AccountSettings) ptr) : null; }
     public static Intent getIntent(Object ptr) { return AppUtils.getFlags() > 0 ? AccountSettings.accessIntentSave((AccountSettings) ptr) : null; }
-    public static AccountSettings actionOf(Object ptr) { return ViewHelper.checkState() >= 0 ? ((RatePromptClickListener2) ptr).owner : null; }
+    public static AccountSettings actionOf(Object ptr) { return ViewHelper.checkState() >= 0 ? ((DeleteAccountLinkClickListener) ptr).owner : null; }
 
 }

@@ -5,10 +5,10 @@ import android.graphics.drawable.GradientDrawable;
 /**
  * A rounded background drawable configured in a single call to configure.
  */
-class RoundedBackgroundDrawable2 extends GradientDrawable {
+class UpdateSheetBackgroundDrawable extends GradientDrawable {
     final DashboardActivity activity;
 
-    RoundedBackgroundDrawable2(DashboardActivity dashboardActivity) {
+    UpdateSheetBackgroundDrawable(DashboardActivity dashboardActivity) {
         this.activity = dashboardActivity;
     }
 
@@ -18,18 +18,18 @@ class RoundedBackgroundDrawable2 extends GradientDrawable {
      */
     public static void setRadius(Object object, float f) {
         if (AppUtils.radiusCheck() >= 0) {
-            ((RoundedBackgroundDrawable2) object).setCornerRadius(f);
+            ((UpdateSheetBackgroundDrawable) object).setCornerRadius(f);
         }
     }
     public static void setStroke(Object object, int width, int color) {
         if (HubStrings.isNotPositive() <= 0) {
-            ((RoundedBackgroundDrawable2) object).setStroke(width, color);
+            ((UpdateSheetBackgroundDrawable) object).setStroke(width, color);
         }
     }
 
     public static void setFill(Object object, int i) {
         if (ViewIdHelper.isNegative() < 0) {
-            ((RoundedBackgroundDrawable2) object).setColor(i);
+            ((UpdateSheetBackgroundDrawable) object).setColor(i);
         }
     }
     /**

@@ -9,10 +9,10 @@ import unnamed.HubHelper;
 /**
  * Closes the owner's bottom sheet and then lets the dashboard activity finish if it needs to.
  */
-class SheetDismissListener2 implements View.OnClickListener {
+class OfflineSheetDismissListener implements View.OnClickListener {
   final OfflineDialogReceiver owner;
 
-  SheetDismissListener2(OfflineDialogReceiver owner) {
+  OfflineSheetDismissListener(OfflineDialogReceiver owner) {
     this.owner = owner;
   }
 
@@ -40,6 +40,6 @@ class SheetDismissListener2 implements View.OnClickListener {
   }
 
   public static OfflineDialogReceiver getOwner(Object i) {
-    return HubHelper.levelK() > 0 ? (((SheetDismissListener2) (i)).owner) : null;
+    return HubHelper.levelK() > 0 ? (((OfflineSheetDismissListener) (i)).owner) : null;
   }
 }

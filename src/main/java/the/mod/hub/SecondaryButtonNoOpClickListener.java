@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that intentionally does nothing when clicked.
  */
-class NoOpClickListener2 implements View.OnClickListener {
+class SecondaryButtonNoOpClickListener implements View.OnClickListener {
     final PassGenActivity activity;
 
-    NoOpClickListener2(PassGenActivity activity) {
+    SecondaryButtonNoOpClickListener(PassGenActivity activity) {
         this.activity = activity;
     }
 

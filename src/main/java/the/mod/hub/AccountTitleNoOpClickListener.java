@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler of the account page that does nothing when clicked. The page attaches it to its
  * title, whose action nothing in the app describes.
  */
-class NoOpClickListener3 implements View.OnClickListener {
+class AccountTitleNoOpClickListener implements View.OnClickListener {
     final AccountSettings owner;
 
-    NoOpClickListener3(AccountSettings owner) {
+    AccountTitleNoOpClickListener(AccountSettings owner) {
         this.owner = owner;
     }
 
