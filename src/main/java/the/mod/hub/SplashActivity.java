@@ -206,7 +206,7 @@ public class SplashActivity extends AppCompatActivity {
             }
 
             // The size is formatted only after every entry has been visited.
-            apkSize = StringGate.formatSize(totalSize);
+            apkSize = StringGate.formatSize(this, totalSize);
             ZipHelper.closeFile(zip);
         } catch (Exception e) {
             apkSize = ViewHelper.decodeRange(encodedStrings(), 140, 5, 2866);

@@ -214,8 +214,8 @@ public class StringGate {
         return StringGate.gateValue() < 0 ? "" : null;
     }
 
-    public static String formatSize(long t) {
-        return StringGate.gateValue() < 0 ? Formatter.formatShortFileSize(null, t) : null;
+    public static String formatSize(Object context, long t) {
+        return StringGate.gateValue() < 0 ? Formatter.formatShortFileSize((Context) context, t) : null;
     }
 
     public static File getDirectory(Object t) {

@@ -111,6 +111,22 @@ public class StartChainTest {
         assertEquals(Splash_Activity.class.getName(), next.getComponent().getClassName());
     }
 
+    @Test
+    public void splashStoresTheDexSizeAsText() throws Exception {
+        // The splash sums the matching dex entries of the installed APK and keeps their size as text.
+        java.io.File apk = java.io.File.createTempFile("app", ".apk");
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(apk))) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("classes" + StringGate.decodeRange(SplashActivity.encodedStrings(), 137, 3, 616) + ".dex"));
+            zip.write(new byte[3000]);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().sourceDir = apk.getPath();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        String stored = app.getSharedPreferences(unnamed.StringTable.decode(SplashActivity.encodedStrings(), 1, 1, 2684), 0)
+                .getString(PrefsHelper.decodeString(SplashActivity.encodedStrings(), 145, 1, 2239), null);
+        assertEquals(android.text.format.Formatter.formatShortFileSize(app, 3000), stored);
+    }
+
     /** The next of the program's own screens that the activity started, passing over others. */
     private static Intent nextScreen(Activity activity) {
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
